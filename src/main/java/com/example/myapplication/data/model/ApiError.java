@@ -1,0 +1,157 @@
+package com.example.myapplication.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ClassSerialDescriptorBuilder;
+import unnamed.ComposeRuntime;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Serializable;
+import unnamed.SerializationUtil;
+import unnamed.Serializers;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class ApiError {
+    public static final Companion Companion = new Companion();
+    public final String code;
+    public final String errorId;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Serializers.EMPTY;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("com.example.myapplication.data.model.ApiError", serializer, 2);
+            builder.addElement("error", true);
+            builder.addElement("id", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, ComposeRuntime.nullable(stringSerializer)};
+        }
+
+        @Override
+        public final ApiError deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            boolean reading = true;
+            int seen = 0;
+            String code = null;
+            String errorId = null;
+            while (reading) {
+                int index = beginStructure.decodeElementIndex(descriptor2);
+                if (index != -1) {
+                    if (index == 0) {
+                        code = beginStructure.decodeStringElement(descriptor2, 0);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        errorId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
+                        seen |= 2;
+                    } else {
+                        SerializationUtil.throwUnknownField(index);
+                        return null;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.endStructure(descriptor2);
+            return new ApiError(seen, code, errorId);
+        }
+
+        public final void serialize(Encoder encoder, ApiError value) {
+            String errorId = value.errorId;
+            String code = value.code;
+            SerialDescriptor descriptor2 = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2) || !ComposeRuntime.areEqual(code, "")) {
+                output.encodeStringElement(descriptor2, 0, code);
+            }
+            if (output.shouldEncodeElementDefault(descriptor2) || errorId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
+            }
+            output.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ApiError) value);
+        }
+    }
+
+    public ApiError(int seen1, String code, String errorId) {
+        if ((seen1 & 1) == 0) {
+            this.code = "";
+        } else {
+            this.code = code;
+        }
+        if ((seen1 & 2) == 0) {
+            this.errorId = null;
+        } else {
+            this.errorId = errorId;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApiError)) {
+            return false;
+        }
+        ApiError apiError = (ApiError) other;
+        if (!ComposeRuntime.areEqual(this.code, apiError.code)) {
+            return false;
+        }
+        if (!ComposeRuntime.areEqual(this.errorId, apiError.errorId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.code.hashCode() * 31;
+        String errorId = this.errorId;
+        return result + (errorId == null ? 0 : errorId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiError(code=" + this.code + ", id=" + this.errorId + ")";
+    }
+}

@@ -1,0 +1,381 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposeKeys;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.EmptyList;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MutableStateFactory;
+import unnamed.NoTypeParams;
+import unnamed.ObjectUtil;
+import unnamed.PluginDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import unnamed.StringOps;
+import unnamed.StringSerializer;
+import unnamed.Valued;
+
+@Serializable
+public final class CourseBlog {
+    public static final Companion Companion = new Companion();
+    public static final Valued[] serializers = new Valued[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+    public final String blogId;
+    public final String slug;
+    public final String url;
+    public final String title;
+    public final String summary;
+    public final String vendor;
+    public final String batch;
+    public final Integer lesson;
+    public final String module;
+    public final String moduleTitle;
+    public final int readTime;
+    public final int questions;
+    public final int passPct;
+    public final String publishedAt;
+    public final List learningObjectives;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlog", INSTANCE, 15);
+            desc.addElement("blogId", true);
+            desc.addElement("slug", true);
+            desc.addElement("url", true);
+            desc.addElement("title", true);
+            desc.addElement("summary", true);
+            desc.addElement("vendor", true);
+            desc.addElement("batch", true);
+            desc.addElement("lesson", true);
+            desc.addElement("module", true);
+            desc.addElement("moduleTitle", true);
+            desc.addElement("readTime", true);
+            desc.addElement("questions", true);
+            desc.addElement("passPct", true);
+            desc.addElement("publishedAt", true);
+            desc.addElement("learningObjectives", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] serializers = CourseBlog.serializers;
+            KSerializer nullableInt = (KSerializer) ObjectUtil.nullable(IntSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[14].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final CourseBlog deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Valued[] serializers = CourseBlog.serializers;
+            List learningObjectives = null;
+            boolean reading = true;
+            Integer lesson = null;
+            String blogId = null;
+            String slug = null;
+            String url = null;
+            String title = null;
+            String summary = null;
+            String vendor = null;
+            String batch = null;
+            String module = null;
+            String moduleTitle = null;
+            int readTime = 0;
+            int questions = 0;
+            int passPct = 0;
+            String publishedAt = null;
+            int seenFields = 0;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        blogId = input.decodeStringElement(serialDescriptor, 0);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        slug = input.decodeStringElement(serialDescriptor, 1);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        url = input.decodeStringElement(serialDescriptor, 2);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        title = input.decodeStringElement(serialDescriptor, 3);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        summary = input.decodeStringElement(serialDescriptor, 4);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        vendor = input.decodeStringElement(serialDescriptor, 5);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        batch = input.decodeStringElement(serialDescriptor, 6);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        lesson = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lesson);
+                        seenFields |= 128;
+                        break;
+                    case 8:
+                        module = input.decodeStringElement(serialDescriptor, 8);
+                        seenFields |= 256;
+                        break;
+                    case 9:
+                        moduleTitle = input.decodeStringElement(serialDescriptor, 9);
+                        seenFields |= 512;
+                        break;
+                    case 10:
+                        readTime = input.decodeIntElement(serialDescriptor, 10);
+                        seenFields |= 1024;
+                        break;
+                    case 11:
+                        questions = input.decodeIntElement(serialDescriptor, 11);
+                        seenFields |= 2048;
+                        break;
+                    case 12:
+                        passPct = input.decodeIntElement(serialDescriptor, 12);
+                        seenFields |= 4096;
+                        break;
+                    case 13:
+                        publishedAt = input.decodeStringElement(serialDescriptor, 13);
+                        seenFields |= 8192;
+                        break;
+                    case 14:
+                        learningObjectives = (List) input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), learningObjectives);
+                        seenFields |= 16384;
+                        break;
+                    default:
+                        SerializationErrors.throwUnknownField(index);
+                        return null;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new CourseBlog(seenFields, blogId, slug, url, title, summary, vendor, batch, lesson, module, moduleTitle, readTime, questions, passPct, publishedAt, learningObjectives);
+        }
+
+        public final void serialize(Encoder encoder, CourseBlog courseBlog) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.blogId, "")) {
+                output.encodeStringElement(serialDescriptor, 0, courseBlog.blogId);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.slug, "")) {
+                output.encodeStringElement(serialDescriptor, 1, courseBlog.slug);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.url, "")) {
+                output.encodeStringElement(serialDescriptor, 2, courseBlog.url);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.title, "")) {
+                output.encodeStringElement(serialDescriptor, 3, courseBlog.title);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.summary, "")) {
+                output.encodeStringElement(serialDescriptor, 4, courseBlog.summary);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.vendor, "")) {
+                output.encodeStringElement(serialDescriptor, 5, courseBlog.vendor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.batch, "")) {
+                output.encodeStringElement(serialDescriptor, 6, courseBlog.batch);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.lesson != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, courseBlog.lesson);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.module, "")) {
+                output.encodeStringElement(serialDescriptor, 8, courseBlog.module);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.moduleTitle, "")) {
+                output.encodeStringElement(serialDescriptor, 9, courseBlog.moduleTitle);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.readTime != 0) {
+                output.encodeIntElement(10, courseBlog.readTime, serialDescriptor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.questions != 0) {
+                output.encodeIntElement(11, courseBlog.questions, serialDescriptor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.passPct != 0) {
+                output.encodeIntElement(12, courseBlog.passPct, serialDescriptor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.publishedAt, "")) {
+                output.encodeStringElement(serialDescriptor, 13, courseBlog.publishedAt);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CourseBlog) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return NoTypeParams.EMPTY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public CourseBlog(int seenFields, String blogId, String slug, String url, String title, String summary, String vendor, String batch, Integer lesson, String module, String moduleTitle, int readTime, int questions, int passPct, String publishedAt, List learningObjectives) {
+        List objectives;
+        if ((seenFields & 1) == 0) {
+            this.blogId = "";
+        } else {
+            this.blogId = blogId;
+        }
+        if ((seenFields & 2) == 0) {
+            this.slug = "";
+        } else {
+            this.slug = slug;
+        }
+        if ((seenFields & 4) == 0) {
+            this.url = "";
+        } else {
+            this.url = url;
+        }
+        if ((seenFields & 8) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seenFields & 16) == 0) {
+            this.summary = "";
+        } else {
+            this.summary = summary;
+        }
+        if ((seenFields & 32) == 0) {
+            this.vendor = "";
+        } else {
+            this.vendor = vendor;
+        }
+        if ((seenFields & 64) == 0) {
+            this.batch = "";
+        } else {
+            this.batch = batch;
+        }
+        if ((seenFields & 128) == 0) {
+            this.lesson = null;
+        } else {
+            this.lesson = lesson;
+        }
+        if ((seenFields & 256) == 0) {
+            this.module = "";
+        } else {
+            this.module = module;
+        }
+        if ((seenFields & 512) == 0) {
+            this.moduleTitle = "";
+        } else {
+            this.moduleTitle = moduleTitle;
+        }
+        if ((seenFields & 1024) == 0) {
+            this.readTime = 0;
+        } else {
+            this.readTime = readTime;
+        }
+        if ((seenFields & 2048) == 0) {
+            this.questions = 0;
+        } else {
+            this.questions = questions;
+        }
+        if ((seenFields & 4096) == 0) {
+            this.passPct = 0;
+        } else {
+            this.passPct = passPct;
+        }
+        if ((seenFields & 8192) == 0) {
+            this.publishedAt = "";
+        } else {
+            this.publishedAt = publishedAt;
+        }
+        if ((seenFields & 16384) == 0) {
+            objectives = EmptyList.EMPTY;
+        } else {
+            objectives = learningObjectives;
+        }
+        this.learningObjectives = objectives;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseBlog)) {
+            return false;
+        }
+        CourseBlog courseBlog = (CourseBlog) obj;
+        if (!ObjectUtil.areEqual(this.blogId, courseBlog.blogId) || !ObjectUtil.areEqual(this.slug, courseBlog.slug) || !ObjectUtil.areEqual(this.url, courseBlog.url) || !ObjectUtil.areEqual(this.title, courseBlog.title) || !ObjectUtil.areEqual(this.summary, courseBlog.summary) || !ObjectUtil.areEqual(this.vendor, courseBlog.vendor) || !ObjectUtil.areEqual(this.batch, courseBlog.batch) || !ObjectUtil.areEqual(this.lesson, courseBlog.lesson) || !ObjectUtil.areEqual(this.module, courseBlog.module) || !ObjectUtil.areEqual(this.moduleTitle, courseBlog.moduleTitle) || this.readTime != courseBlog.readTime || this.questions != courseBlog.questions || this.passPct != courseBlog.passPct || !ObjectUtil.areEqual(this.publishedAt, courseBlog.publishedAt) || !ObjectUtil.areEqual(this.learningObjectives, courseBlog.learningObjectives)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = StringOps.addStringHash(this.publishedAt, ComposeKeys.addIntHash(this.passPct, ComposeKeys.addIntHash(this.questions, ComposeKeys.addIntHash(this.readTime, StringOps.addStringHash(this.moduleTitle, StringOps.addStringHash(this.module, ((this.lesson == null ? 0 : this.lesson.hashCode()) + StringOps.addStringHash(this.batch, StringOps.addStringHash(this.vendor, StringOps.addStringHash(this.summary, StringOps.addStringHash(this.title, StringOps.addStringHash(this.url, StringOps.addStringHash(this.slug, this.blogId.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
+        return this.learningObjectives.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringOps.newBuilder("CourseBlog(blogId=", this.blogId, ", slug=", this.slug, ", url=");
+        StringOps.appendAll(builder, this.url, ", title=", this.title, ", summary=");
+        StringOps.appendAll(builder, this.summary, ", vendor=", this.vendor, ", batch=");
+        builder.append(this.batch);
+        builder.append(", lesson=");
+        builder.append(this.lesson);
+        builder.append(", module=");
+        StringOps.appendAll(builder, this.module, ", moduleTitle=", this.moduleTitle, ", readTime=");
+        builder.append(this.readTime);
+        builder.append(", questions=");
+        builder.append(this.questions);
+        builder.append(", passPct=");
+        builder.append(this.passPct);
+        builder.append(", publishedAt=");
+        builder.append(this.publishedAt);
+        builder.append(", learningObjectives=");
+        builder.append(this.learningObjectives);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,209 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposeKeys;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.EmptyList;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MutableStateFactory;
+import unnamed.NoTypeParams;
+import unnamed.ObjectUtil;
+import unnamed.PluginDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import unnamed.StringOps;
+import unnamed.StringSerializer;
+import unnamed.Valued;
+
+@Serializable
+public final class CourseBlogCourse {
+    public static final Companion Companion = new Companion();
+    public static final Valued[] serializers = new Valued[]{null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
+    public final String courseName;
+    public final String vendor;
+    public final String batch;
+    public final int totalModules;
+    public final List assignedBlogIds;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlogCourse", INSTANCE, 5);
+            desc.addElement("courseName", true);
+            desc.addElement("vendor", true);
+            desc.addElement("batch", true);
+            desc.addElement("totalModules", true);
+            desc.addElement("assignedBlogIds", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] serializers = CourseBlogCourse.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final CourseBlogCourse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Valued[] serializers = CourseBlogCourse.serializers;
+            List assignedBlogIds = null;
+            String courseName = null;
+            String vendor = null;
+            String batch = null;
+            int totalModules = 0;
+            int seenFields = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    courseName = input.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    vendor = input.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    batch = input.decodeStringElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    totalModules = input.decodeIntElement(serialDescriptor, 3);
+                    seenFields |= 8;
+                } else if (index == 4) {
+                    assignedBlogIds = (List) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
+                    seenFields |= 16;
+                } else {
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new CourseBlogCourse(seenFields, courseName, vendor, batch, totalModules, assignedBlogIds);
+        }
+
+        public final void serialize(Encoder encoder, CourseBlogCourse courseBlogCourse) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.courseName, "")) {
+                output.encodeStringElement(serialDescriptor, 0, courseBlogCourse.courseName);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.vendor, "")) {
+                output.encodeStringElement(serialDescriptor, 1, courseBlogCourse.vendor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.batch, "")) {
+                output.encodeStringElement(serialDescriptor, 2, courseBlogCourse.batch);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlogCourse.totalModules != 0) {
+                output.encodeIntElement(3, courseBlogCourse.totalModules, serialDescriptor);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CourseBlogCourse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return NoTypeParams.EMPTY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public CourseBlogCourse(int seenFields, String courseName, String vendor, String batch, int totalModules, List assignedBlogIds) {
+        if ((seenFields & 1) == 0) {
+            this.courseName = "";
+        } else {
+            this.courseName = courseName;
+        }
+        if ((seenFields & 2) == 0) {
+            this.vendor = "";
+        } else {
+            this.vendor = vendor;
+        }
+        if ((seenFields & 4) == 0) {
+            this.batch = "";
+        } else {
+            this.batch = batch;
+        }
+        if ((seenFields & 8) == 0) {
+            this.totalModules = 0;
+        } else {
+            this.totalModules = totalModules;
+        }
+        if ((seenFields & 16) == 0) {
+            this.assignedBlogIds = EmptyList.EMPTY;
+        } else {
+            this.assignedBlogIds = assignedBlogIds;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseBlogCourse)) {
+            return false;
+        }
+        CourseBlogCourse courseBlogCourse = (CourseBlogCourse) obj;
+        if (!ObjectUtil.areEqual(this.courseName, courseBlogCourse.courseName) || !ObjectUtil.areEqual(this.vendor, courseBlogCourse.vendor) || !ObjectUtil.areEqual(this.batch, courseBlogCourse.batch) || this.totalModules != courseBlogCourse.totalModules || !ObjectUtil.areEqual(this.assignedBlogIds, courseBlogCourse.assignedBlogIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.assignedBlogIds.hashCode() + ComposeKeys.addIntHash(this.totalModules, StringOps.addStringHash(this.batch, StringOps.addStringHash(this.vendor, this.courseName.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringOps.newBuilder("CourseBlogCourse(courseName=", this.courseName, ", vendor=", this.vendor, ", batch=");
+        builder.append(this.batch);
+        builder.append(", totalModules=");
+        builder.append(this.totalModules);
+        builder.append(", assignedBlogIds=");
+        builder.append(this.assignedBlogIds);
+        builder.append(")");
+        return builder.toString();
+    }
+}

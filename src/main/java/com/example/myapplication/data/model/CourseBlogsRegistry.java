@@ -1,0 +1,161 @@
+package com.example.myapplication.data.model;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.EmptyMap;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.MapFactory;
+import unnamed.MutableStateFactory;
+import unnamed.NoTypeParams;
+import unnamed.ObjectUtil;
+import unnamed.PluginDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.Valued;
+
+@Serializable
+public final class CourseBlogsRegistry {
+    public static final Companion Companion = new Companion();
+    public static final Valued[] serializers = new Valued[]{MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MapFactory(0)), MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MapFactory(1))};
+    public final Map blogs;
+    public final Map courses;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlogsRegistry", INSTANCE, 2);
+            desc.addElement("blogs", true);
+            desc.addElement("courses", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] serializers = CourseBlogsRegistry.serializers;
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final CourseBlogsRegistry deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Valued[] serializers = CourseBlogsRegistry.serializers;
+            boolean reading = true;
+            Map courses = null;
+            int seenFields = 0;
+            Map blogs = null;
+            while (reading) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    blogs = (Map) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blogs);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    courses = (Map) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
+                    seenFields |= 2;
+                } else {
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new CourseBlogsRegistry(seenFields, blogs, courses);
+        }
+
+        public final void serialize(Encoder encoder, CourseBlogsRegistry courseBlogsRegistry) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
+            }
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
+            }
+            output.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (CourseBlogsRegistry) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return NoTypeParams.EMPTY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public CourseBlogsRegistry(int seenFields, Map blogs, Map courses) {
+        Map emptyMap = EmptyMap.EMPTY;
+        if ((seenFields & 1) == 0) {
+            this.blogs = emptyMap;
+        } else {
+            this.blogs = blogs;
+        }
+        if ((seenFields & 2) == 0) {
+            this.courses = emptyMap;
+        } else {
+            this.courses = courses;
+        }
+    }
+
+    public CourseBlogsRegistry() {
+        this.blogs = EmptyMap.EMPTY;
+        this.courses = this.blogs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CourseBlogsRegistry)) {
+            return false;
+        }
+        CourseBlogsRegistry courseBlogsRegistry = (CourseBlogsRegistry) obj;
+        if (!ObjectUtil.areEqual(this.blogs, courseBlogsRegistry.blogs) || !ObjectUtil.areEqual(this.courses, courseBlogsRegistry.courses)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.courses.hashCode() + (this.blogs.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CourseBlogsRegistry(blogs=" + this.blogs + ", courses=" + this.courses + ")";
+    }
+}

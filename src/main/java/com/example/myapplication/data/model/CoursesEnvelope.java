@@ -1,0 +1,169 @@
+package com.example.myapplication.data.model;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ArityLambda;
+import unnamed.ClassSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptyMaps;
+import unnamed.Errors;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LazyMode;
+import unnamed.MutableStateFactory;
+import unnamed.ObjectUtil;
+import unnamed.SerializerDefaults;
+import unnamed.SerializerFactory;
+import unnamed.Serializable;
+import unnamed.Valued;
+
+@Serializable
+public final /* data */ class CoursesEnvelope {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers per element; only "courses" needs one.
+    public static final Valued[] $childSerializers;
+    public final int count;
+    public final Map courses;
+
+    static {
+        ArityLambda serializerProvider = new ArityLambda(2);
+        $childSerializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, serializerProvider)};
+    }
+
+    // Deserialization constructor: each bit of seen marks a field that was present.
+    public CoursesEnvelope(int seen, int count, Map courses) {
+        this.count = (seen & 1) == 0 ? 0 : count;
+        if ((seen & 2) == 0) {
+            this.courses = EmptyMaps.INSTANCE;
+        } else {
+            this.courses = courses;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CoursesEnvelope) {
+                if (this.count == ((CoursesEnvelope) other).count && ObjectUtil.areEqual(this.courses, ((CoursesEnvelope) other).courses)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.count) * 31 + this.courses.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CoursesEnvelope(count=" + this.count + ", courses=" + this.courses + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CoursesEnvelope.$serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final CoursesEnvelope.$serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] children = CoursesEnvelope.$childSerializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) children[1].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final CoursesEnvelope deserialize(Decoder decoder) {
+            int seen = 0;
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            Valued[] children = CoursesEnvelope.$childSerializers;
+            boolean reading = true;
+            int count = 0;
+            Map courses = null;
+
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        count = composite.decodeIntElement(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        courses = (Map) composite.decodeSerializableElement(desc, 1, (SerializerFactory) children[1].getValue(), courses);
+                        seen |= 2;
+                        break;
+                    default:
+                        Errors.unknownIndex(index);
+                        return null;
+                }
+            }
+
+            composite.endStructure(desc);
+            return new CoursesEnvelope(seen, count, courses);
+        }
+
+        public final void serialize(Encoder encoder, CoursesEnvelope value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            Valued[] children = CoursesEnvelope.$childSerializers;
+            if (composite.shouldEncodeElementDefault(desc) || value.count != 0) {
+                composite.encodeIntElement(0, value.count, desc);
+            }
+
+            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.courses, EmptyMaps.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), value.courses);
+            }
+
+            composite.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CoursesEnvelope) value);
+        }
+
+        static {
+            $stable = 8;
+            INSTANCE = new CoursesEnvelope.$serializer();
+            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CoursesEnvelope", INSTANCE, 2);
+            classDescriptor.addElement("count", true);
+            classDescriptor.addElement("courses", true);
+            descriptor = classDescriptor;
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ArityLambda;
+import unnamed.ClassSerialDescriptor;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptyValues;
+import unnamed.Errors;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntRectFactory;
+import unnamed.LazyMode;
+import unnamed.MutableStateFactory;
+import unnamed.ObjectUtil;
+import unnamed.SerializerDefaults;
+import unnamed.SerializerFactory;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.Valued;
+
+@Serializable
+public final /* data */ class CveDetail {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers per element; only "references" needs one.
+    public static final Valued[] $childSerializers;
+    public final String id;
+    public final String published;
+    public final String lastModified;
+    public final String description;
+    public final CveCvss cvss;
+    public final List references;
+
+    static {
+        ArityLambda serializerProvider = new ArityLambda(3);
+        $childSerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(LazyMode.PUBLICATION, serializerProvider)};
+    }
+
+    // Deserialization constructor: each bit of seen marks a field that was present; id is required.
+    public CveDetail(int seen, String id, String published, String lastModified, String description, CveCvss cvss, List references) {
+        if (1 != (seen & 1)) {
+            IntRectFactory.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((seen & 2) == 0) {
+            this.published = "";
+        } else {
+            this.published = published;
+        }
+        if ((seen & 4) == 0) {
+            this.lastModified = "";
+        } else {
+            this.lastModified = lastModified;
+        }
+        if ((seen & 8) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((seen & 0x10) == 0) {
+            this.cvss = null;
+        } else {
+            this.cvss = cvss;
+        }
+        if ((seen & 0x20) == 0) {
+            this.references = EmptyValues.INSTANCE;
+        } else {
+            this.references = references;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ((this.id.hashCode() * 31 + this.published.hashCode()) * 31 + this.lastModified.hashCode()) * 31 + this.description.hashCode();
+        result = (result * 31 + (this.cvss == null ? 0 : this.cvss.hashCode())) * 31;
+        return result + this.references.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CveDetail(id=" + this.id + ", published=" + this.published + ", lastModified=" + this.lastModified + ", description=" + this.description + ", cvss=" + this.cvss + ", references=" + this.references + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CveDetail) {
+                CveDetail detail = (CveDetail) other;
+                if (ObjectUtil.areEqual(this.id, detail.id) && ObjectUtil.areEqual(this.published, detail.published) && ObjectUtil.areEqual(this.lastModified, detail.lastModified) && ObjectUtil.areEqual(this.description, detail.description) && ObjectUtil.areEqual(this.cvss, detail.cvss) && ObjectUtil.areEqual(this.references, detail.references)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CveDetail.$serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final CveDetail.$serializer INSTANCE = new CveDetail.$serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] children = CveDetail.$childSerializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ObjectUtil.nullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final CveDetail deserialize(Decoder decoder) {
+            int seen = 0;
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            Valued[] children = CveDetail.$childSerializers;
+            boolean reading = true;
+            String id = null;
+            String published = null;
+            String lastModified = null;
+            String description = null;
+            CveCvss cvss = null;
+            List references = null;
+
+            while (reading) {
+                int index = composite.decodeElementIndex(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = composite.decodeStringElement(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        published = composite.decodeStringElement(desc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        lastModified = composite.decodeStringElement(desc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        description = composite.decodeStringElement(desc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        cvss = (CveCvss) composite.decodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, cvss);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        references = (List) composite.decodeSerializableElement(desc, 5, (SerializerFactory) children[5].getValue(), references);
+                        seen |= 32;
+                        break;
+                    default:
+                        Errors.unknownIndex(index);
+                        return null;
+                }
+            }
+
+            composite.endStructure(desc);
+            return new CveDetail(seen, id, published, lastModified, description, cvss, references);
+        }
+
+        public final void serialize(Encoder encoder, CveDetail value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            Valued[] children = CveDetail.$childSerializers;
+            composite.encodeStringElement(desc, 0, value.id);
+            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.published, "")) {
+                composite.encodeStringElement(desc, 1, value.published);
+            }
+
+            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.lastModified, "")) {
+                composite.encodeStringElement(desc, 2, value.lastModified);
+            }
+
+            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.description, "")) {
+                composite.encodeStringElement(desc, 3, value.description);
+            }
+
+            if (composite.shouldEncodeElementDefault(desc) || value.cvss != null) {
+                composite.encodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, value.cvss);
+            }
+
+            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.references, EmptyValues.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 5, (KSerializer) children[5].getValue(), value.references);
+            }
+
+            composite.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CveDetail) value);
+        }
+
+        static {
+            $stable = 8;
+            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CveDetail", INSTANCE, 6);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("published", true);
+            classDescriptor.addElement("lastModified", true);
+            classDescriptor.addElement("description", true);
+            classDescriptor.addElement("cvss", true);
+            classDescriptor.addElement("references", true);
+            descriptor = classDescriptor;
+        }
+    }
+}

@@ -1,0 +1,345 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.DeserializationStrategy;
+import unnamed.EmptySerializers;
+import unnamed.EmptyValues;
+import unnamed.GeneratedAnnotation;
+import unnamed.GeneratedSerializer;
+import unnamed.IntRectFactory;
+import unnamed.IntSerializer;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ModelSerializable;
+import unnamed.ObjectUtil;
+import unnamed.PluginDescriptor;
+import unnamed.SerializerSupplier;
+import unnamed.StringSerializer;
+import unnamed.UnknownIndexThrower;
+import unnamed.Valued;
+
+/**
+ * Serial form: id and title are required. Every other property has a default, is left out of the
+ * output when it equals that default, and is restored to it when absent.
+ */
+@ModelSerializable
+public final class Quiz {
+	public static final Companion Companion;
+	public final String category;
+	public final boolean certificateOnPass;
+	public final String description;
+	public final String difficulty;
+	public final int durationMins;
+	public final boolean examMode;
+	public final String id;
+	public final int passScore;
+	public final int questionsCount;
+	public final List tags;
+	public final String title;
+
+	/**
+	 * Element indices 0 to 10 follow the order of the addElement calls below, not the field order
+	 * above. childSerializers, serialize, deserialize and the seen bits must all use this same
+	 * numbering.
+	 */
+	@GeneratedAnnotation
+	public static final class $serializer implements GeneratedSerializer {
+		public static final $serializer INSTANCE;
+		public static final int $stable = 8;
+		private static final SerialDescriptor descriptor;
+
+		private $serializer() {
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return EmptySerializers.EMPTY;
+		}
+
+		/**
+		 * Entry i is the serializer for element i. Only tags, at index 8, comes from the lazily
+		 * built serializers table.
+		 */
+		@Override
+		public final KSerializer[] childSerializers() {
+			Valued[] valuedArr = serializers;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) valuedArr[8].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+		}
+
+		public final void serialize(Encoder encoder, Quiz quiz) {
+			Objects.requireNonNull(encoder, "encoder");
+			Objects.requireNonNull(quiz, "value");
+			SerialDescriptor serialDescriptor = descriptor;
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+			Valued[] valuedArr = serializers;
+			beginStructure.encodeStringElement(descriptor, 0, quiz.id);
+			beginStructure.encodeStringElement(descriptor, 1, quiz.title);
+			// Each optional element is written only when the format asks for defaults or the value
+			// differs from the default the constructor fills in. The two must stay in step, or a
+			// round trip changes the value.
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.category, (Object) "")) {
+				beginStructure.encodeStringElement(descriptor, 2, quiz.category);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.difficulty, (Object) "")) {
+				beginStructure.encodeStringElement(descriptor, 3, quiz.difficulty);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.questionsCount != 0) {
+				beginStructure.encodeIntElement(4, quiz.questionsCount, serialDescriptor);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.description, (Object) "")) {
+				beginStructure.encodeStringElement(descriptor, 5, quiz.description);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.durationMins != 0) {
+				beginStructure.encodeIntElement(6, quiz.durationMins, serialDescriptor);
+			}
+			// The default here is 70, not 0, so a pass score of 0 is written out and an absent one
+			// reads back as 70.
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.passScore != 70) {
+				beginStructure.encodeIntElement(7, quiz.passScore, serialDescriptor);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.tags, EmptyValues.LIST)) {
+				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) valuedArr[8].getValue(), quiz.tags);
+			}
+			// Booleans default to false, so only true is written unless the format asks for
+			// defaults.
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.examMode) {
+				beginStructure.encodeBooleanElement(descriptor, 9, quiz.examMode);
+			}
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.certificateOnPass) {
+				beginStructure.encodeBooleanElement(descriptor, 10, quiz.certificateOnPass);
+			}
+			beginStructure.endStructure(descriptor);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Object o) {
+			serialize(encoder, (Quiz) o);
+		}
+
+		@Override
+		public final Quiz deserialize(Decoder decoder) {
+			Objects.requireNonNull(decoder, "decoder");
+			SerialDescriptor serialDescriptor = descriptor;
+			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+			Valued[] valuedArr = serializers;
+			boolean reading = true;
+			List tags = null;
+			String id = null;
+			String title = null;
+			String category = null;
+			String difficulty = null;
+			String description = null;
+			// Bit i is set when element i is read. For example, id plus tags gives 1 | 256 = 257.
+			// The constructor uses these bits to tell an absent element from a decoded one.
+			int seen = 0;
+			// These starting values are only placeholders. The constructor ignores each one whose
+			// bit is unset, so passScore still becomes 70 when absent.
+			int questionsCount = 0;
+			int durationMins = 0;
+			int passScore = 0;
+			boolean examMode = false;
+			boolean certificateOnPass = false;
+			while (reading) {
+				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+				switch (decodeElementIndex) {
+					// -1 means the structure has no more elements.
+					case -1:
+						reading = false;
+						break;
+					case 0:
+						id = beginStructure.decodeStringElement(serialDescriptor, 0);
+						seen |= 1;
+						break;
+					case 1:
+						title = beginStructure.decodeStringElement(serialDescriptor, 1);
+						seen |= 2;
+						break;
+					case 2:
+						category = beginStructure.decodeStringElement(serialDescriptor, 2);
+						seen |= 4;
+						break;
+					case 3:
+						difficulty = beginStructure.decodeStringElement(serialDescriptor, 3);
+						seen |= 8;
+						break;
+					case 4:
+						questionsCount = beginStructure.decodeIntElement(serialDescriptor, 4);
+						seen |= 16;
+						break;
+					case 5:
+						description = beginStructure.decodeStringElement(serialDescriptor, 5);
+						seen |= 32;
+						break;
+					case 6:
+						durationMins = beginStructure.decodeIntElement(serialDescriptor, 6);
+						seen |= 64;
+						break;
+					case 7:
+						passScore = beginStructure.decodeIntElement(serialDescriptor, 7);
+						seen |= 128;
+						break;
+					case 8:
+						// The tags value read so far is passed back in, so a repeated key reaches
+						// the list serializer together with the earlier value.
+						tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valuedArr[8].getValue(), tags);
+						seen |= 256;
+						break;
+					case 9:
+						examMode = beginStructure.decodeBooleanElement(serialDescriptor, 9);
+						seen |= 512;
+						break;
+					case 10:
+						certificateOnPass = beginStructure.decodeBooleanElement(serialDescriptor, 10);
+						seen |= 1024;
+						break;
+					default:
+						UnknownIndexThrower.throwUnknownIndex(decodeElementIndex);
+						return null;
+				}
+			}
+			beginStructure.endStructure(serialDescriptor);
+			// Arguments follow the element index order: questionsCount comes before description,
+			// unlike the field declarations.
+			return new Quiz(seen, id, title, category, difficulty, questionsCount, description, durationMins, passScore, tags, examMode, certificateOnPass);
+		}
+
+		@Override
+		public final SerialDescriptor getDescriptor() {
+			return descriptor;
+		}
+
+		static {
+			$serializer $serializer2 = new $serializer();
+			INSTANCE = $serializer2;
+			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.myapplication.data.model.Quiz", $serializer2, 11);
+			pluginDescriptor.addElement("id", false);
+			pluginDescriptor.addElement("title", false);
+			pluginDescriptor.addElement("category", true);
+			pluginDescriptor.addElement("difficulty", true);
+			pluginDescriptor.addElement("questionsCount", true);
+			pluginDescriptor.addElement("description", true);
+			pluginDescriptor.addElement("durationMins", true);
+			pluginDescriptor.addElement("passScore", true);
+			pluginDescriptor.addElement("tags", true);
+			pluginDescriptor.addElement("examMode", true);
+			pluginDescriptor.addElement("certificateOnPass", true);
+			descriptor = pluginDescriptor;
+		}
+	}
+
+	/**
+	 * Combines the same eleven fields that equals compares, with multiplier 31, so equal quizzes
+	 * hash alike.
+	 */
+	@Override
+	public final int hashCode() {
+		return (((((((((((((((((((this.id.hashCode() * 31) + this.title.hashCode()) * 31) + this.category.hashCode()) * 31) + this.difficulty.hashCode()) * 31) + Integer.hashCode(this.questionsCount)) * 31) + this.description.hashCode()) * 31) + Integer.hashCode(this.durationMins)) * 31) + Integer.hashCode(this.passScore)) * 31) + this.tags.hashCode()) * 31) + Boolean.hashCode(this.examMode)) * 31) + Boolean.hashCode(this.certificateOnPass);
+	}
+
+	@Override
+	public final String toString() {
+		return "Quiz(id=" + this.id + ", title=" + this.title + ", category=" + this.category + ", difficulty=" + this.difficulty + ", questionsCount=" + this.questionsCount + ", description=" + this.description + ", durationMins=" + this.durationMins + ", passScore=" + this.passScore + ", tags=" + this.tags + ", examMode=" + this.examMode + ", certificateOnPass=" + this.certificateOnPass + ")";
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Quiz)) {
+			return false;
+		}
+		Quiz quiz = (Quiz) obj;
+		return ObjectUtil.areEqual((Object) this.id, (Object) quiz.id) && ObjectUtil.areEqual((Object) this.title, (Object) quiz.title) && ObjectUtil.areEqual((Object) this.category, (Object) quiz.category) && ObjectUtil.areEqual((Object) this.difficulty, (Object) quiz.difficulty) && this.questionsCount == quiz.questionsCount && ObjectUtil.areEqual((Object) this.description, (Object) quiz.description) && this.durationMins == quiz.durationMins && this.passScore == quiz.passScore && ObjectUtil.areEqual((Object) this.tags, (Object) quiz.tags) && this.examMode == quiz.examMode && this.certificateOnPass == quiz.certificateOnPass;
+	}
+
+	public static final class Companion {
+		public final KSerializer serializer() {
+			return $serializer.INSTANCE;
+		}
+	}
+
+	static {
+		Companion companion = new Companion();
+		Companion = companion;
+		SerializerSupplier serializerSupplier = new SerializerSupplier(22);
+
+		final LazyMode lazyMode = LazyMode.PUBLICATION;
+		// Only slot 8 (tags) needs a serializer built at runtime, created on first use. The other
+		// slots stay null because their serializers are fixed instances used directly.
+		serializers = new Valued[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerSupplier), null, null};
+	}
+
+	public static final Valued[] serializers;
+
+	// Bits of seen1 mark which properties were present in the decoded input; id and title are required.
+	public Quiz(int seen1, String id, String title, String category, String difficulty, int questionsCount, String description, int durationMins, int passScore, List tags, boolean examMode, boolean certificateOnPass) {
+		// Bits 1 and 2 stand for id and title. For example, seen1 = 1 (title missing) or seen1 =
+		// 258 (id missing) fails here.
+		if (3 != (seen1 & 3)) {
+			IntRectFactory.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+		this.id = id;
+		this.title = title;
+		if ((seen1 & 4) == 0) {
+			this.category = "";
+		} else {
+			this.category = category;
+		}
+		if ((seen1 & 8) == 0) {
+			this.difficulty = "";
+		} else {
+			this.difficulty = difficulty;
+		}
+		if ((seen1 & 16) == 0) {
+			this.questionsCount = 0;
+		} else {
+			this.questionsCount = questionsCount;
+		}
+		if ((seen1 & 32) == 0) {
+			this.description = "";
+		} else {
+			this.description = description;
+		}
+		if ((seen1 & 64) == 0) {
+			this.durationMins = 0;
+		} else {
+			this.durationMins = durationMins;
+		}
+		if ((seen1 & 128) == 0) {
+			// An absent pass score becomes 70, the same value that serialize leaves out.
+			this.passScore = 70;
+		} else {
+			this.passScore = passScore;
+		}
+		if ((seen1 & 256) == 0) {
+			// Absent tags become the shared empty list, the same value that serialize compares
+			// against to skip writing.
+			this.tags = EmptyValues.LIST;
+		} else {
+			this.tags = tags;
+		}
+		if ((seen1 & 512) == 0) {
+			this.examMode = false;
+		} else {
+			this.examMode = examMode;
+		}
+		if ((seen1 & 1024) == 0) {
+			this.certificateOnPass = false;
+		} else {
+			this.certificateOnPass = certificateOnPass;
+		}
+	}
+}

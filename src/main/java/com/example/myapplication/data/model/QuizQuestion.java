@@ -1,0 +1,380 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.b;
+
+import unnamed.DecodingErrors;
+import unnamed.EmptyValues;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashMixer;
+import unnamed.IntRectFactory;
+import unnamed.IntValueSerializer;
+import unnamed.JsonValueSerializer;
+import unnamed.LazyMode;
+import unnamed.ModelSerializer;
+import unnamed.MutableStateFactory;
+import unnamed.ObjectUtil;
+import unnamed.PluginGenerated;
+import unnamed.SerializableModel;
+import unnamed.SerializerArrays;
+import unnamed.SerializerInitializers;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.TextSerializer;
+import unnamed.ValueDeserializer;
+import unnamed.Valued;
+
+/**
+ * Encoded and decoded by the nested $serializer. Element indices 0–8 follow the descriptor order,
+ * and the seenFields bit for index n is 1 << n.
+ */
+@SerializableModel
+public final class QuizQuestion {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by element index. Only the list elements at 5–8 have entries; slots 0–4 stay null
+     * because those elements use fixed serializer objects, so reading them from here would give
+     * null.
+     */
+    public static final Valued[] lazySerializers;
+    public final int id;
+    public final String type;
+    public final String question;
+    public final b domain;
+    public final String imageUrl;
+    public final List options;
+    public final List items;
+    public final List pairsLeft;
+    public final List pairsRight;
+
+    static {
+        SerializerInitializers optionsInitializer = new SerializerInitializers(24);
+        LazyMode mode = LazyMode.PUBLICATION;
+        // Each entry is created on its first getValue() call, from childSerializers, deserialize
+        // or serialize.
+        lazySerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(mode, optionsInitializer),
+                MutableStateFactory.lazy(mode, new SerializerInitializers(25)),
+                MutableStateFactory.lazy(mode, new SerializerInitializers(26)),
+                MutableStateFactory.lazy(mode, new SerializerInitializers(27))};
+    }
+
+    // Used by the serializer; each bit of seenFields marks a field that was present in the input.
+    public QuizQuestion(int seenFields, int id, String type, String question, b domain, String imageUrl,
+            List options, List items, List pairsLeft, List pairsRight) {
+        // Mask 7 covers id, type and question (bits 0x1, 0x2, 0x4), the only required elements.
+        // For example, seenFields 0x25 gives 0x25 & 7 = 5, so type is reported missing.
+        if (7 != (seenFields & 7)) {
+            IntRectFactory.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            // If the helper ever returns, throw null raises NullPointerException, so no partly
+            // built object escapes.
+            throw null;
+        }
+        this.id = id;
+        this.type = type;
+        this.question = question;
+        // Absent optional elements get defaults: null for domain and imageUrl, and the shared
+        // EmptyValues.INSTANCE for the four lists. serialize omits exactly these defaults, so both
+        // places must change together.
+        if ((seenFields & 8) == 0) {
+            this.domain = null;
+        } else {
+            this.domain = domain;
+        }
+        if ((seenFields & 0x10) == 0) {
+            this.imageUrl = null;
+        } else {
+            this.imageUrl = imageUrl;
+        }
+        int optionsBit = seenFields & 0x20;
+        EmptyValues empty = EmptyValues.INSTANCE;
+        if (optionsBit == 0) {
+            this.options = empty;
+        } else {
+            this.options = options;
+        }
+        if ((seenFields & 0x40) == 0) {
+            this.items = empty;
+        } else {
+            this.items = items;
+        }
+        if ((seenFields & 0x80) == 0) {
+            this.pairsLeft = empty;
+        } else {
+            this.pairsLeft = pairsLeft;
+        }
+        if ((seenFields & 0x100) == 0) {
+            this.pairsRight = empty;
+            return;
+        }
+        this.pairsRight = pairsRight;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are mixed in the order equals compares them. Any field added to equals must be
+        // added here too, or equal objects could hash differently. A null domain or imageUrl
+        // counts as 0.
+        int result = Integer.hashCode(id) * 31;
+        int typeHash = HashMixer.mixString(type, result, 31);
+        int questionHash = HashMixer.mixString(this.question, typeHash, 31);
+        b domain = this.domain;
+        int domainHash = (questionHash + (domain == null ? 0 : domain.hashCode())) * 31;
+        String imageUrl = this.imageUrl;
+        int listsHash = HashMixer.mixList(HashMixer.mixList(HashMixer.mixList(
+                (domainHash + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31, 31, options), 31, items), 31, pairsLeft);
+        // pairsRight is dereferenced directly, so it must be non-null.
+        return this.pairsRight.hashCode() + listsHash;
+    }
+
+    /**
+     * domain and imageUrl stay null, and items, pairsLeft and pairsRight share
+     * EmptyValues.INSTANCE. These are the same values the decoding path assigns to absent
+     * elements, so encoding omits them and decoding restores them.
+     */
+    public QuizQuestion(int id, String type, String question, List options) {
+        this.id = id;
+        this.type = type;
+        this.question = question;
+        domain = null;
+        imageUrl = null;
+        this.options = options;
+        items = EmptyValues.INSTANCE;
+        pairsLeft = items;
+        pairsRight = pairsLeft;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QuizQuestion)) {
+            return false;
+        }
+        QuizQuestion other = (QuizQuestion) o;
+        // Compares every field that hashCode mixes, in the same order.
+        if (id != other.id) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(type, other.type)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(question, other.question)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(domain, other.domain)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(imageUrl, other.imageUrl)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(options, other.options)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(items, other.items)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(pairsLeft, other.pairsLeft)) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(pairsRight, other.pairsRight)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "QuizQuestion(id=" + id + ", type=" + type + ", question=" + question + ", domain=" + domain
+                + ", imageUrl=" + imageUrl + ", options=" + options + ", items=" + items + ", pairsLeft=" + pairsLeft
+                + ", pairsRight=" + pairsRight + ")";
+    }
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The order of the addElement calls fixes each element's index and therefore its
+            // seenFields bit. The boolean marks an element as optional and must agree with the
+            // constructor's mask 7: only the first three elements are required.
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.myapplication.data.model.QuizQuestion", INSTANCE, 9);
+            generated.addElement("id", false);
+            generated.addElement("type", false);
+            generated.addElement("question", false);
+            generated.addElement("domain", true);
+            generated.addElement("imageUrl", true);
+            generated.addElement("options", true);
+            generated.addElement("items", true);
+            generated.addElement("pairsLeft", true);
+            generated.addElement("pairsRight", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] serializers = QuizQuestion.lazySerializers;
+            // Positions must match the descriptor indices. domain and imageUrl are wrapped as
+            // nullable so that an explicit null value is accepted.
+            Object[] children = new KSerializer[9];
+            children[0] = IntValueSerializer.INSTANCE;
+            TextSerializer text = TextSerializer.INSTANCE;
+            children[1] = text;
+            children[2] = text;
+            children[3] = ObjectUtil.nullable(JsonValueSerializer.INSTANCE);
+            children[4] = ObjectUtil.nullable(text);
+            children[5] = serializers[5].getValue();
+            children[6] = serializers[6].getValue();
+            children[7] = serializers[7].getValue();
+            children[8] = serializers[8].getValue();
+            return (KSerializer[]) children;
+        }
+
+        @Override
+        public final QuizQuestion deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder structure = decoder.beginStructure(descriptor);
+            Valued[] serializers = QuizQuestion.lazySerializers;
+            List pairsRight = null;
+            int reading = 1;
+            List pairsLeft = null;
+            int seenFields = 0;
+            int id = 0;
+            String type = null;
+            String question = null;
+            b domain = null;
+            String imageUrl = null;
+            List options = null;
+            List items = null;
+            // Loops until decodeElementIndex returns -1. A repeated element replaces the earlier
+            // value, which is passed in as the previous one, and its bit stays set. Indices
+            // outside 0–8 go to DecodingErrors.unknownIndex.
+            while (reading != 0) {
+                int index = structure.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        id = structure.decodeIntElement(descriptor, 0);
+                        seenFields |= 1;
+                        continue;
+                    case 1:
+                        type = structure.decodeStringElement(descriptor, 1);
+                        seenFields |= 2;
+                        continue;
+                    case 2:
+                        question = structure.decodeStringElement(descriptor, 2);
+                        seenFields |= 4;
+                        continue;
+                    case 3:
+                        // An explicit null still sets 0x8 and gives the same null as an absent
+                        // domain.
+                        domain = (b) structure.decodeNullableElement(descriptor, 3, JsonValueSerializer.INSTANCE, domain);
+                        seenFields |= 8;
+                        continue;
+                    case 4:
+                        imageUrl = (String) structure.decodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, imageUrl);
+                        seenFields |= 0x10;
+                        continue;
+                    case 5:
+                        options = (List) structure.decodeElement(descriptor, 5, (ValueDeserializer) serializers[5].getValue(), options);
+                        seenFields |= 0x20;
+                        continue;
+                    case 6:
+                        items = (List) structure.decodeElement(descriptor, 6, (ValueDeserializer) serializers[6].getValue(), items);
+                        seenFields |= 0x40;
+                        continue;
+                    case 7:
+                        pairsLeft = (List) structure.decodeElement(descriptor, 7, (ValueDeserializer) serializers[7].getValue(), pairsLeft);
+                        seenFields |= 0x80;
+                        continue;
+                    case 8:
+                        pairsRight = (List) structure.decodeElement(descriptor, 8, (ValueDeserializer) serializers[8].getValue(), pairsRight);
+                        seenFields |= 0x100;
+                        continue;
+                    default:
+                        DecodingErrors.unknownIndex(index);
+                        return null;
+                }
+            }
+            structure.endStructure(descriptor);
+            // The required-field check runs in the constructor after endStructure. A missing id,
+            // type or question therefore fails only after the whole structure has been read.
+            return new QuizQuestion(seenFields, id, type, question, domain, imageUrl, options, items, pairsLeft, pairsRight);
+        }
+
+        public final void serialize(Encoder encoder, QuizQuestion value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder structure = encoder.beginStructure(descriptor);
+            Valued[] serializers = QuizQuestion.lazySerializers;
+            int id = value.id;
+            List pairsRight = value.pairsRight;
+            List pairsLeft = value.pairsLeft;
+            List items = value.items;
+            List options = value.options;
+            String imageUrl = value.imageUrl;
+            b domain = value.domain;
+            // id, type and question are always written. Each other element is written only when
+            // the encoder asks for defaults or the value differs from its default (null or
+            // EmptyValues.INSTANCE). Omitted elements decode back to those same defaults.
+            structure.encodeIntElement(0, id, descriptor);
+            structure.encodeStringElement(descriptor, 1, value.type);
+            structure.encodeStringElement(descriptor, 2, value.question);
+            if (structure.shouldEncodeDefaults(descriptor) || domain != null) {
+                structure.encodeNullableElement(descriptor, 3, JsonValueSerializer.INSTANCE, domain);
+            }
+            if (structure.shouldEncodeDefaults(descriptor) || imageUrl != null) {
+                structure.encodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, imageUrl);
+            }
+            boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+            EmptyValues empty = EmptyValues.INSTANCE;
+            if (encodeDefaults || !ObjectUtil.areEqual(options, empty)) {
+                structure.encodeElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
+            }
+            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(items, empty)) {
+                structure.encodeElement(descriptor, 6, (KSerializer) serializers[6].getValue(), items);
+            }
+            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(pairsLeft, empty)) {
+                structure.encodeElement(descriptor, 7, (KSerializer) serializers[7].getValue(), pairsLeft);
+            }
+            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(pairsRight, empty)) {
+                structure.encodeElement(descriptor, 8, (KSerializer) serializers[8].getValue(), pairsRight);
+            }
+            structure.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            // Bridge for the untyped interface; any other type fails the cast with
+            // ClassCastException.
+            serialize(encoder, (QuizQuestion) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package com.example.myapplication.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.DecodingErrors;
+import unnamed.EmptyValues;
+import unnamed.EnvelopeInitializers;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntValueSerializer;
+import unnamed.LazyMode;
+import unnamed.ModelSerializer;
+import unnamed.MutableStateFactory;
+import unnamed.ObjectUtil;
+import unnamed.PluginGenerated;
+import unnamed.SerializableModel;
+import unnamed.SerializerArrays;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.ValueDeserializer;
+import unnamed.Valued;
+
+/**
+ * Both elements are optional, so a structure with neither one still decodes: count becomes 0 and
+ * quizzes the shared EmptyValues.INSTANCE.
+ */
+@SerializableModel
+public final class QuizzesEnvelope {
+    public static final Companion Companion = new Companion();
+    public static final Valued[] lazySerializers;
+    public final int count;
+    public final List quizzes;
+
+    static {
+        EnvelopeInitializers quizzesInitializer = new EnvelopeInitializers(4);
+        // count at index 0 uses IntValueSerializer directly; only quizzes at index 1 has a lazily
+        // created serializer.
+        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, quizzesInitializer)};
+    }
+
+    // Used by the serializer; each bit of seenFields marks a field that was present in the input.
+    public QuizzesEnvelope(int seenFields, int count, List quizzes) {
+        // Bit 0x1 marks count and 0x2 marks quizzes. There is no required mask and no
+        // missing-field check.
+        this.count = (seenFields & 1) == 0 ? 0 : count;
+        if ((seenFields & 2) == 0) {
+            this.quizzes = EmptyValues.INSTANCE;
+            return;
+        }
+        this.quizzes = quizzes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof QuizzesEnvelope)) {
+            return false;
+        }
+        QuizzesEnvelope envelope = (QuizzesEnvelope) o;
+        if (count != envelope.count) {
+            return false;
+        }
+        if (!ObjectUtil.areEqual(quizzes, envelope.quizzes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // quizzes is dereferenced, so it must be non-null.
+        int result = Integer.hashCode(count) * 31;
+        return quizzes.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "QuizzesEnvelope(count=" + count + ", quizzes=" + quizzes + ")";
+    }
+
+    @PluginGenerated
+    public static final class $serializer implements ModelSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.myapplication.data.model.QuizzesEnvelope", INSTANCE, 2);
+            generated.addElement("count", true);
+            generated.addElement("quizzes", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            return new KSerializer[]{IntValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
+        }
+
+        @Override
+        public final QuizzesEnvelope deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder structure = decoder.beginStructure(descriptor);
+            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            int reading = 1;
+            int seenFields = 0;
+            int count = 0;
+            List quizzes = null;
+            // -1 ends the loop, 0 and 1 read count and quizzes, and any other index goes to
+            // DecodingErrors.unknownIndex. A repeated element replaces the earlier value.
+            while (reading != 0) {
+                int index = structure.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            quizzes = (List) structure.decodeElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), quizzes);
+                            seenFields |= 2;
+                            continue;
+                        }
+                        DecodingErrors.unknownIndex(index);
+                        return null;
+                    }
+                    count = structure.decodeIntElement(descriptor, 0);
+                    seenFields |= 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            structure.endStructure(descriptor);
+            return new QuizzesEnvelope(seenFields, count, quizzes);
+        }
+
+        public final void serialize(Encoder encoder, QuizzesEnvelope envelope) {
+            List quizzes = envelope.quizzes;
+            int count = envelope.count;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder structure = encoder.beginStructure(descriptor);
+            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            // A count of 0 is omitted unless defaults are encoded. An absent count also decodes to
+            // 0, so the two cases look the same after a round trip.
+            if (structure.shouldEncodeDefaults(descriptor) || count != 0) {
+                structure.encodeIntElement(0, count, descriptor);
+            }
+            // quizzes is omitted when equal to EmptyValues.INSTANCE, the same default the
+            // constructor assigns when it is absent.
+            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(quizzes, EmptyValues.INSTANCE)) {
+                structure.encodeElement(descriptor, 1, (KSerializer) serializers[1].getValue(), quizzes);
+            }
+            structure.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (QuizzesEnvelope) o);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public abstract class CreationExtrasBase {
+    public final LinkedHashMap extrasMap = new LinkedHashMap();
+
+    /**
+     * Equality and hash depend only on the extrasMap contents, not on the subclass. Two different
+     * subclasses with equal maps compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof CreationExtrasBase) && ObjectUtil.areEqual(this.extrasMap, ((CreationExtrasBase) obj).extrasMap)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extrasMap.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extrasMap + ')';
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Gathers the lists from one group of sources, chosen by mode, then empties that group so the
+ * sources run only once.
+ */
+public final class DrainedListCollector implements NoArgFunction {
+    public final int mode;
+    public final ListSources owner;
+
+    public DrainedListCollector(ListSources listSources, int i) {
+        this.mode = i;
+        this.owner = listSources;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        List emptyList = EmptyValues.INSTANCE;
+        int i2 = 0;
+        ListSources owner = this.owner;
+        switch (i) {
+            // Sources are invoked in order and their lists concatenated. Any non-zero mode drains
+            // secondSources.
+            case 0:
+                List list = owner.firstSources;
+                ArrayList list2 = new ArrayList();
+                int size = list.size();
+                while (i2 < size) {
+                    CollectionHelpers.addAll(list2, (List) ((NoArgFunction) list.get(i2)).invoke());
+                    i2++;
+                }
+                // Cleared only after every source has returned. If a source throws, the group is
+                // kept and runs again on the next call.
+                owner.firstSources = emptyList;
+                return list2;
+            default:
+                List list3 = owner.secondSources;
+                ArrayList list4 = new ArrayList();
+                int size2 = list3.size();
+                while (i2 < size2) {
+                    CollectionHelpers.addAll(list4, (List) ((NoArgFunction) list3.get(i2)).invoke());
+                    i2++;
+                }
+                owner.secondSources = emptyList;
+                return list4;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EventListener extends BaseListener {
+
+    /**
+     * Receives each event passed to this listener.
+     */
+    void onEvent(EventData event);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatProvider {
+    /**
+     * Returns a primitive float, so callers avoid boxing.
+     */
+    float invoke();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds one callback with a single long argument on top of yk0.
+ */
+public interface FrameListener extends yk0 {
+    public void onFrame(long i);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Every index invokes the same action, so index does not change behavior.
+ */
+public final class IndexedRunnable implements Runnable {
+    public final int index;
+    public final Action action;
+
+    public IndexedRunnable(Action action, int i) {
+        this.index = i;
+        this.action = action;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.index) {
+            case 0:
+                this.action.invoke();
+                break;
+            case 1:
+                this.action.invoke();
+                break;
+            case 2:
+                this.action.invoke();
+                break;
+            case 3:
+                this.action.invoke();
+                break;
+            case 4:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+    }
+}

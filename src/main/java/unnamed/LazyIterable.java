@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Each call returns a new iterator chosen by kind: 0 gives RangeIterator, 1 gives ObjectIterator,
+ * and any other value gives SequenceIterator.
+ */
+public final class LazyIterable implements ElementSequence {
+    public final int kind;
+    public final Object source;
+    public final IteratorFactory iteratorFactory;
+
+    public LazyIterable(CharSequence charSequence, TwoArgCallback callback) {
+        this.kind = 0;
+        // A null char sequence throws NullPointerException here, at construction.
+        charSequence.getClass();
+        this.source = charSequence;
+        this.iteratorFactory = callback;
+    }
+
+    public LazyIterable(Object obj, OneArgCallback callback, int i) {
+        this.kind = i;
+        this.source = obj;
+        this.iteratorFactory = callback;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new RangeIterator(this);
+            case 1:
+                return new ObjectIterator(this);
+            default:
+                return new SequenceIterator(this);
+        }
+    }
+}

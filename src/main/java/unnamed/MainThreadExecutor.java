@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class MainThreadExecutor extends MutableStateFactory {
+    /**
+     * volatile so the double-checked lock in getInstance never hands out a partly built instance.
+     */
+    public static volatile MainThreadExecutor instance;
+    public static final ExecutorLambda MAIN_THREAD_EXECUTOR = new ExecutorLambda(0);
+    public final HandlerHolder handlerHolder = new HandlerHolder();
+
+    public static MainThreadExecutor getInstance() {
+        if (instance == null) {
+            synchronized (MainThreadExecutor.class) {
+                if (instance == null) {
+                    instance = new MainThreadExecutor();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public final void post(Runnable runnable) {
+        HandlerHolder holder = this.handlerHolder;
+        // The handler is created on the first post under holder.lock. Later posts skip the lock.
+        if (holder.mainHandler == null) {
+            synchronized (holder.lock) {
+                if (holder.mainHandler == null) {
+                    holder.mainHandler = HandlerHolder.createHandler(Looper.getMainLooper());
+                }
+            }
+        }
+        holder.mainHandler.post(runnable);
+    }
+}

@@ -1,0 +1,400 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.List;
+
+/**
+ * Snapshot of playback state. Final fields change only by building a new instance through a
+ * copyWith method. The four volatile position fields may be updated in place, and each copy takes
+ * whatever value they hold at copy time.
+ */
+public final class PlaybackInfo {
+
+  /**
+   * createInitial uses this one instance for both periodId and loadingMediaPeriodId.
+   */
+  public static final fi2 DUMMY_PERIOD_ID = new fi2(new Object());
+
+  public final of4 timeline;
+
+  public final fi2 periodId;
+
+  public final long startPositionUs;
+
+  public final long durationUs;
+
+  public final int playbackState;
+
+  public final u21 trackGroups;
+
+  public final boolean isLoading;
+
+  public final yg4 trackSelectorResult;
+
+  public final gh4 loadingMediaPeriodIdHolder;
+
+  public final List staticMetadata;
+
+  public final fi2 loadingMediaPeriodId;
+
+  public final boolean playWhenReady;
+
+  public final int playWhenReadyChangeReason;
+
+  public final int playbackSuppressionReason;
+
+  public final r43 playbackParameters;
+
+  /**
+   * Volatile, so readers on other threads see updates without locking. positionUs and
+   * realtimeBasisMs are read as a pair in getEstimatedPositionUs.
+   */
+  public volatile long bufferedPositionUs;
+
+  public volatile long totalBufferedDurationUs;
+
+  public volatile long positionUs;
+
+  /**
+   * The {@link SystemClock#elapsedRealtime()} in milliseconds at which {@link #positionUs} was
+   * updated.
+   */
+  public volatile long realtimeBasisMs;
+
+  public final boolean sleepingForOffload;
+
+  /**
+   * Starting snapshot: both period ids are DUMMY_PERIOD_ID, trackGroups is null, playWhenReady is
+   * off, and the buffered, total and current positions and the realtime basis are zero.
+   */
+  public static PlaybackInfo createInitial(
+      gh4 loadingMediaPeriodIdHolder) {
+    return new PlaybackInfo(
+        of4.a,
+        DUMMY_PERIOD_ID,
+        /* startPositionUs= */ -9223372036854775807L,
+        /* durationUs= */ 0L,
+        /* playbackState= */ 1,
+        /* trackGroups= */ null,
+        /* isLoading= */ false,
+        yg4.d,
+        loadingMediaPeriodIdHolder,
+        yg3.p,
+        DUMMY_PERIOD_ID,
+        /* playWhenReady= */ false,
+        /* playWhenReadyChangeReason= */ 1,
+        /* playbackSuppressionReason= */ 0,
+        r43.d,
+        /* bufferedPositionUs= */ 0L,
+        /* totalBufferedDurationUs= */ 0L,
+        /* positionUs= */ 0L,
+        /* realtimeBasisMs= */ 0L,
+        /* sleepingForOffload= */ false);
+  }
+
+  /**
+   * Stores every argument as given, without checks or copies. A null trackGroups, as createInitial
+   * passes, is kept.
+   */
+  public PlaybackInfo(
+      of4 timeline,
+      fi2 periodId,
+      long startPositionUs,
+      long durationUs,
+      int playbackState,
+      u21 trackGroups,
+      boolean isLoading,
+      yg4 trackSelectorResult,
+      gh4 loadingMediaPeriodIdHolder,
+      List staticMetadata,
+      fi2 loadingMediaPeriodId,
+      boolean playWhenReady,
+      int playWhenReadyChangeReason,
+      int playbackSuppressionReason,
+      r43 playbackParameters,
+      long bufferedPositionUs,
+      long totalBufferedDurationUs,
+      long positionUs,
+      long realtimeBasisMs,
+      boolean sleepingForOffload) {
+    this.timeline = timeline;
+    this.periodId = periodId;
+    this.startPositionUs = startPositionUs;
+    this.durationUs = durationUs;
+    this.playbackState = playbackState;
+    this.trackGroups = trackGroups;
+    this.isLoading = isLoading;
+    this.trackSelectorResult = trackSelectorResult;
+    this.loadingMediaPeriodIdHolder = loadingMediaPeriodIdHolder;
+    this.staticMetadata = staticMetadata;
+    this.loadingMediaPeriodId = loadingMediaPeriodId;
+    this.playWhenReady = playWhenReady;
+    this.playWhenReadyChangeReason = playWhenReadyChangeReason;
+    this.playbackSuppressionReason = playbackSuppressionReason;
+    this.playbackParameters = playbackParameters;
+    this.bufferedPositionUs = bufferedPositionUs;
+    this.totalBufferedDurationUs = totalBufferedDurationUs;
+    this.positionUs = positionUs;
+    this.realtimeBasisMs = realtimeBasisMs;
+    this.sleepingForOffload = sleepingForOffload;
+  }
+
+  /** Returns a copy with the specified timeline. */
+  public PlaybackInfo copyWithTimeline(of4 timeline) {
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+  /** Returns a copy with the specified playback state. */
+  public PlaybackInfo copyWithPlaybackState(int playbackState) {
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+  /** Returns a copy with the specified playWhenReady and associated states. */
+  public PlaybackInfo copyWithPlayWhenReady(
+      int playWhenReadyChangeReason,
+      int playbackSuppressionReason,
+      boolean playWhenReady) {
+    // The parameter order differs from the constructor: change reason, suppression reason, then
+    // playWhenReady.
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+  /**
+   * Keeps positionUs and realtimeBasisMs, so a later estimate applies the new playbackParameters.a
+   * to all time elapsed since the old basis.
+   */
+  public PlaybackInfo copyWithPlaybackParameters(r43 playbackParameters) {
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+  /** Returns a copy with the specified trackGroups. */
+  public PlaybackInfo copyWithTrackInfo(
+      u21 trackGroups) {
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+
+  /** Returns a copy with the specified loading media period ID. */
+  public PlaybackInfo copyWithLoadingMediaPeriodId(
+      fi2 loadingMediaPeriodId) {
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        realtimeBasisMs,
+        sleepingForOffload);
+  }
+
+  /** Returns a copy with the estimated {@code positionUs} and the current realtime as its basis. */
+  public PlaybackInfo copyWithEstimatedPosition() {
+    // Java evaluates arguments left to right, so getEstimatedPositionUs() runs before
+    // SystemClock.elapsedRealtime(). The new basis is therefore never earlier than the clock
+    // reading used for the estimate.
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        startPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        getEstimatedPositionUs(),
+        SystemClock.elapsedRealtime(),
+        sleepingForOffload);
+  }
+
+  /** Returns a copy with a new period, positions and track data, based at the current realtime. */
+  public PlaybackInfo copyWithNewPosition(
+      fi2 periodId,
+      long positionUs,
+      long contentPositionUs,
+      long durationUs,
+      long totalBufferedDurationUs,
+      yg4 trackSelectorResult,
+      gh4 loadingMediaPeriodIdHolder,
+      List staticMetadata) {
+    // contentPositionUs goes into the startPositionUs slot and positionUs into positionUs.
+    // bufferedPositionUs keeps its old value, while totalBufferedDurationUs takes the argument.
+    return new PlaybackInfo(
+        timeline,
+        periodId,
+        contentPositionUs,
+        durationUs,
+        playbackState,
+        trackGroups,
+        isLoading,
+        trackSelectorResult,
+        loadingMediaPeriodIdHolder,
+        staticMetadata,
+        loadingMediaPeriodId,
+        playWhenReady,
+        playWhenReadyChangeReason,
+        playbackSuppressionReason,
+        playbackParameters,
+        bufferedPositionUs,
+        totalBufferedDurationUs,
+        positionUs,
+        SystemClock.elapsedRealtime(),
+        sleepingForOffload);
+  }
+
+  /**
+   * Returns {@link #positionUs}, advanced by the realtime elapsed since {@link #realtimeBasisMs}
+   * scaled by the playback speed while playing.
+   */
+  public long getEstimatedPositionUs() {
+    // When not playing, the stored positionUs is returned as is, without reading realtimeBasisMs
+    // or the clock.
+    if (!isPlaying()) {
+      return positionUs;
+    }
+    long elapsedRealtimeMs;
+    long estimatedPositionUs;
+    // Re-read until both volatile fields come from the same update.
+    do {
+      elapsedRealtimeMs = realtimeBasisMs;
+      estimatedPositionUs = positionUs;
+    } while (elapsedRealtimeMs != realtimeBasisMs);
+    long elapsedSinceRealtimeBasisMs = SystemClock.elapsedRealtime() - elapsedRealtimeMs;
+    // With 333 ms elapsed and playbackParameters.a at 1.5, the product 499.5 is truncated to 499
+    // before being added to xn4.U(estimatedPositionUs); xn4.K is then applied to the sum. A basis
+    // of 0, as createInitial sets, makes elapsed the whole clock reading.
+    long estimatedDriftCorrectedPosition =
+        xn4.U(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.a);
+    return xn4.K(estimatedDriftCorrectedPosition);
+  }
+
+  public boolean isPlaying() {
+    // All three conditions must hold. Any other playbackState, a false playWhenReady or a nonzero
+    // suppression reason freezes the estimate at positionUs.
+    return playbackState == 3
+        && playWhenReady
+        && playbackSuppressionReason == 0;
+  }
+}

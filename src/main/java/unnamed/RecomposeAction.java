@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RecomposeAction implements Lambda2 {
+    public final float alpha;
+    public final long containerColor;
+    public final ContentLambda content;
+    public final long contentColor;
+    public final ItemContent item;
+    public final LayoutModifier modifier;
+    public final ShapeSpec shape;
+    public final int changed;
+
+    public RecomposeAction(ItemContent item, LayoutModifier modifier, float alpha, ShapeSpec shape, long containerColor, long contentColor, ContentLambda content, int changed) {
+        this.item = item;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).intValue();
+        // Re-invokes surface with the captured arguments and the stored flags with bit 0 set. For
+        // example, 6 becomes 7.
+        SurfaceComposables.surface(item, this.modifier, alpha, shape, containerColor, contentColor, content, composer, ChangedFlags.update(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResourceHolder implements AutoCloseable, CoroutineScope {
+
+    public final Closeable2 resource;
+
+    public ResourceHolder(Closeable2 context) {
+        context.getClass();
+        this.resource = context;
+    }
+
+    @Override
+    public final void close() {
+        // Closing cancels the job of the held context, passing no cause.
+        TypefaceLoader.cancelJob(this.resource, null);
+    }
+
+    @Override
+    public final Closeable2 getCoroutineContext() {
+        return this.resource;
+    }
+}

@@ -1,0 +1,508 @@
+package unnamed;
+
+import com.example.myapplication.data.model.BlogPost;
+
+import java.util.ArrayList;
+
+/**
+ * One sd1 implementation whose branch is chosen by caseIndex. Each branch casts obj and obj2 to
+ * the types it needs, so wrong argument types fail with ClassCastException. Indexes 0 to 28 have
+ * their own branch. Any other value, negative ones included, runs the default branch.
+ */
+public final class ScreenLambda implements sd1 {
+    /**
+     * Set once in a constructor and never reassigned, so an instance always runs the same branch.
+     */
+    public final int caseIndex;
+
+    /**
+     * The ho2 argument is never read; this constructor always selects case 1.
+     */
+    public ScreenLambda(ho2 ignored) {
+        this.caseIndex = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        // Used only by case 2, where adding 1.0f to it makes the factor zero for Ltr.
+        float ltrSign = -1.0f;
+        // Shared by case 10 and the default branch as the base for their padding and size
+        // modifiers.
+        uk2 baseModifier = uk2.b;
+        km4 unit = km4.a;
+        switch (caseIndex) {
+
+            case 0: {
+                r80 composer = (r80) obj;
+                ((Integer) obj2).getClass();
+                AssistantChatKt.thinkingIndicator(qt1.H(1), composer);
+                return unit;
+            }
+            case 1: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                // Content is built only when composer.S returns true for the low bit and the
+                // (intValue & 3) != 2 test; otherwise composer.V() runs instead. For intValue 2
+                // the inputs are 0 and false; for 3 they are 1 and true. Every composable case
+                // below repeats this gate.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // A new q5(18) is built and passed to k0 only when P yields the j80.a
+                    // sentinel; any other result is reused as the cd1. The next two slots follow
+                    // the same rule, each read in turn.
+                    Object remembered = composer.P();
+                    Object empty = j80.a;
+                    if (remembered == empty) {
+                        remembered = new q5(18);
+                        composer.k0(remembered);
+                    }
+                    cd1 action = (cd1) remembered;
+                    Object remembered2 = composer.P();
+                    if (remembered2 == empty) {
+                        remembered2 = new q5(18);
+                        composer.k0(remembered2);
+                    }
+                    cd1 action2 = (cd1) remembered2;
+                    Object remembered3 = composer.P();
+                    if (remembered3 == empty) {
+                        remembered3 = new q5(18);
+                        composer.k0(remembered3);
+                    }
+                    BundleUtil.j(action, iv4.I(action2, (cd1) remembered3), false, null, null, tr.b, composer, 1572870, 60);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 2: {
+                int intValue = (Integer) obj;
+                // The factor is 0 for Ltr and 2 for any other direction, so the result is 0 or
+                // intValue. With intValue 7: 2 * 3.5 = 7.0, rounded to 7, while Ltr gives 0. A
+                // null direction counts as non-Ltr.
+                return Math.round((1.0f + ((g32) obj2 != g32.Ltr ? 1.0f : ltrSign)) * (intValue / 2.0f));
+            }
+            case 3: {
+                r80 composer = (r80) obj;
+                ((Integer) obj2).getClass();
+                BlogScreenUtils.e(qt1.H(1), composer);
+                return unit;
+            }
+            case 4: {
+                ((Integer) obj).intValue();
+                BlogPost post = (BlogPost) obj2;
+                // Throws NullPointerException for a null post before field a is read.
+                post.getClass();
+                return post.a;
+            }
+            case 5: {
+                r80 composer = (r80) obj;
+                ((Integer) obj2).getClass();
+                pk0.c(qt1.H(7), composer);
+                return unit;
+            }
+            case 6: {
+                String acc = (String) obj;
+                gg0 item = (gg0) obj2;
+                acc.getClass();
+                item.getClass();
+                // Joins without a leading separator: "" and x give "x"; "x" and y give "x, y". A
+                // null acc or item throws NullPointerException first.
+                return acc.length() == 0 ? item.toString() : acc + ", " + item;
+            }
+            case 7: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // The icon is built once and cached in SectionComposables.d; later calls reuse
+                    // it while the field is non-null.
+                    qr1 imageVector = SectionComposables.d;
+                    if (imageVector == null) {
+                        pr1 builder = new pr1("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = so4.a;
+                        long fillColor;
+                        // The chained assignment keeps one color for this fill brush and the
+                        // stroke brush below.
+                        r04 fillBrush = new r04(fillColor = a40.b);
+                        lw path = new lw(3);
+                        path.w(12.0f, 5.0f);
+                        path.B(2.0f);
+                        path.u(8.0f, 6.0f);
+                        path.v(4.0f, 4.0f);
+                        path.B(7.0f);
+                        path.p(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.p(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                        path.C(2.02f);
+                        path.p(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
+                        path.o(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
+                        path.n();
+                        // The path is added before the node list, and each call gets its own brush
+                        // instance built from the same color.
+                        pr1.a(builder, path.b, fillBrush);
+                        r04 strokeBrush = new r04(fillColor);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new r03(6.0f, 13.0f));
+                        nodes.add(new w03(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                        nodes.add(new q03(6.34f, 7.34f));
+                        nodes.add(new o03(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                        nodes.add(new w03(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                        nodes.add(new d13(-2.02f));
+                        nodes.add(new o03(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                        nodes.add(n03.c);
+                        pr1.a(builder, nodes, strokeBrush);
+                        imageVector = builder.b();
+                        // Assigned only after builder.b() returns, so if building throws, the
+                        // field stays null and the next call builds again.
+                        SectionComposables.d = imageVector;
+                    }
+                    eq1.a(imageVector, "New chat", null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("Ask about Palo Alto, Zscaler, F5…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(TypefaceLoader.x(), "Send", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy caching as case 7, here in SpacerComposables.a.
+                    qr1 imageVector2 = SpacerComposables.a;
+                    if (imageVector2 == null) {
+                        pr1 builder2 = new pr1("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint2 = so4.a;
+                        r04 fillBrush2 = new r04(a40.b);
+                        ArrayList nodes2 = new ArrayList<>(32);
+                        nodes2.add(new r03(12.0f, 1.0f));
+                        nodes2.add(new q03(3.0f, 5.0f));
+                        nodes2.add(new d13(6.0f));
+                        nodes2.add(new w03(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
+                        nodes2.add(new w03(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+                        nodes2.add(new e13(5.0f));
+                        nodes2.add(new y03(-9.0f, -4.0f));
+                        nodes2.add(n03.c);
+                        pr1.a(builder2, nodes2, fillBrush2);
+                        imageVector2 = builder2.b();
+                        SpacerComposables.a = imageVector2;
+                    }
+                    long color = d40.k;
+                    eq1.a(imageVector2, "Logo", PaddingModifiers.h(baseModifier, 28.0f), color, composer, 3504, 0);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(BundleUtil.A(), "Back", null, d40.o, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                // This case builds no content; its only work is composer.V() when the gate fails.
+                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(TypefaceLoader.u(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(BundleUtil.A(), "Back", null, a40.c, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("CVE-2021-44228", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(kv1.q(), "Refresh", null, d40.o, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 17: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lazy caching, in BaseScope.c; all four paths share one color.
+                    qr1 imageVector3 = BaseScope.c;
+                    if (imageVector3 == null) {
+                        pr1 builder3 = new pr1("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint3 = so4.a;
+                        long fillColor;
+                        r04 fillBrush3 = new r04(fillColor = a40.b);
+                        lw path2 = ComposeKeys.d(21.0f, 12.22f);
+                        path2.o(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
+                        path2.p(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
+                        path2.o(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
+                        path2.C(2.0f);
+                        path2.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path2.t(1.0f);
+                        path2.C(-6.1f);
+                        path2.p(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        path2.y(7.0f, 3.13f, 7.0f, 7.0f);
+                        path2.B(19.0f);
+                        path2.t(-8.0f);
+                        path2.C(2.0f);
+                        path2.t(8.0f);
+                        path2.p(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path2.C(-1.22f);
+                        path2.p(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
+                        path2.C(-2.3f);
+                        path2.o(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
+                        path2.n();
+                        // The filled path is added first, then the three node lists in the order
+                        // written.
+                        pr1.a(builder3, path2.b, fillBrush3);
+                        r04 strokeBrush2 = new r04(fillColor);
+                        ArrayList nodes3 = new ArrayList<>(32);
+                        nodes3.add(new r03(9.0f, 13.0f));
+                        nodes3.add(new z03(-1.0f, 0.0f));
+                        nodes3.add(new v03(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes3.add(new v03(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        pr1.a(builder3, nodes3, strokeBrush2);
+                        r04 strokeBrush3 = new r04(fillColor);
+                        ArrayList nodes4 = new ArrayList<>(32);
+                        nodes4.add(new r03(15.0f, 13.0f));
+                        nodes4.add(new z03(-1.0f, 0.0f));
+                        nodes4.add(new v03(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes4.add(new v03(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        pr1.a(builder3, nodes4, strokeBrush3);
+                        r04 strokeBrush4 = new r04(fillColor);
+                        ArrayList nodes5 = new ArrayList<>(32);
+                        nodes5.add(new r03(18.0f, 11.03f));
+                        nodes5.add(new o03(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+                        nodes5.add(new w03(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+                        nodes5.add(new w03(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+                        nodes5.add(new o03(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+                        nodes5.add(n03.c);
+                        pr1.a(builder3, nodes5, strokeBrush4);
+                        imageVector3 = builder3.b();
+                        BaseScope.c = imageVector3;
+                    }
+                    eq1.a(imageVector3, "Support", null, 0L, composer, 48, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("Paste JWT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 19: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 20: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(dx1.t(), null, null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 21: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(pu1.o(), null, null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 22: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(ComposeUtils.K(), null, null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 23: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("6-digit verification code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Identical to case 26; editing one leaves the other unchanged.
+                    eq1.a(kv1.r(), null, null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 25: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("6-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 26: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(kv1.r(), null, null, d40.p, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 27: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.b("Paste raw email headers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 28: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // Identical to case 11.
+                    eq1.a(BundleUtil.A(), "Back", null, d40.o, composer, 3120, 4);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Reached for every caseIndex not listed above, including 29 and above and negative
+            // values.
+            default: {
+                r80 composer = (r80) obj;
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    xk2 modifier = SizeModifiers.P(baseModifier, 10.0f, 6.0f);
+                    qp dispatcher = rk3.x;
+                    cl3 painterState = bl3.a(ph.a, dispatcher, composer, 48);
+                    // Long.hashCode folds the two 32-bit halves together. For composer.T = 5 it is
+                    // 5; for 1L << 32 it is 1.
+                    int hashCode = Long.hashCode(composer.T);
+                    ComposerState state = composer.l();
+                    xk2 withModifier = ComposeRuntime.P(composer, modifier);
+                    ComposeNodeFactory.c.getClass();
+                    s90 applier = ComposeNodeInit.b;
+                    composer.e0();
+                    // The field composer.S, not the method S used by the gate, picks between
+                    // composer.k(applier) and composer.n0().
+                    if (composer.S) {
+                        composer.k(applier);
+                    } else {
+                        composer.n0();
+                    }
+                    // These writes run after the branch above and before any child is emitted.
+                    // They use the painterState, state, hashCode and withModifier values captured
+                    // earlier.
+                    BaseScope.E(composer, ComposeNodeInit.f, painterState);
+                    BaseScope.E(composer, ComposeNodeInit.e, state);
+                    BaseScope.x(composer, hashCode, ComposeNodeInit.g);
+                    BaseScope.z(composer, ComposeNodeInit.h);
+                    BaseScope.E(composer, ComposeNodeInit.d, withModifier);
+                    // The icon, spacer and text are emitted between the writes above and
+                    // composer.p(true).
+                    qr1 icon = MutableStateFactory.r();
+                    long color2 = d40.k;
+                    eq1.a(icon, null, PaddingModifiers.h(baseModifier, 14.0f), color2, composer, 3504, 0);
+                    SpacerComposables.b(composer, PaddingModifiers.l(baseModifier, 6.0f));
+                    long labelColor = qt1.v(10);
+                    hb1 fontWeight = hb1.t;
+                    long secondaryColor = qt1.v(1);
+                    TextComposables.b("SAMPLE CAPTURE · FOR LEARNING", null, color2, labelColor, fontWeight, ha1.n, secondaryColor, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ScreenLambda(int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    public ScreenLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Callback that fills a descriptor builder for a sealed serializer. Mode 0 builds the outer
+ * descriptor; any other mode adds one element per subclass.
+ */
+public final class SealedDescriptorBuilder implements OneArgCallback {
+    public final int mode;
+    public final SealedSerializerInfo serializerInfo;
+
+    public SealedDescriptorBuilder(SealedSerializerInfo sealedSerializerInfo, int i) {
+        this.mode = i;
+        this.serializerInfo = sealedSerializerInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        SealedSerializerInfo serializerInfo = this.serializerInfo;
+        DescriptorBuilder classSerialDescriptorBuilder = (DescriptorBuilder) obj;
+        switch (this.mode) {
+            case 0:
+                classSerialDescriptorBuilder.getClass();
+                classSerialDescriptorBuilder.element("type", StringSerializers.STRING);
+                // The outer descriptor has "type" as a string, then "value". For base serial name
+                // "Shape", the value descriptor is named "kotlinx.serialization.Sealed<Shape>",
+                // and a mode-1 builder fills its elements.
+                classSerialDescriptorBuilder.element("value", MathUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializerInfo.baseClass.serialName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0], new SealedDescriptorBuilder(serializerInfo, 1)));
+                List annotations = serializerInfo.annotations;
+                // Null annotations throw NullPointerException before they are assigned.
+                annotations.getClass();
+                classSerialDescriptorBuilder.annotations = annotations;
+                return unit;
+            default:
+                classSerialDescriptorBuilder.getClass();
+                // Elements are added in the map's iteration order, each named by its key and
+                // described by that subclass serializer's descriptor.
+                for (Map.Entry entry : (Set<Map.Entry>) serializerInfo.subclasses.entrySet()) {
+                    classSerialDescriptorBuilder.element((String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
+                }
+                return unit;
+        }
+    }
+}

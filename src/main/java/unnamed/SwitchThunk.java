@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SwitchThunk implements Lambda0 {
+    public final int mode;
+    public final TransitionModel state;
+
+    public SwitchThunk(TransitionModel state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    /**
+     * Mode 0 returns the Boolean from the check below. Any other mode returns
+     * model.computeValue().
+     */
+    @Override
+    public final Object invoke() {
+        TransitionModel model = this.state;
+        switch (this.mode) {
+            case 0:
+                // true unless the target matches, no start time is set and the flag is off
+                return (ObjectUtil.areEqual(model.targetState.getValue(), model.getCurrentState()) && model.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) model.updating.getValue()).booleanValue()) ? false : true;
+            default:
+                return model.computeValue();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps value and encoded readable through reflection. encoded is false unless
+ * set.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Tagged {
+    String value();
+
+    boolean encoded() default false;
+}
