@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -637,14 +638,14 @@ public abstract class TypefaceLoader {
         return best;
     }
 
-    public static final br4 findOwner(View view) {
+    public static final ViewModelStoreOwner findOwner(View view) {
         while (view != null) {
             // The lookup walks up the parents and returns the first br4 found in this tag. It
             // returns null at the root.
             Object tag = view.getTag(2131361994);
-            br4 owner;
-            if (tag instanceof br4) {
-                owner = (br4) tag;
+            ViewModelStoreOwner owner;
+            if (tag instanceof ViewModelStoreOwner) {
+                owner = (ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }

@@ -43,7 +43,7 @@ import unnamed.RetainedComponentViewModel;
 import unnamed.SavedExtras;
 import unnamed.SavedStateHandleFactory;
 import unnamed.SavedStateOwnerHelper;
-import unnamed.SharedContent;
+import unnamed.ToolLaunch;
 import unnamed.StyleState;
 import unnamed.TextCard;
 import unnamed.TypefaceLoader;
@@ -162,7 +162,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         Window window = getWindow();
         edgeToEdge.setUp(lightStyle, darkStyle, window, view2, true, true);
-        SharedContent initialIntent = TypefaceLoader.parseSharedIntent(getIntent());
+        ToolLaunch initialIntent = TypefaceLoader.parseToolIntent(getIntent());
         // The launch intent is stored before the content is installed, even when parsing yields
         // null.
         this.intentState.setValue(initialIntent);
@@ -191,7 +191,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (TextCard.findTreeOwner(decorView) == null) {
             decorView.setTag(2131361991, this);
         }
-        if (TypefaceLoader.findWindowHolder(decorView) == null) {
+        if (TypefaceLoader.findOwner(decorView) == null) {
             decorView.setTag(2131361994, this);
         }
         if (SavedStateOwnerHelper.findSavedStateOwner(decorView) == null) {
@@ -218,7 +218,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // Updates getIntent so it returns the newest intent. A null parse result keeps the
         // previous state, unlike onCreate.
         setIntent(intent);
-        SharedContent newIntent = TypefaceLoader.parseSharedIntent(intent);
+        ToolLaunch newIntent = TypefaceLoader.parseToolIntent(intent);
         if (newIntent != null) {
             this.intentState.setValue(newIntent);
         }

@@ -60,7 +60,7 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
         ArrayList items3 = new ArrayList();
         ArrayList items4 = new ArrayList();
         ArrayList items5 = new ArrayList();
-        SvgDecoder.Factory svgFactory = new SvgDecoder.Factory(false, false, false, 7, null);
+        SvgDecoder.Factory svgFactory = new SvgDecoder.Factory(true, true, false);
         // Only the fifth component list gets an entry, the SVG decoder. The other four stay empty,
         // and their order in ComponentRegistry matters.
         items5.add(new SvgFactoryAdapter(svgFactory, 0));

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.example.myapplication.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The root of the app's composition and its lambdas; the index picks the body. Index 0 is the
+ * activity's content: the open tool when a deep link or shared text launched one, else the
+ * selected tab, over a bottom navigation bar of the screen tabs. Index 1 is the bar's content,
+ * 2 selects a tab, 3 is a tab's icon.
+ */
+public final class MainContent implements Function2, Function3, cd1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int index;
+
+    public MainContent(MainActivity activity, int index) {
+        this(activity, null, null, index);
+    }
+
+    public MainContent(Object first, Object second, Object third, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        if (index == 0) {
+            root((MainActivity) first, (Composer) arg1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        MutableState tab = (MutableState) first;
+        for (ScreenTab each : ScreenTab.all()) {
+            TypefaceLoader.navigationItem((dl3) rowScope, tab.getValue() == each, new MainContent(tab, each, second, 2),
+                    ra0.U(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
+                    (r80) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Selects a tab, closing the tool a launch had opened. */
+    @Override
+    public final Object invoke() {
+        ((MutableState) first).setValue(second);
+        ((MainActivity) third).intentState.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void root(MainActivity activity, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = MutableStateFactory.createState(DashboardTab.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState tab = (MutableState) remembered;
+        ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
+        if (launch != null) {
+            composer.startReplaceGroup(1406829345);
+            TextComposables.text(launch.tool.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1406829346);
+            ScreenTab selected = (ScreenTab) tab.getValue();
+            TextComposables.text(selected instanceof DashboardTab ? "Dashboard" : selected.label, null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
+        TypefaceLoader.surfaceContainer(ra0.U(-1801932061, new MainContent(tab, activity, null, 1), composer), (r80) composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's own color palette under its optimized name (the readable sibling is AppColors), as
+ * Compose color longs (ARGB in the upper 32 bits). The first commit does not hold the values: the
+ * ones here are chosen for a dark theme; what a user sees does not depend on them.
+ */
+public final class d40 {
+    /** Background of the bottom navigation bar. */
+    public static final long b = 0xFF0F172AL << 32;
+    /** Accent: the selected navigation item's icon and label. */
+    public static final long k = 0xFF3B82F6L << 32;
+    /** Content color: unselected items and icons. */
+    public static final long p = 0xFF94A3B8L << 32;
+
+    private d40() {
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the app's composable lambda classes; the kind picks the body. Kind 19 is the label of a
+ * navigation item (TypefaceLoader.navigationItem): a text with the label.
+ */
+public final class i4 implements Function2 {
+    private final Object value;
+    private final int kind;
+
+    public i4(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 19) {
+            LayoutNode text = new LayoutNode("Text");
+            text.text = (String) value;
+            ((Composer) composer).emitLeaf(text);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("i4 kind " + kind + " is not used by the app");
+    }
+}

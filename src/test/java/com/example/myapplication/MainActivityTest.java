@@ -1,0 +1,31 @@
+package com.example.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: TechclickApp and MainActivity show the root, its tabs switch, and a deep link opens its tool. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void rootShowsTabsSwitchesTitleAndOpensDeepLinkedTool() {
+        StartShell shell = new StartShell();
+        shell.start();
+        String screen = shell.screen();
+        assertTrue(screen, screen.startsWith("  Dashboard\n"));
+        assertTrue(screen, screen.contains("[button, selected] Dashboard") && screen.contains("[button] Skillhub")
+                && screen.contains("[button] AI") && screen.contains("[button] More"));
+
+        shell.step("tap Skillhub");
+        assertTrue(shell.screen(), shell.screen().startsWith("  Skillhub\n"));
+        assertTrue(shell.screen().contains("[button, selected] Skillhub"));
+
+        shell.step("intent techclick://tools/subnet");
+        assertEquals("Subnet", shell.root().allText().split(" ")[0]);
+        shell.step("intent not a deep link at all?");
+        assertTrue(shell.screen(), shell.screen().startsWith("  Ai\n"));
+    }
+}

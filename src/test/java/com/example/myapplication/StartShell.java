@@ -1,0 +1,167 @@
+package com.example.myapplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeView;
+import unnamed.LayoutNode;
+
+/**
+ * The start shell: runs TechclickApp and MainActivity under Robolectric and takes steps from a
+ * script file (-Dshell.script) or standard input, printing the screen as text after each step.
+ * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartShell {
+    private final PrintStream out = System.out;
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("shell.script");
+        try (Reader reader = script == null || script.isEmpty()
+                ? new InputStreamReader(System.in) : new FileReader(script)) {
+            start();
+            BufferedReader lines = new BufferedReader(reader);
+            for (String line; (line = lines.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println("> " + line);
+                try {
+                    step(line);
+                } catch (RuntimeException e) {
+                    out.println("! " + e.getMessage());
+                }
+            }
+        }
+    }
+
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        show();
+    }
+
+    public void step(String line) {
+        String verb = line.split("\\s+", 2)[0];
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "show":
+                break;
+            case "tap":
+                find(arg, true).click(true);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                String label = (eq < 0 ? arg : arg.substring(0, eq)).trim();
+                find(label, false).type(eq < 0 ? "" : arg.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
+                        (long) (1000 * (arg.isEmpty() ? 1 : Double.parseDouble(arg)))));
+                break;
+            case "intent": {
+                Intent intent;
+                if (arg.matches("[a-z][a-z0-9+.-]*://\\S*")) {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse(arg));
+                } else {
+                    intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg);
+                }
+                controller.newIntent(intent);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step: " + verb);
+        }
+        settle();
+        show();
+    }
+
+    /** Runs the main looper until the app's background work has come back and nothing is left. */
+    public void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public LayoutNode root() {
+        List<ComposeView> views = new ArrayList<>(ComposeView.live());
+        return views.get(views.size() - 1).composer.root;
+    }
+
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        root().dump(text, "  ");
+        return text.toString();
+    }
+
+    public void show() {
+        out.print(screen());
+        out.flush();
+    }
+
+    /** The innermost button (or field, by label) whose text is the given text, else contains it. */
+    public LayoutNode find(String text, boolean button) {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        LayoutNode partial = null;
+        for (int i = all.size() - 1; i >= 0; i--) {
+            LayoutNode node = all.get(i);
+            boolean candidate = button ? node.click() != null : node.onValueChange != null;
+            if (!candidate) {
+                continue;
+            }
+            String shown = button ? node.allText() : String.valueOf(node.label);
+            if (shown.isEmpty() && button) {
+                shown = String.valueOf(node.description());
+            }
+            if (shown.equals(text)) {
+                return node;
+            }
+            if (partial == null && shown.contains(text)) {
+                partial = node;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException((button ? "no button " : "no field ") + text);
+        }
+        return partial;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the names the optimized build gives the composer; the logic is in Composer. */
+public class ComposeContext extends ComposerImpl {
+}

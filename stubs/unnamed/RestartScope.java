@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's recompose scope, returned when a restart group ends. The
+ * stand-in recomposes from the root, so the block set here is kept but never needed.
+ */
+public class RestartScope {
+    public Object block;
+
+    public void updateScope(Object block) {
+        this.block = block;
+    }
+}

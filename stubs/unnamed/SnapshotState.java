@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's snapshot mutable state: a value whose writes recompose the screens. It
+ * carries every name the optimized build gives to mutable state.
+ */
+public class SnapshotState implements MutableState, ho2 {
+    private volatile Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeView.invalidateAll();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupPositionProvider under its optimized name. */
+public interface ae {
+}

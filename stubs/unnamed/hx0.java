@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the optimized build's outlined argument checks. */
+public final class hx0 {
+    private hx0() {
+    }
+
+    /** A failed require: IllegalArgumentException with the message prefix + value + suffix. */
+    public static void i(String prefix, long value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Material 3's ColorSchemeKeyTokens (the color roles) under its optimized name. */
+public enum i40 {
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    SecondaryContainer
+}

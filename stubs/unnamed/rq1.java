@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Coil's Image under its optimized name. */
+public interface rq1 {
+}

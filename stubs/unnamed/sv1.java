@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for a static holder of the optimized build: Kotlin's checkNotNull and Compose's Rect.roundToIntRect. */
+public final class sv1 {
+    private sv1() {
+    }
+
+    /** Intrinsics.checkNotNull: throws NullPointerException for null. */
+    public static void m(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static rv1 C(RectF rect) {
+        return new rv1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+}

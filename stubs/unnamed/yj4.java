@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: Okio's checkOffsetAndCount. */
+public final class yj4 {
+    private yj4() {
+    }
+
+    /** Throws ArrayIndexOutOfBoundsException unless offset and byteCount lie within size. */
+    public static void m(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
