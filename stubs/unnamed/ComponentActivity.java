@@ -73,6 +73,14 @@ public class ComponentActivity extends Activity
     }
 
     @Override
+    public void onBackPressed() {
+        // A back handler in the composition takes the press first, as the back dispatcher does.
+        if (!Effects.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);

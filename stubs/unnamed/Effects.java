@@ -114,6 +114,47 @@ public final class Effects {
         composer.endGroup();
     }
 
+    /** A back handler in the composition; the newest enabled one takes a back press. */
+    private static final class Back implements Composer.Observer {
+        static final java.util.List<Back> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
+        boolean enabled;
+        Object onBack;
+
+        @Override
+        public void onRemembered() {
+            LIVE.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            LIVE.remove(this);
+        }
+    }
+
+    public static void backHandler(Composer composer, boolean enabled, Object onBack) {
+        composer.startGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Back();
+            composer.updateRememberedValue(remembered);
+        }
+        ((Back) remembered).enabled = enabled;
+        ((Back) remembered).onBack = onBack;
+        composer.endGroup();
+    }
+
+    /** Gives a back press to the newest enabled back handler; false when there is none. */
+    public static boolean handleBack() {
+        for (int i = Back.LIVE.size() - 1; i >= 0; i--) {
+            Back back = Back.LIVE.get(i);
+            if (back.enabled) {
+                ((kotlin.jvm.functions.Function0) back.onBack).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A coroutine scope that lives as long as the calling group stays in the composition. */
     public static CoroutineScope rememberScope(Composer composer) {
         Object remembered = composer.rememberedValue();
