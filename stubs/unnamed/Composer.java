@@ -76,6 +76,16 @@ public class Composer {
             }
             return CompositionLocal.defaultOf(local);
         }
+
+        /** Whether a value for local is provided here or above. */
+        public boolean containsKey(Object local) {
+            for (LocalScope scope = this; scope != null; scope = scope.parent) {
+                if (scope.values.containsKey(local)) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     /** Runs one whole composition of content into a new node tree. */
@@ -350,6 +360,7 @@ public class Composer {
 
     public void createNode(Object factory) {
         LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
+        node.parent = nodes.peek();
         nodes.peek().children.add(node);
         nodes.push(node);
         Group group = groups.pop();
@@ -372,12 +383,14 @@ public class Composer {
 
     /** Adds a node with no children of its own, as text, images and spacers do. */
     public LayoutNode emitLeaf(LayoutNode node) {
+        node.parent = nodes.peek();
         nodes.peek().children.add(node);
         return node;
     }
 
     /** Runs content with a new node as the parent of what it emits. */
     public LayoutNode emit(LayoutNode node, Function2 content) {
+        node.parent = nodes.peek();
         nodes.peek().children.add(node);
         if (content != null) {
             nodes.push(node);
@@ -392,7 +405,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements mh {
+    public static final class EmptySlot implements mh, EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

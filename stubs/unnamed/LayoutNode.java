@@ -29,12 +29,25 @@ public class LayoutNode {
     public boolean dialog;
     /** For a selectable item, as a navigation bar item: whether it is the selected one. */
     public boolean selected;
+    /** The node this one was emitted into; null for a root. */
+    public LayoutNode parent;
+    /** The modifier-node chain of this node (focus and beyond-bounds searches walk it), and its owner. */
+    public NodeChain nodes = new NodeChain();
+    public NodeOwner owner;
 
     public LayoutNode() {
     }
 
     public LayoutNode(String kind) {
         this.kind = kind;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    /** Nothing is measured ahead of use in the stand-in, so there is no measurement to redo. */
+    public void forceRemeasure() {
     }
 
     void collect(List<LayoutNode> out) {

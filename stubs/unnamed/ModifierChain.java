@@ -9,7 +9,7 @@ import java.util.List;
  * toggle, select) and the semantics' content description; layout, drawing and other elements are
  * inert and leave the chain as it was.
  */
-public class ModifierChain {
+public class ModifierChain implements Modifier, EmptyModifier, FillModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;
@@ -30,6 +30,12 @@ public class ModifierChain {
             all.add(other);
         }
         return new ModifierChain(all);
+    }
+
+    /** This chain followed by other, as Modifier.then. */
+    @Override
+    public ModifierChain then(Modifier other) {
+        return then(this, other);
     }
 
     public <T> T find(Class<T> type) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density under its optimized name. of() makes one that compares by value. */
-public interface wr0 {
+public interface wr0 extends Density {
     float getDensity();
 
     float getFontScale();

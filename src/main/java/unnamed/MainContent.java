@@ -47,10 +47,12 @@ public final class MainContent implements Function2, Function3, cd1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Selects a tab, closing the tool a launch had opened. */
+    /** Selects a tab (when given one), closing the tool a launch had opened. */
     @Override
     public final Object invoke() {
-        ((MutableState) first).setValue(second);
+        if (first != null) {
+            ((MutableState) first).setValue(second);
+        }
         ((MainActivity) third).intentState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
@@ -65,8 +67,17 @@ public final class MainContent implements Function2, Function3, cd1 {
         ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
         if (launch != null) {
             composer.startReplaceGroup(1406829345);
-            TextComposables.text(launch.tool.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 0);
+            // Back closes the tool and shows the tabs again.
+            Effects.backHandler(composer, true, new MainContent(null, null, activity, 2));
+            switch (launch.tool) {
+                case Subnet:
+                    ComposeUtils.SubnetCalculatorScreen(launch.text, composer, 0);
+                    break;
+                default:
+                    TextComposables.text(launch.tool.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 0);
+                    break;
+            }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1406829346);

@@ -6,6 +6,10 @@ import unnamed.CompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     /** LocalView. */
     public static final CompositionLocal f = CompositionLocal.ofView(view -> view);
+    /** LocalView under its real name. */
+    public static final CompositionLocal LocalView = f;
+    /** LocalContext: the context of the view being composed. */
+    public static final CompositionLocal LocalContext = CompositionLocal.ofView(view -> ((android.view.View) view).getContext());
 
     private AndroidCompositionLocals_androidKt() {
     }

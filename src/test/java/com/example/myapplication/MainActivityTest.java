@@ -1,6 +1,5 @@
 package com.example.myapplication;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -23,8 +22,11 @@ public class MainActivityTest {
         assertTrue(shell.screen(), shell.screen().startsWith("  Skillhub\n"));
         assertTrue(shell.screen().contains("[button, selected] Skillhub"));
 
-        shell.step("intent techclick://tools/subnet");
-        assertEquals("Subnet", shell.root().allText().split(" ")[0]);
+        shell.step("intent 192.168.1.10/24");
+        assertTrue(shell.screen(), shell.screen().contains("[field] CIDR: 192.168.1.10/24")
+                && shell.screen().contains("255.255.255.0"));
+        shell.step("back");
+        assertTrue(shell.screen(), shell.screen().startsWith("  Skillhub\n"));
         shell.step("intent not a deep link at all?");
         assertTrue(shell.screen(), shell.screen().startsWith("  Ai\n"));
     }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ComposeUtils.AppAlertDialog: composes it again with the values it used. */
+public final class AlertDialogRestart implements Function2 {
+    final Callback0 onDismissRequest;
+    final ComposableLambda confirmButton;
+    final Modifier modifier;
+    final Callback2 dismissButton;
+    final Callback2 title;
+    final Callback2 text;
+    final DialogShape shape;
+    final long containerColor;
+    final long iconContentColor;
+    final long titleContentColor;
+    final long textContentColor;
+    final DialogOptions properties;
+    final int changed;
+    final int defaults;
+    final int kind;
+
+    public AlertDialogRestart(Callback0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
+            Callback2 dismissButton, Callback2 title, Callback2 text, DialogShape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties,
+            int changed, int defaults, int kind) {
+        this.onDismissRequest = onDismissRequest;
+        this.confirmButton = confirmButton;
+        this.modifier = modifier;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.iconContentColor = iconContentColor;
+        this.titleContentColor = titleContentColor;
+        this.textContentColor = textContentColor;
+        this.properties = properties;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtils.AppAlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, (Composer) composer,
+                changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

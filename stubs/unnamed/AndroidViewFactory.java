@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in for Compose's AndroidView node factory: makes a view-host node around the view the factory builds. */
+public final class AndroidViewFactory implements Callback0 {
+    public final Context context;
+    public final Callback1 factory;
+    public final CompositionContextRef parentContext;
+    public final SaveableRegistry registry;
+    public final int keyHash;
+    public final View ownerView;
+
+    public AndroidViewFactory(Context context, Callback1 factory, CompositionContextRef parentContext,
+            SaveableRegistry registry, int keyHash, View ownerView) {
+        this.context = context;
+        this.factory = factory;
+        this.parentContext = parentContext;
+        this.registry = registry;
+        this.keyHash = keyHash;
+        this.ownerView = ownerView;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ViewHostNode((View) factory.invoke(context));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/** Stand-in for small helpers: Kotlin's compareValues, areEqual and listOf, Compose's materialize and drawWithContent. */
+public final class CoreFunctions {
+    private CoreFunctions() {
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static List listOf(Object[] items) {
+        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+
+    /** Composed modifiers have nothing to resolve in the stand-in: the chain is used as it is. */
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** A drawing modifier: inert, the chain is kept as it was. */
+    public static ModifierChain drawWith(Object modifier, Object onDraw) {
+        return ModifierChain.then(modifier, null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DelegatingNode: the first of the nodes it delegates to. */
+public class DelegatingNode extends ModifierNode {
+    public ModifierNode delegate;
+}

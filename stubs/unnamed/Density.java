@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Density type; wr0 extends it. */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's error helpers: throws IllegalStateException with the message and value. */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

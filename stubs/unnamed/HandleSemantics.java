@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for a selection handle's semantics block; the stand-in keeps no semantics properties. */
+public final class HandleSemantics implements Callback1 {
+    public final SelectionState state;
+    public final boolean isStartHandle;
+    public final boolean isLeft;
+
+    public HandleSemantics(SelectionState state, boolean isStartHandle, boolean isLeft) {
+        this.state = state;
+        this.isStartHandle = isStartHandle;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

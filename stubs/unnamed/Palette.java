@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the app theme's colors. Their values are not in the first commit and the stand-in
+ * draws no color, so each is Color.Unspecified.
+ */
+public final class Palette {
+    public static final long ACCENT = Colors.UNSPECIFIED;
+    public static final long ACCENT_SECONDARY = Colors.UNSPECIFIED;
+    public static final long BACKGROUND = Colors.UNSPECIFIED;
+    public static final long CARD = Colors.UNSPECIFIED;
+    public static final long ERROR = Colors.UNSPECIFIED;
+    public static final long OUTLINE = Colors.UNSPECIFIED;
+    public static final long SURFACE = Colors.UNSPECIFIED;
+    public static final long TEXT_PRIMARY = Colors.UNSPECIFIED;
+    public static final long TEXT_SECONDARY = Colors.UNSPECIFIED;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's composeRuntimeError. */
+public final class RuntimeErrors {
+    private RuntimeErrors() {
+    }
+
+    public static void composeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+}

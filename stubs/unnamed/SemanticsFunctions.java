@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics modifier. The properties block sets nothing the stand-in keeps. */
+public final class SemanticsFunctions {
+    private SemanticsFunctions() {
+    }
+
+    public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Callback1 properties) {
+        return ModifierChain.then(modifier, null);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material 3's shape tokens: a token is resolved to its shape. */
+public final class ShapeTokens {
+    private ShapeTokens() {
+    }
+
+    public static DialogShape resolve(Object token, Composer composer) {
+        return (DialogShape) token;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextStyle: the name of the typography style it comes from. */
+public final class TypeStyle {
+    public final String name;
+
+    public TypeStyle(String name) {
+        this.name = name;
+    }
+}
