@@ -1,20 +1,21 @@
 package com.example.myapplication.data.model;
 
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.ComposeRuntime;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class ApiError {
@@ -28,7 +29,7 @@ public final class ApiError {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -37,13 +38,13 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("com.example.myapplication.data.model.ApiError", serializer, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.ApiError", serializer, 2);
             builder.addElement("error", true);
             builder.addElement("id", true);
             descriptor = builder;
@@ -60,7 +61,7 @@ public final class ApiError {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, ComposeRuntime.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -81,8 +82,7 @@ public final class ApiError {
                         errorId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
                         seen |= 2;
                     } else {
-                        SerializationUtil.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -97,10 +97,10 @@ public final class ApiError {
             String code = value.code;
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            if (output.shouldEncodeElementDefault(descriptor2) || !ComposeRuntime.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !ComposeRuntime.areEqual(code, "")) {
                 output.encodeStringElement(descriptor2, 0, code);
             }
-            if (output.shouldEncodeElementDefault(descriptor2) || errorId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || errorId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
             }
             output.endStructure(descriptor2);

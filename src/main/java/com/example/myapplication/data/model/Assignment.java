@@ -1,23 +1,23 @@
 package com.example.myapplication.data.model;
 
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassSerialDescriptorBuilder;
 import unnamed.ComposeRuntime;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtil;
-import unnamed.IntRectFactory;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationUtil;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
 
 @Serializable
 public final class Assignment {
@@ -33,7 +33,7 @@ public final class Assignment {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -42,13 +42,13 @@ public final class Assignment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("com.example.myapplication.data.model.Assignment", serializer, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.Assignment", serializer, 4);
             builder.addElement("id", false);
             builder.addElement("title", false);
             builder.addElement("description", false);
@@ -96,8 +96,7 @@ public final class Assignment {
                         phaseCount = beginStructure.decodeIntElement(descriptor2, 3);
                         seen |= 8;
                     } else {
-                        SerializationUtil.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -115,8 +114,8 @@ public final class Assignment {
             output.encodeStringElement(descriptor2, 0, id);
             output.encodeStringElement(descriptor2, 1, value.title);
             output.encodeStringElement(descriptor2, 2, value.description);
-            if (output.shouldEncodeElementDefault(descriptor2) || phaseCount != 0) {
-                output.encodeIntElement(3, phaseCount, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || phaseCount != 0) {
+                output.encodeIntElement(descriptor2, 3, phaseCount);
             }
             output.endStructure(descriptor2);
         }
@@ -164,7 +163,7 @@ public final class Assignment {
 
     public Assignment(int seen1, int phaseCount, String assignmentId, String title, String description) {
         if (7 != (seen1 & 7)) {
-            IntRectFactory.throwMissingField(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.assignmentId = assignmentId;

@@ -2,29 +2,30 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposeKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
 import unnamed.EmptyList;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MutableStateFactory;
-import unnamed.NoTypeParams;
 import unnamed.ObjectUtil;
-import unnamed.PluginDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.StringOps;
-import unnamed.StringSerializer;
 import unnamed.Valued;
 
 @Serializable
@@ -47,7 +48,7 @@ public final class CourseBlog {
     public final String publishedAt;
     public final List learningObjectives;
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -55,7 +56,7 @@ public final class CourseBlog {
 
         static {
             $stable = 8;
-            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlog", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CourseBlog", INSTANCE, 15);
             desc.addElement("blogId", true);
             desc.addElement("slug", true);
             desc.addElement("url", true);
@@ -80,7 +81,7 @@ public final class CourseBlog {
         @Override
         public final KSerializer[] childSerializers() {
             Valued[] serializers = CourseBlog.serializers;
-            KSerializer nullableInt = (KSerializer) ObjectUtil.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableInt = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[14].getValue()};
         }
@@ -179,8 +180,7 @@ public final class CourseBlog {
                         seenFields |= 16384;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -190,49 +190,49 @@ public final class CourseBlog {
         public final void serialize(Encoder encoder, CourseBlog courseBlog) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.blogId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlog.blogId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, courseBlog.blogId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlog.slug, "")) {
                 output.encodeStringElement(serialDescriptor, 1, courseBlog.slug);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(courseBlog.url, "")) {
                 output.encodeStringElement(serialDescriptor, 2, courseBlog.url);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(courseBlog.title, "")) {
                 output.encodeStringElement(serialDescriptor, 3, courseBlog.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtil.areEqual(courseBlog.summary, "")) {
                 output.encodeStringElement(serialDescriptor, 4, courseBlog.summary);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.vendor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtil.areEqual(courseBlog.vendor, "")) {
                 output.encodeStringElement(serialDescriptor, 5, courseBlog.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.batch, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtil.areEqual(courseBlog.batch, "")) {
                 output.encodeStringElement(serialDescriptor, 6, courseBlog.batch);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.lesson != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || courseBlog.lesson != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, courseBlog.lesson);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.module, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtil.areEqual(courseBlog.module, "")) {
                 output.encodeStringElement(serialDescriptor, 8, courseBlog.module);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.moduleTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectUtil.areEqual(courseBlog.moduleTitle, "")) {
                 output.encodeStringElement(serialDescriptor, 9, courseBlog.moduleTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.readTime != 0) {
-                output.encodeIntElement(10, courseBlog.readTime, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || courseBlog.readTime != 0) {
+                output.encodeIntElement(serialDescriptor, 10, courseBlog.readTime);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.questions != 0) {
-                output.encodeIntElement(11, courseBlog.questions, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || courseBlog.questions != 0) {
+                output.encodeIntElement(serialDescriptor, 11, courseBlog.questions);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlog.passPct != 0) {
-                output.encodeIntElement(12, courseBlog.passPct, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || courseBlog.passPct != 0) {
+                output.encodeIntElement(serialDescriptor, 12, courseBlog.passPct);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.publishedAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectUtil.areEqual(courseBlog.publishedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 13, courseBlog.publishedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectUtil.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
             }
             output.endStructure(serialDescriptor);
@@ -245,7 +245,7 @@ public final class CourseBlog {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

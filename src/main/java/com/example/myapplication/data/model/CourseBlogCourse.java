@@ -2,29 +2,29 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposeKeys;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
 import unnamed.EmptyList;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MutableStateFactory;
-import unnamed.NoTypeParams;
 import unnamed.ObjectUtil;
-import unnamed.PluginDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
 import unnamed.StringOps;
-import unnamed.StringSerializer;
 import unnamed.Valued;
 
 @Serializable
@@ -37,7 +37,7 @@ public final class CourseBlogCourse {
     public final int totalModules;
     public final List assignedBlogIds;
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -45,7 +45,7 @@ public final class CourseBlogCourse {
 
         static {
             $stable = 8;
-            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlogCourse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CourseBlogCourse", INSTANCE, 5);
             desc.addElement("courseName", true);
             desc.addElement("vendor", true);
             desc.addElement("batch", true);
@@ -101,8 +101,7 @@ public final class CourseBlogCourse {
                     assignedBlogIds = (List) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
                     seenFields |= 16;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -112,19 +111,19 @@ public final class CourseBlogCourse {
         public final void serialize(Encoder encoder, CourseBlogCourse courseBlogCourse) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.courseName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlogCourse.courseName, "")) {
                 output.encodeStringElement(serialDescriptor, 0, courseBlogCourse.courseName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.vendor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlogCourse.vendor, "")) {
                 output.encodeStringElement(serialDescriptor, 1, courseBlogCourse.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.batch, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(courseBlogCourse.batch, "")) {
                 output.encodeStringElement(serialDescriptor, 2, courseBlogCourse.batch);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || courseBlogCourse.totalModules != 0) {
-                output.encodeIntElement(3, courseBlogCourse.totalModules, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseBlogCourse.totalModules != 0) {
+                output.encodeIntElement(serialDescriptor, 3, courseBlogCourse.totalModules);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtil.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
             }
             output.endStructure(serialDescriptor);
@@ -137,7 +136,7 @@ public final class CourseBlogCourse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

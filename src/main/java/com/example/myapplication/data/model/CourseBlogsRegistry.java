@@ -2,25 +2,25 @@ package com.example.myapplication.data.model;
 
 import java.util.Map;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
 import unnamed.EmptyMap;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MapFactory;
 import unnamed.MutableStateFactory;
-import unnamed.NoTypeParams;
 import unnamed.ObjectUtil;
-import unnamed.PluginDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.Serializable;
 import unnamed.Valued;
 
 @Serializable
@@ -30,7 +30,7 @@ public final class CourseBlogsRegistry {
     public final Map blogs;
     public final Map courses;
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -38,7 +38,7 @@ public final class CourseBlogsRegistry {
 
         static {
             $stable = 8;
-            PluginDescriptor desc = new PluginDescriptor("com.example.myapplication.data.model.CourseBlogsRegistry", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CourseBlogsRegistry", INSTANCE, 2);
             desc.addElement("blogs", true);
             desc.addElement("courses", true);
             descriptor = desc;
@@ -78,8 +78,7 @@ public final class CourseBlogsRegistry {
                     courses = (Map) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
                     seenFields |= 2;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -89,10 +88,10 @@ public final class CourseBlogsRegistry {
         public final void serialize(Encoder encoder, CourseBlogsRegistry courseBlogsRegistry) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
             }
             output.endStructure(serialDescriptor);
@@ -105,7 +104,7 @@ public final class CourseBlogsRegistry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,21 +1,21 @@
 package com.example.myapplication.data.model;
 
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
 import unnamed.ObjectUtil;
-import unnamed.SerializerDefaults;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 @Serializable
 public final /* data */ class CourseLite {
@@ -28,7 +28,7 @@ public final /* data */ class CourseLite {
     // Deserialization constructor: each bit of seen marks a field that was present; title is required.
     public CourseLite(int seen, String title, String description, String price, String imageResName) {
         if (1 != (seen & 1)) {
-            IntRectFactory.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -80,7 +80,7 @@ public final /* data */ class CourseLite {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CourseLite.$serializer INSTANCE = new CourseLite.$serializer();
@@ -102,7 +102,7 @@ public final /* data */ class CourseLite {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,8 +139,7 @@ public final /* data */ class CourseLite {
                         seen |= 8;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -152,13 +151,13 @@ public final /* data */ class CourseLite {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.title);
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.description, "")) {
                 composite.encodeStringElement(desc, 1, value.description);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.price, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.price, "")) {
                 composite.encodeStringElement(desc, 2, value.price);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.imageResName, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.imageResName, "")) {
                 composite.encodeStringElement(desc, 3, value.imageResName);
             }
             composite.endStructure(desc);
@@ -171,7 +170,7 @@ public final /* data */ class CourseLite {
 
         static {
             $stable = 8;
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CourseLite", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CourseLite", INSTANCE, 4);
             classDescriptor.addElement("title", false);
             classDescriptor.addElement("description", true);
             classDescriptor.addElement("price", true);

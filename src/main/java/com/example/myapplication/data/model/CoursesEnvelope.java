@@ -2,26 +2,26 @@ package com.example.myapplication.data.model;
 
 import java.util.Map;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ArityLambda;
-import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyMaps;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerFactory;
-import unnamed.Serializable;
 import unnamed.Valued;
 
 @Serializable
@@ -34,7 +34,7 @@ public final /* data */ class CoursesEnvelope {
 
     static {
         ArityLambda serializerProvider = new ArityLambda(2);
-        $childSerializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, serializerProvider)};
+        $childSerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
@@ -78,7 +78,7 @@ public final /* data */ class CoursesEnvelope {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CoursesEnvelope.$serializer INSTANCE;
@@ -100,7 +100,7 @@ public final /* data */ class CoursesEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,12 +124,11 @@ public final /* data */ class CoursesEnvelope {
                         seen |= 1;
                         break;
                     case 1:
-                        courses = (Map) composite.decodeSerializableElement(desc, 1, (SerializerFactory) children[1].getValue(), courses);
+                        courses = (Map) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), courses);
                         seen |= 2;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -141,11 +140,11 @@ public final /* data */ class CoursesEnvelope {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             Valued[] children = CoursesEnvelope.$childSerializers;
-            if (composite.shouldEncodeElementDefault(desc) || value.count != 0) {
-                composite.encodeIntElement(0, value.count, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.count != 0) {
+                composite.encodeIntElement(desc, 0, value.count);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.courses, EmptyMaps.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.courses, EmptyMaps.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), value.courses);
             }
 
@@ -160,7 +159,7 @@ public final /* data */ class CoursesEnvelope {
         static {
             $stable = 8;
             INSTANCE = new CoursesEnvelope.$serializer();
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CoursesEnvelope", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CoursesEnvelope", INSTANCE, 2);
             classDescriptor.addElement("count", true);
             classDescriptor.addElement("courses", true);
             descriptor = classDescriptor;

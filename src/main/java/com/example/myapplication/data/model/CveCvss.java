@@ -1,21 +1,21 @@
 package com.example.myapplication.data.model;
 
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.ObjectUtil;
-import unnamed.SerializerDefaults;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 @Serializable
 public final /* data */ class CveCvss {
@@ -80,7 +80,7 @@ public final /* data */ class CveCvss {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CveCvss.$serializer INSTANCE = new CveCvss.$serializer();
@@ -102,7 +102,7 @@ public final /* data */ class CveCvss {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -139,8 +139,7 @@ public final /* data */ class CveCvss {
                         seen |= 8;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -151,19 +150,19 @@ public final /* data */ class CveCvss {
         public final void serialize(Encoder encoder, CveCvss value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.version, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !ObjectUtil.areEqual(value.version, "")) {
                 composite.encodeStringElement(desc, 0, value.version);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || Double.compare(value.baseScore, 0.0D) != 0) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(value.baseScore, 0.0D) != 0) {
                 composite.encodeDoubleElement(desc, 1, value.baseScore);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.baseSeverity, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.baseSeverity, "")) {
                 composite.encodeStringElement(desc, 2, value.baseSeverity);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.vector, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.vector, "")) {
                 composite.encodeStringElement(desc, 3, value.vector);
             }
 
@@ -177,7 +176,7 @@ public final /* data */ class CveCvss {
 
         static {
             $stable = 8;
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CveCvss", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CveCvss", INSTANCE, 4);
             classDescriptor.addElement("version", true);
             classDescriptor.addElement("baseScore", true);
             classDescriptor.addElement("baseSeverity", true);

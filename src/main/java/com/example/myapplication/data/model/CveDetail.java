@@ -2,27 +2,28 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ArityLambda;
-import unnamed.ClassSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyValues;
-import unnamed.Errors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
-import unnamed.LazyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.SerializerDefaults;
-import unnamed.SerializerFactory;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.Valued;
 
 @Serializable
@@ -39,13 +40,13 @@ public final /* data */ class CveDetail {
 
     static {
         ArityLambda serializerProvider = new ArityLambda(3);
-        $childSerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(LazyMode.PUBLICATION, serializerProvider)};
+        $childSerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present; id is required.
     public CveDetail(int seen, String id, String published, String lastModified, String description, CveCvss cvss, List references) {
         if (1 != (seen & 1)) {
-            IntRectFactory.missingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -110,7 +111,7 @@ public final /* data */ class CveDetail {
         }
     }
 
-    @Generated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final CveDetail.$serializer INSTANCE = new CveDetail.$serializer();
@@ -122,7 +123,7 @@ public final /* data */ class CveDetail {
         @Override
         public final KSerializer[] childSerializers() {
             Valued[] children = CveDetail.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ObjectUtil.nullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
         }
 
         @Override
@@ -132,7 +133,7 @@ public final /* data */ class CveDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,12 +177,11 @@ public final /* data */ class CveDetail {
                         seen |= 16;
                         break;
                     case 5:
-                        references = (List) composite.decodeSerializableElement(desc, 5, (SerializerFactory) children[5].getValue(), references);
+                        references = (List) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) children[5].getValue(), references);
                         seen |= 32;
                         break;
                     default:
-                        Errors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -194,23 +194,23 @@ public final /* data */ class CveDetail {
             CompositeEncoder composite = encoder.beginStructure(desc);
             Valued[] children = CveDetail.$childSerializers;
             composite.encodeStringElement(desc, 0, value.id);
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.published, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.published, "")) {
                 composite.encodeStringElement(desc, 1, value.published);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.lastModified, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.lastModified, "")) {
                 composite.encodeStringElement(desc, 2, value.lastModified);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.description, "")) {
                 composite.encodeStringElement(desc, 3, value.description);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || value.cvss != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.cvss != null) {
                 composite.encodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, value.cvss);
             }
 
-            if (composite.shouldEncodeElementDefault(desc) || !ObjectUtil.areEqual(value.references, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !ObjectUtil.areEqual(value.references, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 5, (KSerializer) children[5].getValue(), value.references);
             }
 
@@ -224,7 +224,7 @@ public final /* data */ class CveDetail {
 
         static {
             $stable = 8;
-            ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("com.example.myapplication.data.model.CveDetail", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.CveDetail", INSTANCE, 6);
             classDescriptor.addElement("id", false);
             classDescriptor.addElement("published", true);
             classDescriptor.addElement("lastModified", true);

@@ -2,28 +2,28 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptySerializers;
 import unnamed.EmptyValues;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialUtil;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
 import unnamed.Valued;
 
 /**
@@ -53,7 +53,7 @@ public final class OfflineQuestion {
       // example, seen = 0b000101 passes, while seen = 0b000001 (id only) gives 1 & 5 = 1 and
       // raises the missing-field error.
       if (5 != (seen & 5)) {
-         SerializationChecks.throwMissingFieldException(seen, 5, OfflineQuestion.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 5, OfflineQuestion.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.questionId = questionId;
@@ -132,7 +132,7 @@ public final class OfflineQuestion {
       }
    }
 
-   @GeneratedSerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final OfflineQuestion.$serializer INSTANCE = new OfflineQuestion.$serializer();
@@ -169,7 +169,7 @@ public final class OfflineQuestion {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -225,8 +225,7 @@ public final class OfflineQuestion {
                   break;
                default:
                   // Any index outside 0..5 other than -1 is rejected here.
-                  SerialUtil.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
          }
 
@@ -239,24 +238,24 @@ public final class OfflineQuestion {
          CompositeEncoder fields = encoder.beginStructure(destination);
          Valued[] serializers = OfflineQuestion.fieldSerializers;
          OfflineQuestion self = value;
-         fields.encodeIntElement(0, value.questionId, destination);
+         fields.encodeIntElement(destination, 0, value.questionId);
          // An element holding its default is written only when the encoder asks for defaults.
          // Otherwise "mcq", the empty lists and "" are left out, and the constructor restores them
          // on decode.
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.questionType, "mcq")) {
+         if (fields.shouldEncodeElementDefault(destination, 1) || !ObjectUtil.areEqual(self.questionType, "mcq")) {
             fields.encodeStringElement(destination, 1, self.questionType);
          }
 
          fields.encodeStringElement(destination, 2, self.questionText);
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.options, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 3) || !ObjectUtil.areEqual(self.options, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 3, (KSerializer)serializers[3].getValue(), self.options);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.correctIndices, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 4) || !ObjectUtil.areEqual(self.correctIndices, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 4, (KSerializer)serializers[4].getValue(), self.correctIndices);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.explanation, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 5) || !ObjectUtil.areEqual(self.explanation, "")) {
             fields.encodeStringElement(destination, 5, self.explanation);
          }
 

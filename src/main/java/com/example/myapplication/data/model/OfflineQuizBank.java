@@ -2,29 +2,29 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptySerializers;
 import unnamed.EmptyValues;
-import unnamed.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.IntSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialUtil;
-import unnamed.Serializable;
-import unnamed.SerializationChecks;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
 import unnamed.Valued;
 
 /**
@@ -57,7 +57,7 @@ public final class OfflineQuizBank {
       // Mask 1 is element 0, id, the only non-optional element. For example, seen = 129 (bits 0
       // and 7) keeps id and questions and fills the other six fields with defaults.
       if (1 != (seen & 1)) {
-         SerializationChecks.throwMissingFieldException(seen, 1, OfflineQuizBank.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, OfflineQuizBank.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.bankId = bankId;
@@ -156,7 +156,7 @@ public final class OfflineQuizBank {
       }
    }
 
-   @GeneratedSerializerMarker
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 8;
       public static final OfflineQuizBank.$serializer INSTANCE = new OfflineQuizBank.$serializer();
@@ -197,7 +197,7 @@ public final class OfflineQuizBank {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptySerializers.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -263,8 +263,7 @@ public final class OfflineQuizBank {
                   break;
                default:
                   // Rejects any index outside 0..7 other than -1.
-                  SerialUtil.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
          }
 
@@ -280,33 +279,33 @@ public final class OfflineQuizBank {
          fields.encodeStringElement(destination, 0, value.bankId);
          // Each optional element is skipped when it equals its default and the encoder does not
          // ask for defaults. Decoding then restores the default in the constructor.
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.title, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 1) || !ObjectUtil.areEqual(self.title, "")) {
             fields.encodeStringElement(destination, 1, self.title);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.category, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 2) || !ObjectUtil.areEqual(self.category, "")) {
             fields.encodeStringElement(destination, 2, self.category);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.difficulty, "Intermediate")) {
+         if (fields.shouldEncodeElementDefault(destination, 3) || !ObjectUtil.areEqual(self.difficulty, "Intermediate")) {
             fields.encodeStringElement(destination, 3, self.difficulty);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || self.durationMins != 18) {
-            fields.encodeIntElement(4, self.durationMins, destination);
+         if (fields.shouldEncodeElementDefault(destination, 4) || self.durationMins != 18) {
+            fields.encodeIntElement(destination, 4, self.durationMins);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || self.passScore != 70) {
-            fields.encodeIntElement(5, self.passScore, destination);
+         if (fields.shouldEncodeElementDefault(destination, 5) || self.passScore != 70) {
+            fields.encodeIntElement(destination, 5, self.passScore);
          }
 
          // certificateOnPass defaults to true, so it is written only when false or when the
          // encoder asks for defaults.
-         if (fields.shouldEncodeElementDefault(destination) || !self.certificateOnPass) {
+         if (fields.shouldEncodeElementDefault(destination, 6) || !self.certificateOnPass) {
             fields.encodeBooleanElement(destination, 6, value.certificateOnPass);
          }
 
-         if (fields.shouldEncodeElementDefault(destination) || !ObjectUtil.areEqual(self.questions, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 7) || !ObjectUtil.areEqual(self.questions, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 7, (KSerializer)serializers[7].getValue(), self.questions);
          }
 

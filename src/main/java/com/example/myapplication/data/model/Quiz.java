@@ -3,36 +3,36 @@ package com.example.myapplication.data.model;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptySerializers;
 import unnamed.EmptyValues;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
-import unnamed.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ModelSerializable;
 import unnamed.ObjectUtil;
-import unnamed.PluginDescriptor;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.UnknownIndexThrower;
 import unnamed.Valued;
 
 /**
  * Serial form: id and title are required. Every other property has a default, is left out of the
  * output when it equals that default, and is restored to it when absent.
  */
-@ModelSerializable
+@Serializable
 public final class Quiz {
 	public static final Companion Companion;
 	public final String category;
@@ -52,7 +52,7 @@ public final class Quiz {
 	 * above. childSerializers, serialize, deserialize and the seen bits must all use this same
 	 * numbering.
 	 */
-	@GeneratedAnnotation
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
@@ -63,7 +63,7 @@ public final class Quiz {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		/**
@@ -88,35 +88,35 @@ public final class Quiz {
 			// Each optional element is written only when the format asks for defaults or the value
 			// differs from the default the constructor fills in. The two must stay in step, or a
 			// round trip changes the value.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(quiz.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quiz.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(quiz.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quiz.difficulty);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.questionsCount != 0) {
-				beginStructure.encodeIntElement(4, quiz.questionsCount, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quiz.questionsCount != 0) {
+				beginStructure.encodeIntElement(serialDescriptor, 4, quiz.questionsCount);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.description, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtil.areEqual(quiz.description, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 5, quiz.description);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.durationMins != 0) {
-				beginStructure.encodeIntElement(6, quiz.durationMins, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quiz.durationMins != 0) {
+				beginStructure.encodeIntElement(serialDescriptor, 6, quiz.durationMins);
 			}
 			// The default here is 70, not 0, so a pass score of 0 is written out and an absent one
 			// reads back as 70.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.passScore != 70) {
-				beginStructure.encodeIntElement(7, quiz.passScore, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quiz.passScore != 70) {
+				beginStructure.encodeIntElement(serialDescriptor, 7, quiz.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quiz.tags, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtil.areEqual(quiz.tags, EmptyValues.LIST)) {
 				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) valuedArr[8].getValue(), quiz.tags);
 			}
 			// Booleans default to false, so only true is written unless the format asks for
 			// defaults.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.examMode) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || quiz.examMode) {
 				beginStructure.encodeBooleanElement(descriptor, 9, quiz.examMode);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quiz.certificateOnPass) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || quiz.certificateOnPass) {
 				beginStructure.encodeBooleanElement(descriptor, 10, quiz.certificateOnPass);
 			}
 			beginStructure.endStructure(descriptor);
@@ -204,8 +204,7 @@ public final class Quiz {
 						seen |= 1024;
 						break;
 					default:
-						UnknownIndexThrower.throwUnknownIndex(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
 			beginStructure.endStructure(serialDescriptor);
@@ -222,7 +221,7 @@ public final class Quiz {
 		static {
 			$serializer $serializer2 = new $serializer();
 			INSTANCE = $serializer2;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.myapplication.data.model.Quiz", $serializer2, 11);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.Quiz", $serializer2, 11);
 			pluginDescriptor.addElement("id", false);
 			pluginDescriptor.addElement("title", false);
 			pluginDescriptor.addElement("category", true);
@@ -275,7 +274,7 @@ public final class Quiz {
 		Companion = companion;
 		SerializerSupplier serializerSupplier = new SerializerSupplier(22);
 
-		final LazyMode lazyMode = LazyMode.PUBLICATION;
+		final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		// Only slot 8 (tags) needs a serializer built at runtime, created on first use. The other
 		// slots stay null because their serializers are fixed instances used directly.
 		serializers = new Valued[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerSupplier), null, null};
@@ -288,7 +287,7 @@ public final class Quiz {
 		// Bits 1 and 2 stand for id and title. For example, seen1 = 1 (title missing) or seen1 =
 		// 258 (id missing) fails here.
 		if (3 != (seen1 & 3)) {
-			IntRectFactory.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

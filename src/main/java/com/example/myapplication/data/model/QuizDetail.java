@@ -3,36 +3,36 @@ package com.example.myapplication.data.model;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptySerializers;
 import unnamed.EmptyValues;
-import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
-import unnamed.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.ModelSerializable;
 import unnamed.ObjectUtil;
-import unnamed.PluginDescriptor;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.UnknownIndexThrower;
 import unnamed.Valued;
 
 /**
  * Same serial rules as Quiz: id and title are required and the rest default. There is no
  * description element, and a questions list takes the place of tags.
  */
-@ModelSerializable
+@Serializable
 public final class QuizDetail {
 	public static final Companion Companion;
 	public final String category;
@@ -51,7 +51,7 @@ public final class QuizDetail {
 	 * 6, certificateOnPass 7, questionsCount 8, questions 9. Here questionsCount is 8 but 4 in
 	 * Quiz, so the two numberings cannot be shared.
 	 */
-	@GeneratedAnnotation
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		public static final int $stable = 8;
@@ -62,7 +62,7 @@ public final class QuizDetail {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return EmptySerializers.EMPTY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
@@ -82,33 +82,33 @@ public final class QuizDetail {
 			beginStructure.encodeStringElement(descriptor, 1, quizDetail.title);
 			// An optional element is skipped when it equals the default the seen-bits constructor
 			// restores, unless the format asks for defaults.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quizDetail.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(quizDetail.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quizDetail.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quizDetail.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(quizDetail.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quizDetail.difficulty);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quizDetail.durationMins != 0) {
-				beginStructure.encodeIntElement(4, quizDetail.durationMins, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quizDetail.durationMins != 0) {
+				beginStructure.encodeIntElement(serialDescriptor, 4, quizDetail.durationMins);
 			}
 			// A pass score of 70 is omitted, and any other value, including 0, is written.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quizDetail.passScore != 70) {
-				beginStructure.encodeIntElement(5, quizDetail.passScore, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || quizDetail.passScore != 70) {
+				beginStructure.encodeIntElement(serialDescriptor, 5, quizDetail.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quizDetail.examMode) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quizDetail.examMode) {
 				beginStructure.encodeBooleanElement(descriptor, 6, quizDetail.examMode);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quizDetail.certificateOnPass) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quizDetail.certificateOnPass) {
 				beginStructure.encodeBooleanElement(descriptor, 7, quizDetail.certificateOnPass);
 			}
 			// questionsCount defaults to 0 and is independent of the size of questions; neither is
 			// checked against the other.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || quizDetail.questionsCount != 0) {
-				beginStructure.encodeIntElement(8, quizDetail.questionsCount, serialDescriptor);
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || quizDetail.questionsCount != 0) {
+				beginStructure.encodeIntElement(serialDescriptor, 8, quizDetail.questionsCount);
 			}
 			// An empty questions list equal to the shared empty list is omitted, and reads back as
 			// that list.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectUtil.areEqual(quizDetail.questions, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectUtil.areEqual(quizDetail.questions, EmptyValues.LIST)) {
 				beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) valuedArr[9].getValue(), quizDetail.questions);
 			}
 			beginStructure.endStructure(descriptor);
@@ -188,8 +188,7 @@ public final class QuizDetail {
 						seen |= 512;
 						break;
 					default:
-						UnknownIndexThrower.throwUnknownIndex(decodeElementIndex);
-						return null;
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
 			beginStructure.endStructure(serialDescriptor);
@@ -206,7 +205,7 @@ public final class QuizDetail {
 		static {
 			$serializer $serializer2 = new $serializer();
 			INSTANCE = $serializer2;
-			PluginDescriptor pluginDescriptor = new PluginDescriptor("com.example.myapplication.data.model.QuizDetail", $serializer2, 10);
+			PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.QuizDetail", $serializer2, 10);
 			pluginDescriptor.addElement("id", false);
 			pluginDescriptor.addElement("title", false);
 			pluginDescriptor.addElement("category", true);
@@ -280,7 +279,7 @@ public final class QuizDetail {
 		Companion = companion;
 		SerializerSupplier serializerSupplier = new SerializerSupplier(23);
 
-		final LazyMode lazyMode = LazyMode.PUBLICATION;
+		final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		// Only slot 9 (questions) is built at runtime, on first use. The other slots stay null
 		// because fixed serializer instances are used for them.
 		serializers = new Valued[]{null, null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerSupplier)};
@@ -293,7 +292,7 @@ public final class QuizDetail {
 		// Both bit 1 (id) and bit 2 (title) must be set. Any other optional element may be
 		// missing.
 		if (3 != (seen1 & 3)) {
-			IntRectFactory.throwMissingField(seen1, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

@@ -2,38 +2,39 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.DecodingErrors;
 import unnamed.EmptyValues;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMixer;
-import unnamed.IntRectFactory;
-import unnamed.IntValueSerializer;
-import unnamed.JsonValueSerializer;
-import unnamed.LazyMode;
-import unnamed.ModelSerializer;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginGenerated;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
 import unnamed.SerializerInitializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
-import unnamed.ValueDeserializer;
 import unnamed.Valued;
 
 /**
  * Encoded and decoded by the nested $serializer. Element indices 0–8 follow the descriptor order,
  * and the seenFields bit for index n is 1 << n.
  */
-@SerializableModel
+@Serializable
 public final class QuizQuestion {
     public static final Companion Companion = new Companion();
     /**
@@ -45,7 +46,7 @@ public final class QuizQuestion {
     public final int id;
     public final String type;
     public final String question;
-    public final b domain;
+    public final JsonElement domain;
     public final String imageUrl;
     public final List options;
     public final List items;
@@ -54,7 +55,7 @@ public final class QuizQuestion {
 
     static {
         SerializerInitializers optionsInitializer = new SerializerInitializers(24);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each entry is created on its first getValue() call, from childSerializers, deserialize
         // or serialize.
         lazySerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(mode, optionsInitializer),
@@ -64,12 +65,12 @@ public final class QuizQuestion {
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    public QuizQuestion(int seenFields, int id, String type, String question, b domain, String imageUrl,
+    public QuizQuestion(int seenFields, int id, String type, String question, JsonElement domain, String imageUrl,
             List options, List items, List pairsLeft, List pairsRight) {
         // Mask 7 covers id, type and question (bits 0x1, 0x2, 0x4), the only required elements.
         // For example, seenFields 0x25 gives 0x25 & 7 = 5, so type is reported missing.
         if (7 != (seenFields & 7)) {
-            IntRectFactory.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so no partly
             // built object escapes.
             throw null;
@@ -122,7 +123,7 @@ public final class QuizQuestion {
         int result = Integer.hashCode(id) * 31;
         int typeHash = HashMixer.mixString(type, result, 31);
         int questionHash = HashMixer.mixString(this.question, typeHash, 31);
-        b domain = this.domain;
+        JsonElement domain = this.domain;
         int domainHash = (questionHash + (domain == null ? 0 : domain.hashCode())) * 31;
         String imageUrl = this.imageUrl;
         int listsHash = HashMixer.mixList(HashMixer.mixList(HashMixer.mixList(
@@ -195,8 +196,8 @@ public final class QuizQuestion {
                 + ", pairsRight=" + pairsRight + ")";
     }
 
-    @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -206,7 +207,7 @@ public final class QuizQuestion {
             // The order of the addElement calls fixes each element's index and therefore its
             // seenFields bit. The boolean marks an element as optional and must agree with the
             // constructor's mask 7: only the first three elements are required.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.myapplication.data.model.QuizQuestion", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.QuizQuestion", INSTANCE, 9);
             generated.addElement("id", false);
             generated.addElement("type", false);
             generated.addElement("question", false);
@@ -225,12 +226,12 @@ public final class QuizQuestion {
             // Positions must match the descriptor indices. domain and imageUrl are wrapped as
             // nullable so that an explicit null value is accepted.
             Object[] children = new KSerializer[9];
-            children[0] = IntValueSerializer.INSTANCE;
-            TextSerializer text = TextSerializer.INSTANCE;
+            children[0] = IntSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             children[1] = text;
             children[2] = text;
-            children[3] = ObjectUtil.nullable(JsonValueSerializer.INSTANCE);
-            children[4] = ObjectUtil.nullable(text);
+            children[3] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+            children[4] = BuiltinSerializersKt.getNullable(text);
             children[5] = serializers[5].getValue();
             children[6] = serializers[6].getValue();
             children[7] = serializers[7].getValue();
@@ -241,7 +242,7 @@ public final class QuizQuestion {
         @Override
         public final QuizQuestion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Valued[] serializers = QuizQuestion.lazySerializers;
             List pairsRight = null;
             int reading = 1;
@@ -250,7 +251,7 @@ public final class QuizQuestion {
             int id = 0;
             String type = null;
             String question = null;
-            b domain = null;
+            JsonElement domain = null;
             String imageUrl = null;
             List options = null;
             List items = null;
@@ -278,32 +279,31 @@ public final class QuizQuestion {
                     case 3:
                         // An explicit null still sets 0x8 and gives the same null as an absent
                         // domain.
-                        domain = (b) structure.decodeNullableElement(descriptor, 3, JsonValueSerializer.INSTANCE, domain);
+                        domain = (JsonElement) structure.decodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, domain);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) structure.decodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, imageUrl);
+                        imageUrl = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        options = (List) structure.decodeElement(descriptor, 5, (ValueDeserializer) serializers[5].getValue(), options);
+                        options = (List) structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), options);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        items = (List) structure.decodeElement(descriptor, 6, (ValueDeserializer) serializers[6].getValue(), items);
+                        items = (List) structure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), items);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        pairsLeft = (List) structure.decodeElement(descriptor, 7, (ValueDeserializer) serializers[7].getValue(), pairsLeft);
+                        pairsLeft = (List) structure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), pairsLeft);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        pairsRight = (List) structure.decodeElement(descriptor, 8, (ValueDeserializer) serializers[8].getValue(), pairsRight);
+                        pairsRight = (List) structure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), pairsRight);
                         seenFields |= 0x100;
                         continue;
                     default:
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -314,7 +314,7 @@ public final class QuizQuestion {
 
         public final void serialize(Encoder encoder, QuizQuestion value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Valued[] serializers = QuizQuestion.lazySerializers;
             int id = value.id;
             List pairsRight = value.pairsRight;
@@ -322,39 +322,39 @@ public final class QuizQuestion {
             List items = value.items;
             List options = value.options;
             String imageUrl = value.imageUrl;
-            b domain = value.domain;
+            JsonElement domain = value.domain;
             // id, type and question are always written. Each other element is written only when
             // the encoder asks for defaults or the value differs from its default (null or
             // EmptyValues.INSTANCE). Omitted elements decode back to those same defaults.
-            structure.encodeIntElement(0, id, descriptor);
+            structure.encodeIntElement(descriptor, 0, id);
             structure.encodeStringElement(descriptor, 1, value.type);
             structure.encodeStringElement(descriptor, 2, value.question);
-            if (structure.shouldEncodeDefaults(descriptor) || domain != null) {
-                structure.encodeNullableElement(descriptor, 3, JsonValueSerializer.INSTANCE, domain);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || domain != null) {
+                structure.encodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, domain);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || imageUrl != null) {
-                structure.encodeNullableElement(descriptor, 4, TextSerializer.INSTANCE, imageUrl);
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || imageUrl != null) {
+                structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
             }
-            boolean encodeDefaults = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 5);
             EmptyValues empty = EmptyValues.INSTANCE;
             if (encodeDefaults || !ObjectUtil.areEqual(options, empty)) {
-                structure.encodeElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
+                structure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(items, empty)) {
-                structure.encodeElement(descriptor, 6, (KSerializer) serializers[6].getValue(), items);
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtil.areEqual(items, empty)) {
+                structure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), items);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(pairsLeft, empty)) {
-                structure.encodeElement(descriptor, 7, (KSerializer) serializers[7].getValue(), pairsLeft);
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtil.areEqual(pairsLeft, empty)) {
+                structure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), pairsLeft);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(pairsRight, empty)) {
-                structure.encodeElement(descriptor, 8, (KSerializer) serializers[8].getValue(), pairsRight);
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || !ObjectUtil.areEqual(pairsRight, empty)) {
+                structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), pairsRight);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

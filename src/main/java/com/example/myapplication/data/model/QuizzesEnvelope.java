@@ -2,33 +2,33 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.DecodingErrors;
 import unnamed.EmptyValues;
 import unnamed.EnvelopeInitializers;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntValueSerializer;
-import unnamed.LazyMode;
-import unnamed.ModelSerializer;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginGenerated;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
 import unnamed.Valued;
 
 /**
  * Both elements are optional, so a structure with neither one still decodes: count becomes 0 and
  * quizzes the shared EmptyValues.INSTANCE.
  */
-@SerializableModel
+@Serializable
 public final class QuizzesEnvelope {
     public static final Companion Companion = new Companion();
     public static final Valued[] lazySerializers;
@@ -39,7 +39,7 @@ public final class QuizzesEnvelope {
         EnvelopeInitializers quizzesInitializer = new EnvelopeInitializers(4);
         // count at index 0 uses IntValueSerializer directly; only quizzes at index 1 has a lazily
         // created serializer.
-        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, quizzesInitializer)};
+        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, quizzesInitializer)};
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -84,15 +84,15 @@ public final class QuizzesEnvelope {
         return "QuizzesEnvelope(count=" + count + ", quizzes=" + quizzes + ")";
     }
 
-    @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.myapplication.data.model.QuizzesEnvelope", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.QuizzesEnvelope", INSTANCE, 2);
             generated.addElement("count", true);
             generated.addElement("quizzes", true);
             descriptor = generated;
@@ -101,13 +101,13 @@ public final class QuizzesEnvelope {
         @Override
         public final KSerializer[] childSerializers() {
             Valued[] serializers = QuizzesEnvelope.lazySerializers;
-            return new KSerializer[]{IntValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
         @Override
         public final QuizzesEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Valued[] serializers = QuizzesEnvelope.lazySerializers;
             int reading = 1;
             int seenFields = 0;
@@ -120,12 +120,11 @@ public final class QuizzesEnvelope {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            quizzes = (List) structure.decodeElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), quizzes);
+                            quizzes = (List) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), quizzes);
                             seenFields |= 2;
                             continue;
                         }
-                        DecodingErrors.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     count = structure.decodeIntElement(descriptor, 0);
                     seenFields |= 1;
@@ -141,24 +140,24 @@ public final class QuizzesEnvelope {
             List quizzes = envelope.quizzes;
             int count = envelope.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Valued[] serializers = QuizzesEnvelope.lazySerializers;
             // A count of 0 is omitted unless defaults are encoded. An absent count also decodes to
             // 0, so the two cases look the same after a round trip.
-            if (structure.shouldEncodeDefaults(descriptor) || count != 0) {
-                structure.encodeIntElement(0, count, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
+                structure.encodeIntElement(descriptor, 0, count);
             }
             // quizzes is omitted when equal to EmptyValues.INSTANCE, the same default the
             // constructor assigns when it is absent.
-            if (structure.shouldEncodeDefaults(descriptor) || !ObjectUtil.areEqual(quizzes, EmptyValues.INSTANCE)) {
-                structure.encodeElement(descriptor, 1, (KSerializer) serializers[1].getValue(), quizzes);
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtil.areEqual(quizzes, EmptyValues.INSTANCE)) {
+                structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), quizzes);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,32 +2,33 @@ package com.example.myapplication.data.model;
 
 import java.util.Map;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntRectFactory;
-import unnamed.LazyMode;
-import unnamed.ModelSerializer;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginGenerated;
 import unnamed.RequestInitializers;
-import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
-import unnamed.ValueDeserializer;
 import unnamed.Valued;
 
 /**
  * quizId and answers are required on decode; user is optional and defaults to null.
  */
-@SerializableModel
+@Serializable
 public final class SubmitRequest {
     public static final Companion Companion = new Companion();
     public static final Valued[] lazySerializers;
@@ -39,7 +40,7 @@ public final class SubmitRequest {
         RequestInitializers answersInitializer = new RequestInitializers(5);
         // Only answers at index 1 has a lazily created serializer; quizId uses TextSerializer and
         // user uses SubmitUser's serializer directly.
-        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, answersInitializer), null};
+        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, answersInitializer), null};
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -47,7 +48,7 @@ public final class SubmitRequest {
         // Mask 3 covers quizId (0x1) and answers (0x2). Input holding only user gives 4 & 3 = 0,
         // which fails with both reported missing.
         if (3 != (seenFields & 3)) {
-            IntRectFactory.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quizId = quizId;
@@ -105,15 +106,15 @@ public final class SubmitRequest {
         return "SubmitRequest(quizId=" + quizId + ", answers=" + answers + ", user=" + user + ")";
     }
 
-    @PluginGenerated
-    public static final class $serializer implements ModelSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.example.myapplication.data.model.SubmitRequest", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.SubmitRequest", INSTANCE, 3);
             generated.addElement("quizId", false);
             generated.addElement("answers", false);
             // Must agree with the constructor's mask 3: only user may be absent.
@@ -126,14 +127,14 @@ public final class SubmitRequest {
             Valued[] serializers = SubmitRequest.lazySerializers;
             // Positions must match the descriptor indices. user is nullable so that an explicit
             // null value is accepted.
-            return new KSerializer[]{TextSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
-                    ObjectUtil.nullable(SubmitUser.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
+                    BuiltinSerializersKt.getNullable(SubmitUser.$serializer.INSTANCE)};
         }
 
         @Override
         public final SubmitRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Valued[] serializers = SubmitRequest.lazySerializers;
             int reading = 1;
             int seenFields = 0;
@@ -148,14 +149,13 @@ public final class SubmitRequest {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                user = (SubmitUser) structure.decodeNullableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
+                                user = (SubmitUser) structure.decodeNullableSerializableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
                                 seenFields |= 4;
                                 continue;
                             }
-                            DecodingErrors.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        answers = (Map) structure.decodeElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), answers);
+                        answers = (Map) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), answers);
                         seenFields |= 2;
                         continue;
                     }
@@ -172,23 +172,23 @@ public final class SubmitRequest {
 
         public final void serialize(Encoder encoder, SubmitRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             Valued[] serializers = SubmitRequest.lazySerializers;
             String quizId = request.quizId;
             SubmitUser user = request.user;
             // quizId and answers are always written, matching their required status on decode.
             // user is written only when non-null or when defaults are encoded.
             structure.encodeStringElement(descriptor, 0, quizId);
-            structure.encodeElement(descriptor, 1, (KSerializer) serializers[1].getValue(), request.answers);
-            if (structure.shouldEncodeDefaults(descriptor) || user != null) {
-                structure.encodeNullableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
+            structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), request.answers);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || user != null) {
+                structure.encodeNullableSerializableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
             }
             structure.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,37 +3,38 @@ package com.example.myapplication.data.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BoolSerializer;
 import unnamed.ComposeKeys;
-import unnamed.DecodingErrors;
-import unnamed.Deserializer;
 import unnamed.EmptyValues;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializable;
 import unnamed.HashMixer;
-import unnamed.HiddenApi;
-import unnamed.IntegerSerializer;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
-import unnamed.ThreadSafetyMode;
 import unnamed.Valued;
 
 /**
  * Wire form of a submission response. Every field is optional on input. An absent field takes the
  * same default that serialize leaves out, so a decode/encode round trip keeps each value.
  */
-@GeneratedSerializable
+@Serializable
 public final class SubmitResponse {
     public static final Companion Companion = new Companion();
     public final boolean passed;
@@ -44,15 +45,15 @@ public final class SubmitResponse {
     public final int total;
     public final String uniqueId;
     // Only the results list needs its own serializer; it is created lazily.
-    public static final Valued[] serializers = {null, null, null, null, null, null, MutableStateFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Valued[] serializers = {null, null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
 
     /**
      * Element indices 0–6 follow the descriptor order built in the static block: success,
      * uniqueId, score, total, percentage, passed, results. childSerializers, deserialize,
      * serialize and the seen bits all rely on that order, so reordering one means reordering all.
      */
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -65,13 +66,13 @@ public final class SubmitResponse {
             // Index 6 of the lazy array is the results slot. The other slots are null and must not
             // be read.
             Valued[] lazySerializers = SubmitResponse.serializers;
-            return new KSerializer[]{BoolSerializer.INSTANCE, ObjectUtil.nullable(TextSerializer.INSTANCE), IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, IntegerSerializer.INSTANCE, BoolSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue()};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue()};
         }
 
         @Override
         public SubmitResponse deserialize(Decoder decoder) {
             Valued[] lazySerializers = SubmitResponse.serializers;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             boolean success = false;
             String uniqueId = null;
@@ -97,7 +98,7 @@ public final class SubmitResponse {
                     case 1:
                         // The value decoded so far is passed back in, so a key that appears twice
                         // is handed the earlier value.
-                        uniqueId = (String) input.decodeNullableElement(getDescriptor(), 1, TextSerializer.INSTANCE, uniqueId);
+                        uniqueId = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, uniqueId);
                         seen |= 2;
                         break;
                     case 2:
@@ -117,13 +118,12 @@ public final class SubmitResponse {
                         seen |= 32;
                         break;
                     case 6:
-                        results = (List) input.decodeSerializableElement(getDescriptor(), 6, (Deserializer) lazySerializers[6].getValue(), results);
+                        results = (List) input.decodeSerializableElement(getDescriptor(), 6, (DeserializationStrategy) lazySerializers[6].getValue(), results);
                         seen |= 64;
                         break;
                     // Any index outside 0–6 is handed to DecodingErrors.unknownField.
                     default:
-                        DecodingErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -138,35 +138,35 @@ public final class SubmitResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SubmitResponse self) {
-            StructureEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             // A field equal to its default is written only when the encoder asks for defaults.
             // Each default here must match the one the seen constructor assigns, or an omitted
             // field would decode to a different value.
-            if (output.encodesDefaults(getDescriptor()) || self.success) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || self.success) {
                 output.encodeBooleanElement(getDescriptor(), 0, self.success);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.uniqueId != null) {
-                output.encodeNullableElement(getDescriptor(), 1, TextSerializer.INSTANCE, self.uniqueId);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || self.uniqueId != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, self.uniqueId);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.score != 0) {
-                output.encodeIntElement(2, self.score, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || self.score != 0) {
+                output.encodeIntElement(getDescriptor(), 2, self.score);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.total != 0) {
-                output.encodeIntElement(3, self.total, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || self.total != 0) {
+                output.encodeIntElement(getDescriptor(), 3, self.total);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.percentage != 0) {
-                output.encodeIntElement(4, self.percentage, getDescriptor());
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || self.percentage != 0) {
+                output.encodeIntElement(getDescriptor(), 4, self.percentage);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.passed) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || self.passed) {
                 output.encodeBooleanElement(getDescriptor(), 5, self.passed);
             }
             // Results are compared with EmptyValues.LIST, the same list the constructor assigns
             // when the field is absent.
-            if (output.encodesDefaults(getDescriptor()) || !ObjectUtil.areEqual(self.results, EmptyValues.LIST)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || !ObjectUtil.areEqual(self.results, EmptyValues.LIST)) {
                 Valued[] lazySerializers = SubmitResponse.serializers;
                 output.encodeSerializableElement(getDescriptor(), 6, (KSerializer) lazySerializers[6].getValue(), self.results);
             }
@@ -181,7 +181,7 @@ public final class SubmitResponse {
         static {
             // The true flag marks each element as optional, which is why deserialize never reports
             // a missing field for this class.
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.example.myapplication.data.model.SubmitResponse", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.SubmitResponse", INSTANCE, 7);
             desc.addElement("success", true);
             desc.addElement("uniqueId", true);
             desc.addElement("score", true);

@@ -2,45 +2,46 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.a;
-import kotlinx.serialization.json.b;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.BoolSerializer;
-import unnamed.DecodingErrors;
-import unnamed.Deserializer;
 import unnamed.EmptyValues;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializable;
 import unnamed.HashMixer;
-import unnamed.HiddenApi;
-import unnamed.IntRectFactory;
-import unnamed.IntegerSerializer;
-import unnamed.JsonValueSerializer;
 import unnamed.MutableStateFactory;
 import unnamed.ObjectUtil;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
-import unnamed.ThreadSafetyMode;
 import unnamed.Valued;
 
 /**
  * Per-question outcome in a submission. questionId is the only required element. Every other field
  * falls back to a default when absent, and serialize leaves out a field holding that same default.
  */
-@GeneratedSerializable
+@Serializable
 public final class SubmitResult {
     public static final Companion Companion = new Companion();
-    public final b correctAnswer;
+    public final JsonElement correctAnswer;
     public final boolean correct;
-    public final b domain;
+    public final JsonElement domain;
     public final String explanation;
     public final List options;
     public final String question;
@@ -48,15 +49,15 @@ public final class SubmitResult {
     public final String type;
     public final String userDisplay;
     // Only the options list needs its own serializer; it is created lazily.
-    public static final Valued[] serializers = {null, null, null, MutableStateFactory.lazy(ThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null, null, null, null, null};
+    public static final Valued[] serializers = {null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null, null, null, null, null};
 
     /**
      * Element indices 0–8 follow the descriptor order: questionId, type, question, options,
      * correct, userDisplay, correctAnswer, explanation, domain. childSerializers, deserialize,
      * serialize and the seen bits all use these indices, so they must change together.
      */
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -68,13 +69,13 @@ public final class SubmitResult {
         public KSerializer[] childSerializers() {
             // Slot 3 holds the options serializer. Every other slot is null.
             Valued[] lazySerializers = SubmitResult.serializers;
-            return new KSerializer[]{IntegerSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BoolSerializer.INSTANCE, ObjectUtil.nullable(TextSerializer.INSTANCE), ObjectUtil.nullable(JsonValueSerializer.INSTANCE), ObjectUtil.nullable(TextSerializer.INSTANCE), ObjectUtil.nullable(JsonValueSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
         public SubmitResult deserialize(Decoder decoder) {
             Valued[] lazySerializers = SubmitResult.serializers;
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             // Bit n records that element n was read. A payload with questionId, type and correct
             // gives 1 | 2 | 16 = 19.
@@ -85,9 +86,9 @@ public final class SubmitResult {
             List options = null;
             boolean correct = false;
             String userDisplay = null;
-            b correctAnswer = null;
+            JsonElement correctAnswer = null;
             String explanation = null;
-            b domain = null;
+            JsonElement domain = null;
             while (reading) {
                 int index = input.decodeElementIndex(getDescriptor());
                 switch (index) {
@@ -111,7 +112,7 @@ public final class SubmitResult {
                     case 3:
                         // The options decoded so far are passed back in, so a repeated key is
                         // handed the earlier list.
-                        options = (List) input.decodeSerializableElement(getDescriptor(), 3, (Deserializer) lazySerializers[3].getValue(), options);
+                        options = (List) input.decodeSerializableElement(getDescriptor(), 3, (DeserializationStrategy) lazySerializers[3].getValue(), options);
                         seen |= 8;
                         break;
                     case 4:
@@ -119,25 +120,24 @@ public final class SubmitResult {
                         seen |= 16;
                         break;
                     case 5:
-                        userDisplay = (String) input.decodeNullableElement(getDescriptor(), 5, TextSerializer.INSTANCE, userDisplay);
+                        userDisplay = (String) input.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, userDisplay);
                         seen |= 32;
                         break;
                     case 6:
-                        correctAnswer = (b) input.decodeNullableElement(getDescriptor(), 6, JsonValueSerializer.INSTANCE, correctAnswer);
+                        correctAnswer = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 6, JsonElementSerializer.INSTANCE, correctAnswer);
                         seen |= 64;
                         break;
                     case 7:
-                        explanation = (String) input.decodeNullableElement(getDescriptor(), 7, TextSerializer.INSTANCE, explanation);
+                        explanation = (String) input.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, explanation);
                         seen |= 128;
                         break;
                     case 8:
-                        domain = (b) input.decodeNullableElement(getDescriptor(), 8, JsonValueSerializer.INSTANCE, domain);
+                        domain = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 8, JsonElementSerializer.INSTANCE, domain);
                         seen |= 256;
                         break;
                     // Indices outside 0–8 are handed to DecodingErrors.unknownField.
                     default:
-                        DecodingErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(getDescriptor());
@@ -153,46 +153,46 @@ public final class SubmitResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SubmitResult self) {
-            StructureEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             Valued[] lazySerializers = SubmitResult.serializers;
             int questionId = self.questionId;
             List list = self.options;
             String question = self.question;
             String type = self.type;
             // questionId has no default, so it is always written.
-            output.encodeIntElement(0, questionId, getDescriptor());
+            output.encodeIntElement(getDescriptor(), 0, questionId);
             // Optional fields are skipped when they hold the default the seen constructor assigns,
             // unless the encoder asks for defaults. Changing a default in one place requires the
             // same change in the other.
-            if (output.encodesDefaults(getDescriptor()) || !ObjectUtil.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !ObjectUtil.areEqual(type, "")) {
                 output.encodeStringElement(getDescriptor(), 1, type);
             }
-            if (output.encodesDefaults(getDescriptor()) || !ObjectUtil.areEqual(question, "")) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !ObjectUtil.areEqual(question, "")) {
                 output.encodeStringElement(getDescriptor(), 2, question);
             }
             // options is compared with EmptyValues.LIST, the list the constructor assigns when the
             // field is absent.
-            if (output.encodesDefaults(getDescriptor()) || !ObjectUtil.areEqual(list, EmptyValues.LIST)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !ObjectUtil.areEqual(list, EmptyValues.LIST)) {
                 output.encodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), list);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.correct) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 4) || self.correct) {
                 output.encodeBooleanElement(getDescriptor(), 4, self.correct);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.userDisplay != null) {
-                output.encodeNullableElement(getDescriptor(), 5, TextSerializer.INSTANCE, self.userDisplay);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 5) || self.userDisplay != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, self.userDisplay);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.correctAnswer != null) {
-                output.encodeNullableElement(getDescriptor(), 6, JsonValueSerializer.INSTANCE, self.correctAnswer);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || self.correctAnswer != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 6, JsonElementSerializer.INSTANCE, self.correctAnswer);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.explanation != null) {
-                output.encodeNullableElement(getDescriptor(), 7, TextSerializer.INSTANCE, self.explanation);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 7) || self.explanation != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, self.explanation);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.domain != null) {
-                output.encodeNullableElement(getDescriptor(), 8, JsonValueSerializer.INSTANCE, self.domain);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 8) || self.domain != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 8, JsonElementSerializer.INSTANCE, self.domain);
             }
             output.endStructure(getDescriptor());
         }
@@ -203,7 +203,7 @@ public final class SubmitResult {
         }
 
         static {
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.example.myapplication.data.model.SubmitResult", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.SubmitResult", INSTANCE, 9);
             // false marks questionId as required. It is the element the constructor checks with
             // mask 1.
             desc.addElement("questionId", false);
@@ -226,11 +226,11 @@ public final class SubmitResult {
     }
 
     // Used by the deserializer; bit n of seen is set when field n was present, and questionId is required.
-    public SubmitResult(int seen, int questionId, String type, String question, List options, boolean correct, String userDisplay, b correctAnswer, String explanation, b domain) {
+    public SubmitResult(int seen, int questionId, String type, String question, List options, boolean correct, String userDisplay, JsonElement correctAnswer, String explanation, JsonElement domain) {
         // Bit 0 is questionId. For example, seen = 18 (type and correct only) fails this check.
         // The whole mask is passed along so the missing element can be named from the descriptor.
         if (1 != (seen & 1)) {
-            IntRectFactory.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.questionId = questionId;
@@ -297,7 +297,7 @@ public final class SubmitResult {
      * Built locally rather than decoded. domain is always null. options is stored by reference, so
      * later changes to the list show through this object.
      */
-    public SubmitResult(final int questionId, final String type, final String question, final List options, final boolean correct, final String userDisplay, final a correctAnswer, final String explanation) {
+    public SubmitResult(final int questionId, final String type, final String question, final List options, final boolean correct, final String userDisplay, final JsonArray correctAnswer, final String explanation) {
         this.questionId = questionId;
         this.type = type;
         this.question = question;

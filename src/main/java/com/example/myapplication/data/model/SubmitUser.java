@@ -1,26 +1,27 @@
 package com.example.myapplication.data.model;
 
+import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DecodingErrors;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializable;
-import unnamed.HiddenApi;
 import unnamed.ObjectUtil;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
 
 /**
  * Name and email pair. Both are optional and nullable. An absent field decodes to null, the same
  * value serialize leaves out.
  */
-@GeneratedSerializable
+@Serializable
 public final class SubmitUser {
     public static final Companion Companion = new Companion();
     public final String email;
@@ -29,8 +30,8 @@ public final class SubmitUser {
     /**
      * Element 0 is name and element 1 is email, matching the descriptor order in the static block.
      */
-    @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -40,13 +41,13 @@ public final class SubmitUser {
 
         @Override
         public KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
-            return new KSerializer[]{ObjectUtil.nullable(stringSerializer), ObjectUtil.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public SubmitUser deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(getDescriptor());
+            CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -60,14 +61,13 @@ public final class SubmitUser {
                 } else if (index == 0) {
                     // The earlier value is passed back in, so a repeated name key is handed the
                     // value already read.
-                    name = (String) input.decodeNullableElement(getDescriptor(), 0, TextSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        DecodingErrors.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    email = (String) input.decodeNullableElement(getDescriptor(), 1, TextSerializer.INSTANCE, email);
+                    email = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 }
             }
@@ -82,18 +82,18 @@ public final class SubmitUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, SubmitUser self) {
-            StructureEncoder output = encoder.beginStructure(getDescriptor());
+            CompositeEncoder output = encoder.beginStructure(getDescriptor());
             // A null field is written only when the encoder asks for defaults, since null is what
             // the constructor assigns when the field is absent.
-            if (output.encodesDefaults(getDescriptor()) || self.name != null) {
-                output.encodeNullableElement(getDescriptor(), 0, TextSerializer.INSTANCE, self.name);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 0) || self.name != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, self.name);
             }
-            if (output.encodesDefaults(getDescriptor()) || self.email != null) {
-                output.encodeNullableElement(getDescriptor(), 1, TextSerializer.INSTANCE, self.email);
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || self.email != null) {
+                output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, self.email);
             }
             output.endStructure(getDescriptor());
         }
@@ -104,7 +104,7 @@ public final class SubmitUser {
         }
 
         static {
-            GeneratedDescriptor desc = new GeneratedDescriptor("com.example.myapplication.data.model.SubmitUser", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.SubmitUser", INSTANCE, 2);
             // Both elements are optional, so an empty object decodes with seen = 0 and both fields
             // null.
             desc.addElement("name", true);

@@ -2,30 +2,30 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeStrategy;
-import unnamed.EmptyArrays;
 import unnamed.EmptyValues;
-import unnamed.FieldErrors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
-import unnamed.IntSerializers;
-import unnamed.LazyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ComposeKeys;
 import unnamed.ComposeRuntime;
 import unnamed.SerializerLambda;
-import unnamed.Serializable;
 import unnamed.StringHasher;
-import unnamed.StringSerializers;
 import unnamed.Valued;
 
 @Serializable
@@ -40,13 +40,13 @@ public final class Training {
    static {
       // Only the modules list needs its own serializer; it is created lazily.
       SerializerLambda modulesSerializer = new SerializerLambda(24);
-      serializers = new Valued[]{null, null, null, MutableStateFactory.lazy(LazyMode.PUBLICATION, modulesSerializer)};
+      serializers = new Valued[]{null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, modulesSerializer)};
    }
 
    // Each bit of seenFields marks a field that was present in the input.
    public Training(int seenFields, String title, int price, String intro, List modules) {
       if (1 != (seenFields & 1)) {
-         IntRectFactory.throwMissingField(seenFields, 1, Training.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Training.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.title = title;
@@ -148,14 +148,14 @@ public final class Training {
       return builder.toString();
    }
 
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
 
       static {
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.example.myapplication.data.model.Training", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.Training", INSTANCE, 4);
          classDescriptor.addElement("title", false);
          classDescriptor.addElement("price", true);
          classDescriptor.addElement("intro", true);
@@ -169,7 +169,7 @@ public final class Training {
       @Override
       public final KSerializer[] childSerializers() {
          Valued[] serializers = Training.serializers;
-         return new KSerializer[]{StringSerializers.INSTANCE, IntSerializers.INSTANCE, StringSerializers.INSTANCE, (KSerializer)serializers[3].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue()};
       }
 
       @Override
@@ -194,11 +194,10 @@ public final class Training {
                if (index != 1) {
                   if (index != 2) {
                      if (index == 3) {
-                        modules = input.decodeSerializableElement(descriptor, 3, (DecodeStrategy)serializers[3].getValue(), modules);
+                        modules = input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), modules);
                         seen |= 8;
                      } else {
-                        FieldErrors.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                      }
                   } else {
                      intro = input.decodeStringElement(descriptor, 2);
@@ -225,13 +224,13 @@ public final class Training {
          int price = training.price;
          output.encodeStringElement(descriptor, 0, title);
          // Default values are written only when the format asks for them.
-         if (output.shouldEncodeElementDefault(descriptor) || price != 0) {
-            output.encodeIntElement(1, price, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || price != 0) {
+            output.encodeIntElement(descriptor, 1, price);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ComposeRuntime.areEqual(intro, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ComposeRuntime.areEqual(intro, "")) {
             output.encodeStringElement(descriptor, 2, intro);
          }
-         if (output.shouldEncodeElementDefault(descriptor) || !ComposeRuntime.areEqual(modules, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ComposeRuntime.areEqual(modules, EmptyValues.empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), modules);
          }
          output.endStructure(descriptor);
@@ -239,7 +238,7 @@ public final class Training {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.empty;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -2,27 +2,27 @@ package com.example.myapplication.data.model;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DecodeStrategy;
-import unnamed.EmptyArrays;
 import unnamed.EmptyValues;
-import unnamed.FieldErrors;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntRectFactory;
-import unnamed.LazyMode;
 import unnamed.MutableStateFactory;
 import unnamed.ComposeRuntime;
 import unnamed.SerializerLambda;
-import unnamed.Serializable;
-import unnamed.StringSerializers;
 import unnamed.Valued;
 
 @Serializable
@@ -35,13 +35,13 @@ public final class TrainingModule {
    static {
       // Only the topics list needs its own serializer; it is created lazily.
       SerializerLambda topicsSerializer = new SerializerLambda(25);
-      serializers = new Valued[]{null, MutableStateFactory.lazy(LazyMode.PUBLICATION, topicsSerializer)};
+      serializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, topicsSerializer)};
    }
 
    // Each bit of seenFields marks a field that was present in the input.
    public TrainingModule(int seenFields, String name, List topics) {
       if (1 != (seenFields & 1)) {
-         IntRectFactory.throwMissingField(seenFields, 1, TrainingModule.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TrainingModule.$serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.name = name;
@@ -112,14 +112,14 @@ public final class TrainingModule {
       return builder.toString();
    }
 
-   @Generated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;
 
       static {
-         ClassDescriptor classDescriptor = new ClassDescriptor("com.example.myapplication.data.model.TrainingModule", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.example.myapplication.data.model.TrainingModule", INSTANCE, 2);
          classDescriptor.addElement("name", false);
          classDescriptor.addElement("topics", true);
          descriptor = classDescriptor;
@@ -131,7 +131,7 @@ public final class TrainingModule {
       @Override
       public final KSerializer[] childSerializers() {
          Valued[] serializers = TrainingModule.serializers;
-         return new KSerializer[]{StringSerializers.INSTANCE, (KSerializer)serializers[1].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
       }
 
       @Override
@@ -152,11 +152,10 @@ public final class TrainingModule {
 
             if (index != 0) {
                if (index == 1) {
-                  topics = input.decodeSerializableElement(descriptor, 1, (DecodeStrategy)serializers[1].getValue(), topics);
+                  topics = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), topics);
                   seen |= 2;
                } else {
-                  FieldErrors.throwUnknownIndex(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                }
             } else {
                name = input.decodeStringElement(descriptor, 0);
@@ -173,7 +172,7 @@ public final class TrainingModule {
          List topics = module.topics;
          output.encodeStringElement(descriptor, 0, name);
          // The default empty list is written only when the format asks for it.
-         if (output.shouldEncodeElementDefault(descriptor) || !ComposeRuntime.areEqual(topics, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ComposeRuntime.areEqual(topics, EmptyValues.empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), topics);
          }
          output.endStructure(descriptor);
@@ -181,7 +180,7 @@ public final class TrainingModule {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return EmptyArrays.empty;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
