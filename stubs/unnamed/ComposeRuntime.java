@@ -1,11 +1,39 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Intrinsics.areEqual under the name the Compose-side callers use; see ObjectUtil. */
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for a static holder of the optimized build that gathers Kotlin and Compose helpers:
+ * Intrinsics.areEqual (see ObjectUtil), listOf, materializeModifier (CoreFunctions holds those two)
+ * and Modifier.clickable.
+ */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return ObjectUtil.areEqual(first, second);
+    }
+
+    /** Compose's materializeModifier: composed modifiers are resolved; here the chain is kept as it is. */
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
+        return CoreFunctions.materialize(composer, modifier);
+    }
+
+    /** Modifier.clickable(onClick), enabled. */
+    public static ModifierChain clickableModifier(Object modifier, Object onClick) {
+        return ModifierChain.then(modifier, new ModifierChain.Click(onClick, true));
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return CoreFunctions.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

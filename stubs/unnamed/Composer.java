@@ -59,7 +59,7 @@ public class Composer {
     }
 
     /** The provided composition-local values at one point of the composition. */
-    public static class LocalScope implements LocalsMap, LocalMap, ComposerState {
+    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap {
         final LocalScope parent;
         final Map<Object, Object> values;
 
@@ -326,7 +326,7 @@ public class Composer {
         return locals.peek();
     }
 
-    public ComposerState getCurrentCompositionLocalMap() {
+    public LocalScope getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 

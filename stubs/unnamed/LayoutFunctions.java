@@ -27,10 +27,10 @@ public final class LayoutFunctions {
         field.onValueChange = onValueChange;
         field.enabled = (defaults & 8) != 0 || enabled;
         composer.emitLeaf(field);
-        if (label != null) {
-            // The label is composed apart from the tree; the field keeps the text it shows.
+        if (label != null || placeholder != null) {
+            // The label (else the placeholder) is composed apart from the tree; the field keeps the text it shows.
             LayoutNode holder = new LayoutNode("Label");
-            composer.emit(holder, (Function2) label);
+            composer.emit(holder, (Function2) (label != null ? label : placeholder));
             holder.parent.children.remove(holder);
             field.label = holder.allText();
         }

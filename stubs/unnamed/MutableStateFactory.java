@@ -10,6 +10,16 @@ public final class MutableStateFactory {
         return new SnapshotState(value);
     }
 
+    /** mutableStateOf(value). */
+    public static MutableValue mutableStateOf(Object value) {
+        return StateFunctions.mutableStateOf(value);
+    }
+
+    /** StateFlow.collectAsState(): the flow's value as a state, starting from its current value. */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return Effects.collectAsState(flow, flow.getValue(), composer);
+    }
+
     /** Kotlin's lazy(mode, initializer) under this holder's name; see LazyFactory. */
     public static Valued lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyFactory.lazy(mode, initializer);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * holder's setters): each sets one property of the node it is given. VIEW_ setters apply to the
  * node of an Android view host.
  */
-public final class NodeUpdater implements Function2 {
+public final class NodeUpdater implements Function2, NodeSetter {
     public static final NodeUpdater VIEW_MODIFIER = new NodeUpdater("modifier");
     public static final NodeUpdater VIEW_DENSITY = new NodeUpdater("viewDensity");
     public static final NodeUpdater VIEW_LIFECYCLE_OWNER = new NodeUpdater("viewLifecycleOwner");
@@ -55,5 +55,20 @@ public final class NodeUpdater implements Function2 {
                 }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Updater.set under this holder's name: applies setter to the node being emitted. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** Updater's composite-key-hash setter under this holder's name. */
+    public static void setKeyHash(Composer composer, Integer keyHash, NodeSetter setter) {
+        Updater.setCompositeKeyHash(composer, keyHash, setter);
+    }
+
+    /** Runs a node's initializer (applyOnNode) on the node being emitted. */
+    public static void init(Composer composer, NodeInitializer initializer) {
+        Updater.runUpdate(composer, initializer);
     }
 }

@@ -9,6 +9,9 @@ public final class Results {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
         }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
         return null;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /** Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, height, size). Layout is inert: the chain is kept as it was. */
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = new ModifierChain(java.util.Collections.emptyList());
@@ -20,6 +28,26 @@ public final class SizeModifiers {
     }
 
     public static ModifierChain dimensions(Object modifier, float width, float height) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /**
+     * kotlinx.coroutines' CoroutineScope.launch with its defaults (mask bits 1 and 2: default context
+     * and start); block is a suspend (CoroutineScope) -> Unit, a Function2 with a Continuation.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        CoroutineContext c = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, c, st, (Function2) block);
+    }
+
+    public static ModifierChain width(Object modifier, float width) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** widthIn(min, max) with a mask of the bounds left unset. */
+    public static ModifierChain widthIn(Object modifier, float bound, int defaults) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -3,11 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.Result;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AssistantChatKt {
     /**
@@ -43,7 +50,7 @@ public abstract class AssistantChatKt {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     // Without an owner no ChatViewModel can be obtained, so composition stops
                     // here.
@@ -52,8 +59,8 @@ public abstract class AssistantChatKt {
                 }
                 // Owners that supply default creation extras pass them to the factory. Other
                 // owners get empty extras.
-                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                BaseViewModel created = ViewModelFactoryUtil.getViewModel(owner, ClassRefs.kotlinClass(ChatViewModel.class), null, extras);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelFactoryUtil.getViewModel(owner, Reflection.getOrCreateKotlinClass(ChatViewModel.class), null, extras);
                 composer.end(false);
                 model = (ChatViewModel) created;
                 dirtyDefaults = dirty & ~0xe;
@@ -469,7 +476,7 @@ public abstract class AssistantChatKt {
                     // cannot stop the content from drawing.
                     parsed = splitBlocks(text);
                 } catch (Throwable error) {
-                    parsed = new FailureResult(error);
+                    parsed = new Result.Failure(error);
                 }
                 // On a parse failure the whole text is rendered as a single plain block
                 blocks = (List) (Results.exceptionOrNull(parsed) != null ? ComposeRuntime.listOfSingle(new TextBlock(TextOps.split(text, new String[]{"\n"}))) : parsed);

@@ -19,7 +19,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * sendMessage sets Loading, and sendMessageJob returns it to Idle or Error.
      */
     val statusState = MutableStateFlow<ChatStatus>(ChatStatus.Idle)
-    val status: StateFlow<ChatStatus> = statusState.asStateFlow()
+    @JvmField val status: StateFlow<ChatStatus> = statusState.asStateFlow()
 
     val model: GenerativeModel = Firebase.ai(backend = GenerativeBackend.googleAI()).generativeModel(
         modelName = "gemini-flash-latest",
@@ -32,7 +32,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
     val messagesState = MutableStateFlow<List<ChatMessage>>(
         listOf(ChatDefaults.welcome)
     )
-    val messages: StateFlow<List<ChatMessage>> = messagesState.asStateFlow()
+    @JvmField val messages: StateFlow<List<ChatMessage>> = messagesState.asStateFlow()
 
     init {
         // History loads asynchronously, so messages may hold only the welcome message until

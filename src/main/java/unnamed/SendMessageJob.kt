@@ -7,7 +7,7 @@ import com.google.firebase.ai.type.content
  * The user's message is already the last entry of messages, so it is dropped from the history and
  * sent on its own.
  */
-private suspend fun sendMessageJob(
+internal suspend fun sendMessageJob(
     messages: List<ChatMessage>,
     viewModel: ChatViewModel,
     text: String

@@ -4,6 +4,7 @@ import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.flow.first
 
 class SsoCookieJar(val context: Context) : ItemProvider {
     val scope: LaunchScope
@@ -40,7 +41,7 @@ class SsoCookieJar(val context: Context) : ItemProvider {
 
         val data = (prefs.delegate as PrefsDataStore).data()
 
-        val snapshot = ComposeRuntime.firstValue(data) as PrefsSnapshot
+        val snapshot = data.first() as PrefsSnapshot
         val cookieString: String? = snapshot.get(SsoStore.cookieKey) as String?
         if (cookieString == null) {
             return null
@@ -84,7 +85,7 @@ class SsoCookieJar(val context: Context) : ItemProvider {
 
         val cookiePath = cached.path
 
-        val urlPath = url.encodedPath()
+        val urlPath = url.encodedPath
 
         // "/a" matches "/a/b" but not "/ab". The index is in range because a prefix that is not
         // equal is shorter than urlPath.

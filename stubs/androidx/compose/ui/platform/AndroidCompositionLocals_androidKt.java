@@ -13,4 +13,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
+
+    /** LocalContext, as Compose names its getter. */
+    public static CompositionLocal getLocalContext() {
+        return LocalContext;
+    }
 }

@@ -28,11 +28,15 @@ import unnamed.LayoutNode;
  * The start shell: runs TechclickApp and MainActivity under Robolectric and takes steps from a
  * script file (-Dshell.script) or standard input, printing the screen as text after each step.
  * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT.
+ * The server stand-in's one-time codes (its log, -Dshell.serverLog) are printed as they come, and
+ * $OTP in a step stands for the newest one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
     private final PrintStream out = System.out;
     private ActivityController<MainActivity> controller;
+    private int logLinesSeen;
+    private String lastCode = "";
 
     @Test
     public void run() throws Exception {
@@ -63,6 +67,7 @@ public class StartShell {
     }
 
     public void step(String line) {
+        line = line.replace("$OTP", lastCode);
         String verb = line.split("\\s+", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
@@ -114,6 +119,27 @@ public class StartShell {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Prints the server's new one-time-code lines and keeps the newest code. */
+    private void serverCodes() {
+        String log = System.getProperty("shell.serverLog");
+        if (log == null) {
+            return;
+        }
+        try {
+            List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(log));
+            for (; logLinesSeen < lines.size(); logLinesSeen++) {
+                java.util.regex.Matcher code = java.util.regex.Pattern.compile("OTP for .*: (\\d{6})")
+                        .matcher(lines.get(logLinesSeen));
+                if (code.find()) {
+                    lastCode = code.group(1);
+                    out.println("server: " + lines.get(logLinesSeen).trim());
+                }
+            }
+        } catch (java.io.IOException e) {
+            out.println("! server log: " + e.getMessage());
+        }
+    }
+
     public LayoutNode root() {
         List<ComposeView> views = new ArrayList<>(ComposeView.live());
         return views.get(views.size() - 1).composer.root;
@@ -126,6 +152,7 @@ public class StartShell {
     }
 
     public void show() {
+        serverCodes();
         out.print(screen());
         out.flush();
     }

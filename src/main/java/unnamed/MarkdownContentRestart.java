@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of AssistantChatKt.markdownContent. */
+public final class MarkdownContentRestart implements Function2 {
+    public final int changed;
+    public final int selector;
+    public final String text;
+    public final UiModifier modifier;
+
+    public MarkdownContentRestart(int changed, int selector, String text, UiModifier modifier) {
+        this.changed = changed;
+        this.selector = selector;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AssistantChatKt.markdownContent(text, modifier, (UiComposer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

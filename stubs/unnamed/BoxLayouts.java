@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy factory (maybeCachedBoxMeasurePolicy): a SimpleMeasurePolicy of kind Box. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new SimpleMeasurePolicy("Box", null, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's FontFamily companion values. */
+public final class FontFamilies {
+    public static final FontFamilyType DEFAULT = new FontFamilyType("Default");
+    public static final FontFamilyType MONOSPACE = new FontFamilyType("Monospace");
+
+    private FontFamilies() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState<T> under one of its names; SnapshotState implements it. */
+public interface MutableLiveValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's String.startsWith helpers under the optimized build's argument order; hands on to StringsKt. */
+public final class TextMatching {
+    private TextMatching() {
+    }
+
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+}

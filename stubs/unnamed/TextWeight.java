@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight: a weight from 1 to 1000. */
+public final class TextWeight {
+    public static final TextWeight BOLD = new TextWeight(700);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}
