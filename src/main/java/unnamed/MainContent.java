@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * selected tab, over a bottom navigation bar of the screen tabs. Index 1 is the bar's content,
  * 2 selects a tab, 3 is a tab's icon.
  */
-public final class MainContent implements Function2, Function3, cd1 {
+public final class MainContent implements Function2, Function3, cd1, Callback0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -65,7 +65,7 @@ public final class MainContent implements Function2, Function3, cd1 {
         }
         MutableState tab = (MutableState) remembered;
         ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
-        if (launch != null) {
+        if (launch != null && launch.tool != ToolType.Ai) {
             composer.startReplaceGroup(1406829345);
             // Back closes the tool and shows the tabs again.
             Effects.backHandler(composer, true, new MainContent(null, null, activity, 2));
@@ -78,6 +78,12 @@ public final class MainContent implements Function2, Function3, cd1 {
                             null, composer, 0, 0, 0);
                     break;
             }
+            composer.endReplaceGroup();
+        } else if (launch != null || tab.getValue() == ScreenTab.ASSISTANT) {
+            composer.startReplaceGroup(1406829347);
+            // A launch for the assistant puts its text in the input; once taken, the assistant tab stays.
+            AssistantChatKt.assistantScreen(null, launch == null ? null : launch.text,
+                    new MainContent(tab, ScreenTab.ASSISTANT, activity, 2), (UiComposer) composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1406829346);

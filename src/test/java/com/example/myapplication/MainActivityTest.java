@@ -27,7 +27,8 @@ public class MainActivityTest {
                 && shell.screen().contains("255.255.255.0"));
         shell.step("back");
         assertTrue(shell.screen(), shell.screen().startsWith("  Skillhub\n"));
-        shell.step("intent not a deep link at all?");
-        assertTrue(shell.screen(), shell.screen().startsWith("  Ai\n"));
+        shell.step("intent How do I harden SSH?");
+        assertTrue(shell.screen(), shell.screen().contains("[field] Ask about Palo Alto, Zscaler, F5…: How do I harden SSH?")
+                && shell.screen().contains("[button, selected] AI"));
     }
 }

@@ -27,7 +27,8 @@ import unnamed.LayoutNode;
 /**
  * The start shell: runs TechclickApp and MainActivity under Robolectric and takes steps from a
  * script file (-Dshell.script) or standard input, printing the screen as text after each step.
- * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT.
+ * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT |
+ * restart (the activity is finished, its view models cleared, and the app's activity started anew).
  * The server stand-in's one-time codes (its log, -Dshell.serverLog) are printed as they come, and
  * $OTP in a step stands for the newest one.
  */
@@ -82,6 +83,10 @@ public class StartShell {
                 find(label, false).type(eq < 0 ? "" : arg.substring(eq + 1).trim());
                 break;
             }
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                break;
             case "back":
                 controller.get().onBackPressed();
                 break;
