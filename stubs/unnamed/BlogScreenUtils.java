@@ -16,4 +16,13 @@ public final class BlogScreenUtils {
     public static List toImmutableList(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
     }
+
+    /**
+     * The restart of a parameterless composable (ScreenLambda case 3) whose body is not in the
+     * first commit. The stand-in recomposes from the root and never restarts a group, so this is
+     * never run.
+     */
+    public static void e(int changed, Composer composer) {
+        throw new IllegalStateException("BlogScreenUtils.e: composable not in the first commit");
+    }
 }

@@ -12,4 +12,16 @@ public final class ComposeKeys {
     public static int addIntHash(int value, int acc, int multiplier) {
         return HashMixer.mixObject(acc, multiplier, value);
     }
+
+    /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer,
+            KeyUpdater block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
+
+    /** A PathBuilder that has moved to (x, y). */
+    public static lw d(float x, float y) {
+        return new lw().w(x, y);
+    }
 }

@@ -36,4 +36,14 @@ public final class ComposeRuntime {
     public static List listOfSingle(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** media3's Log.e(tag, message, throwable): logs through android.util.Log. */
+    public static void logFailure(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
+    /** materializeModifier under its optimized name. */
+    public static xk2 P(Composer composer, Object modifier) {
+        return ModifierChain.then(modifier, null);
+    }
 }

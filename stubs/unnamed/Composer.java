@@ -59,7 +59,7 @@ public class Composer {
     }
 
     /** The provided composition-local values at one point of the composition. */
-    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap {
+    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap, w13 {
         final LocalScope parent;
         final Map<Object, Object> values;
 
@@ -405,7 +405,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements mh, EmptyMarker {
+    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty {
         @Override
         public String toString() {
             return "Empty";

@@ -33,4 +33,6 @@ public final class EmptyValues extends AbstractList<Object> implements RandomAcc
     private Object readResolve() {
         return INSTANCE;
     }
+
+    public static final EmptyValues emptyList = INSTANCE;
 }

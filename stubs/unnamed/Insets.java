@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues: start, top, end and bottom padding in dp. */
-public final class Insets {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class Insets extends qy2 {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

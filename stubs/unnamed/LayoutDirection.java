@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection type; the enum g32 implements it. */
-public interface LayoutDirection {
+public interface LayoutDirection extends DirectionInfo {
 }

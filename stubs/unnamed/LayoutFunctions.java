@@ -34,6 +34,13 @@ public final class LayoutFunctions {
             holder.parent.children.remove(holder);
             field.label = holder.allText();
         }
+        if (label == null && placeholder != null) {
+            // A field without a label is known by the placeholder it shows while empty.
+            LayoutNode holder = new LayoutNode("Placeholder");
+            composer.emit(holder, (Function2) placeholder);
+            holder.parent.children.remove(holder);
+            field.label = holder.allText();
+        }
     }
 
     public static void shareAction(String title, String text, long tint, Composer composer, int changed) {

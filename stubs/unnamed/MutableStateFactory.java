@@ -29,4 +29,9 @@ public final class MutableStateFactory {
     public static Valued create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return LazyFactory.lazy(mode, initializer);
     }
+
+    /** A Material icon getter. */
+    public static qr1 r() {
+        return MaterialIcons.icon("MutableStateFactory.r");
+    }
 }

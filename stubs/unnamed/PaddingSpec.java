@@ -1,16 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues (dp on each side). */
-public final class PaddingSpec {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class PaddingSpec extends qy2 {
     public PaddingSpec(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

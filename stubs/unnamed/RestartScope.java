@@ -10,4 +10,7 @@ public class RestartScope {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+    /** The block under the name the packet anatomy screen writes; as with block, it is kept but never needed. */
+    public Object updateBlock;
 }

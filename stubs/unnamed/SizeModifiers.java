@@ -50,4 +50,14 @@ public final class SizeModifiers {
     public static ModifierChain widthIn(Object modifier, float bound, int defaults) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** padding(horizontal, vertical) with a defaults mask; paddings are inert. */
+    public static UiModifier padded(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) under its optimized name; paddings are inert. */
+    public static xk2 P(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.then(modifier, null);
+    }
 }

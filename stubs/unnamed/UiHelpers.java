@@ -13,6 +13,11 @@ public final class UiHelpers {
         return new ComposableLambda(key, block, true);
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtil.areEqual(first, second);
+    }
+
     public static BorderLine borderStroke(float width, long color) {
         return new BorderLine(width, color);
     }

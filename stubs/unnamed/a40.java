@@ -6,7 +6,7 @@ package unnamed;
  * blue as half floats (bits 48-63, 32-47, 16-31), alpha in 10 bits (6-15) and the space id in the
  * low 6 bits.
  */
-public final class a40 {
+public class a40 {
     /** Color.Black. */
     public static final long b = 0xFF000000L << 32;
     /** Color.Transparent. */
@@ -14,7 +14,11 @@ public final class a40 {
     /** Color.Unspecified. */
     public static final long g = 16L;
 
-    private a40() {
+    /** The boxed color (Compose boxes the value class where a generic type needs an object); Color extends this. */
+    public final long value;
+
+    public a40(long value) {
+        this.value = value;
     }
 
     /** equals. */
@@ -85,4 +89,7 @@ public final class a40 {
         }
         return sign != 0 ? -value : value;
     }
+
+    /** Color.White. */
+    public static final long c = 0xFFFFFFFFL << 32;
 }

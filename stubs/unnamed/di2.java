@@ -44,4 +44,16 @@ public final class di2 {
     public static void q(cd1 effect, Composer composer) {
         effect.invoke();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); IconButtonComposables holds the logic. */
+    public static void j(cd1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, d70 content,
+            Composer composer, int changed, int defaults) {
+        IconButtonComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    /** A Material icon getter. */
+    public static qr1 z() {
+        return MaterialIcons.icon("di2.z");
+    }
 }

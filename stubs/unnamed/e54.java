@@ -11,4 +11,14 @@ public final class e54 {
     public static boolean u0(String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** startsWith(prefix, ignoreCase), with the arguments in the optimized build's order. */
+    public static boolean B0(String text, boolean ignoreCase, String prefix) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** toIntOrNull(). */
+    public static Integer C0(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -40,4 +40,14 @@ public final class et1 {
             this.value = value;
         }
     }
+
+    /** mutableStateOf(value). */
+    public static SnapshotState C(Object value) {
+        return new SnapshotState(value);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int f(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -29,13 +29,13 @@ public final class lw {
 
     /** verticalLineToRelative. */
     public lw C(float dy) {
-        b.add(new RelativeVerticalTo(dy));
+        b.add(new d13(dy));
         return this;
     }
 
     /** curveTo. */
     public lw o(float x1, float y1, float x2, float y2, float x3, float y3) {
-        b.add(new CurveTo(x1, y1, x2, y2, x3, y3));
+        b.add(new o03(x1, y1, x2, y2, x3, y3));
         return this;
     }
 
@@ -47,7 +47,7 @@ public final class lw {
 
     /** reflectiveCurveToRelative. */
     public lw y(float dx1, float dy1, float dx2, float dy2) {
-        b.add(new ReflectiveCurveTo(true, dx1, dy1, dx2, dy2));
+        b.add(new b13(dx1, dy1, dx2, dy2));
         return this;
     }
 
@@ -65,21 +65,7 @@ public final class lw {
         }
     }
 
-    public static final class RelativeVerticalTo {
-        public final float dy;
 
-        RelativeVerticalTo(float dy) {
-            this.dy = dy;
-        }
-    }
-
-    public static final class CurveTo {
-        public final float[] points;
-
-        CurveTo(float... points) {
-            this.points = points;
-        }
-    }
 
     public static final class ReflectiveCurveTo {
         public final boolean relative;
@@ -88,6 +74,46 @@ public final class lw {
         ReflectiveCurveTo(boolean relative, float... points) {
             this.relative = relative;
             this.points = points;
+        }
+    }
+
+    /** PathBuilder() with its default-argument mask; the builder takes no arguments here. */
+    public lw(int defaults) {
+    }
+
+    /** The no-argument PathBuilder(). */
+    public lw() {
+    }
+
+    /** lineToRelative. */
+    public lw v(float dx, float dy) {
+        b.add(new y03(dx, dy));
+        return this;
+    }
+
+    /** curveToRelative. */
+    public lw p(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        b.add(new w03(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    /** verticalLineTo. */
+    public lw B(float y) {
+        b.add(new e13(y));
+        return this;
+    }
+
+    /** horizontalLineTo. */
+    public lw s(float x) {
+        b.add(new HorizontalTo(x));
+        return this;
+    }
+
+    public static final class HorizontalTo {
+        public final float x;
+
+        HorizontalTo(float x) {
+            this.x = x;
         }
     }
 }

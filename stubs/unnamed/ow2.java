@@ -14,4 +14,10 @@ public final class ow2 {
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
+    public static void q(int hash, Composer composer, td setter, Composer sameComposer, x7 block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
 }

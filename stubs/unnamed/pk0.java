@@ -22,4 +22,13 @@ public final class pk0 {
         }
         return node.owner;
     }
+
+    /**
+     * The restart of a parameterless composable (ScreenLambda case 5) whose body is not in the
+     * first commit. The stand-in recomposes from the root and never restarts a group, so this is
+     * never run.
+     */
+    public static void c(int changed, Composer composer) {
+        throw new IllegalStateException("pk0.c: composable not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's SemanticsNode under its optimized name: config (d), coordinator (d()) and children. */
-public class pt3 {
+public class pt3 implements ScrollNode {
     /** The unmerged configuration. */
     public final kt3 d;
     private final sr2 coordinator;

@@ -72,4 +72,52 @@ public class r80 extends NodeComposer {
     public Object P() {
         return rememberedValue();
     }
+
+    /** startReplaceGroup. */
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode): closes a replace group (false) or a node group (true). */
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    /** compoundKeyHash under its optimized name, kept in step with the group being composed. */
+    public long T;
+
+    /** inserting under its optimized name: always true, every composition builds its nodes anew. */
+    public boolean S = true;
+
+    @Override
+    public void startGroup(int key, Object objectKey) {
+        super.startGroup(key, objectKey);
+        T = compoundKeyHash;
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        T = compoundKeyHash;
+    }
+
+    /** startNode. */
+    public void e0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void n0() {
+        useNode();
+    }
+
+    /** currentCompositionLocalMap. */
+    public w13 l() {
+        return (w13) currentCompositionLocalMap();
+    }
 }

@@ -12,4 +12,9 @@ public final class ra0 {
     public static d70 U(int key, Object block, Composer composer) {
         return new d70(key, block, true);
     }
+
+    /** BorderStroke(width, color); ComposeSupport holds the logic. */
+    public static or c(float width, long color) {
+        return ComposeSupport.border(width, color);
+    }
 }

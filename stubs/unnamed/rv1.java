@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's IntRect under its optimized name: left, top, right, bottom. */
-public final class rv1 {
+public final class rv1 implements ViewportBounds {
     public final int a;
     public final int b;
     public final int c;

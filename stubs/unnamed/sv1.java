@@ -18,4 +18,19 @@ public final class sv1 {
     public static rv1 C(RectF rect) {
         return new rv1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** Updater.set(value, setter); Updater holds the logic. */
+    public static void E(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The composite key hash; Updater holds the logic. */
+    public static void x(Composer composer, Integer hash, Object setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(block); Updater holds the logic. */
+    public static void z(Composer composer, Object block) {
+        Updater.runUpdate(composer, block);
+    }
 }

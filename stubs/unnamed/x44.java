@@ -36,4 +36,14 @@ public final class x44 {
     public static String d1(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** indexOf(char, startIndex, ignoreCase) with defaults (bit 2 leaves ignoreCase false). */
+    public static int L0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit. */
+    public static java.util.List Y0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

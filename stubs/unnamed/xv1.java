@@ -7,6 +7,11 @@ public final class xv1 {
     private xv1() {
     }
 
+    /** The message of a value that cannot be saved in a saveable-state registry. */
+    public static String A(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
     /** rememberSaveable(inputs, init): kept across recompositions, made anew when the inputs change. */
     public static Object L(Object[] inputs, cd1 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
@@ -26,4 +31,7 @@ public final class xv1 {
             this.value = value;
         }
     }
+
+    /** Caches an icon its callers build. */
+    public static qr1 a;
 }

@@ -11,4 +11,9 @@ public final class yj4 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** CardDefaults.cardColors(containerColor); CardDefaultsHelper holds the logic. */
+    public static qy l(long containerColor, Composer composer, int changed) {
+        return CardDefaultsHelper.cardColors(containerColor, composer, changed);
+    }
 }

@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards a platform action mode to the host.
  */

@@ -15,4 +15,25 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // The palette under the names the More menu and the packet anatomy screen read.
+    public static final long accentBlue = primary;
+
+    public static final long accentPurple = secondary;
+
+    public static final long accentTeal = ColorUtil.of(0xFF0D9488L);
+
+    public static final long accentOrange = ColorUtil.of(0xFFEA580CL);
+
+    public static final long textPrimary = text;
+
+    public static final long textSecondary = subtleText;
+
+    public static final long textMuted = muted;
+
+    public static final long dialogTitle = text;
+
+    public static final long dialogText = muted;
+
+    public static final long error = ColorUtil.of(0xFFDC2626L);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Behavior depends only on variant. TO_WIDTH and TO_HEIGHT divide by 4, the same as DIVIDE_BY_4,
  * and TO_NULL and TO_DEFAULT return null. Division truncates toward zero, so 14 gives 2 and -7

@@ -2187,4 +2187,9 @@ public abstract class ComposeUtils {
         }
         return 1;
     }
+
+    /** A Material icon getter the optimized build merged into this class (ScreenLambda case 22); icons are inert. */
+    public static qr1 K() {
+        return MaterialIcons.icon("ComposeUtils.K");
+    }
 }

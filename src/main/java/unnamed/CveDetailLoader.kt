@@ -26,7 +26,7 @@ class CveDetailLoader(
         val detail = withContext(Dispatchers.IO) {
             // Any exception becomes null, so a failed request and a missing record share one
             // message.
-            runCatching { repository.cveApi.fetchCve(id) }.getOrNull()
+            runCatching { repository.cveApi.cve(id) }.getOrNull()
         }
         // Cleared before the null check so loading ends on both the error and success paths.
         loadingState.value = false

@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps two stores. staticTrie is built once from the constructor map and holds value lists.
  * trieRoot is created on the first register and maps each key to a list of factories.

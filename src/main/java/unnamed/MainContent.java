@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.myapplication.MainActivity;
+import com.example.myapplication.data.net.ApiClient;
+import com.example.myapplication.data.repo.AppApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -64,6 +66,12 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
             composer.updateRememberedValue(remembered);
         }
         MutableState tab = (MutableState) remembered;
+        Object services = composer.rememberedValue();
+        if (services == Composer.EMPTY) {
+            services = new ServiceContainer(ApiClient.get(activity).create(AppApi.class));
+            composer.updateRememberedValue(services);
+        }
+        ServiceContainer container = (ServiceContainer) services;
         ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
         if (launch != null && launch.tool != ToolType.Ai) {
             composer.startReplaceGroup(1406829345);
@@ -72,6 +80,18 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
             switch (launch.tool) {
                 case Subnet:
                     ComposeUtils.SubnetCalculatorScreen(launch.text, composer, 0);
+                    break;
+                case Cvss:
+                    ToolScreens.CvssScreen(launch.text, container, composer);
+                    break;
+                case Jwt:
+                    ToolScreens.JwtScreen(launch.text, composer);
+                    break;
+                case Ssl:
+                    ToolScreens.SslDoctorScreen(launch.text, composer);
+                    break;
+                case Mail:
+                    ToolScreens.MailHeaderScreen(launch.text, composer);
                     break;
                 default:
                     TextComposables.text(launch.tool.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -92,7 +92,7 @@ public final class ScreenLambda implements sd1 {
                 BlogPost post = (BlogPost) obj2;
                 // Throws NullPointerException for a null post before field a is read.
                 post.getClass();
-                return post.a;
+                return post.getId();
             }
             case 5: {
                 r80 composer = (r80) obj;
@@ -174,7 +174,7 @@ public final class ScreenLambda implements sd1 {
                 r80 composer = (r80) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(TypefaceLoader.x(), "Send", null, 0L, composer, 48, 12);
+                    eq1.a(TypefaceLoader.getSendIcon(), "Send", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -233,7 +233,7 @@ public final class ScreenLambda implements sd1 {
                 r80 composer = (r80) obj;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(TypefaceLoader.u(), "Back", null, 0L, composer, 48, 12);
+                    eq1.a(BundleUtil.A(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

@@ -30,11 +30,17 @@ import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class with seven bodies, chosen by kind. The payload holds the receiver for
  * the chosen body, and its type must match kind because every body casts it.
  */
-public final class SuspendTaskLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -69,7 +75,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 1 and 4 discard the body's result and return Unit. The other kinds pass on what
         // invokeSuspend returns. Kind 1 casts the scope to ac0 instead of CoroutineScope.
         switch (kind) {
@@ -101,21 +107,21 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                 case 0:
                     dx1.C(result);
                     ((TaskRunner) this.payload).run();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     dx1.C(result);
                     String tag = pb0.a;
                     WorkSpec spec = (WorkSpec) this.payload;
                     dc2.d().a(tag, "Constraints changed for " + spec);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     dx1.C(result);
                     ContentCache cache = (ContentCache) this.payload;
-                    Map map = ContentCache.getMap(cache);
-                    List list = ContentCache.getItems(cache);
-                    CourseBlogsRegistry registry = ContentCache.getRegistry(cache);
-                    List extraItems = ContentCache.getExtraItems(cache);
+                    Map map = cache.loadTrainings();
+                    List list = cache.loadBlogs();
+                    CourseBlogsRegistry registry = cache.loadCourseBlogs();
+                    List extraItems = cache.loadQuizzes();
                     return new ContentSnapshot(map, list, registry, extraItems);
                 }
                 case 3: {
@@ -125,7 +131,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     // the session is initialized and not closed.
                     synchronized (session.lock) {
                         if (!session.initialized || session.closed) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         // A failed trim only sets trimFailed, so the journal rewrite below is
                         // still attempted.
@@ -155,12 +161,12 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             session.journalWriter = new fd3(sink);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     dx1.C(result);
                     ((RenderHost) this.payload).update();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     dx1.C(result);
                     TextClassifierHost host = (TextClassifierHost) this.payload;
@@ -238,9 +244,9 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             hostAddress = "";
                         }
                     } catch (Throwable e) {
-                        hostAddress = new ej3(e);
+                        hostAddress = new Result.Failure(e);
                     }
-                    String address = (String) (!(hostAddress instanceof ej3) ? hostAddress : fallback);
+                    String address = (String) (!(hostAddress instanceof Result.Failure) ? hostAddress : fallback);
 
                     Socket socket = new Socket();
                     // Connects in plain TCP first, with an 8000 ms connect timeout. TLS is layered
@@ -310,9 +316,9 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                                 sanResult = emptyList;
                             }
                         } catch (Throwable e) {
-                            sanResult = new ej3(e);
+                            sanResult = new Result.Failure(e);
                         }
-                        List sans = (List) (!(sanResult instanceof ej3) ? sanResult : emptyList);
+                        List sans = (List) (!(sanResult instanceof Result.Failure) ? sanResult : emptyList);
 
                         // Whole days left, truncated toward zero. 36 hours left gives 1, and
                         // expiry 36 hours ago gives -1.

@@ -180,12 +180,12 @@ public abstract class ToolCatalog {
         ToolEntry urlShortener = new ToolEntry("URL Shortener", "Branded \u00b7 QR codes", linkIcon, accentBlue, null, null, null, 112);
         qr1 sslIcon = dx1.t();
         ToolAction openTool = ToolAction.OpenTool;
-        ToolFeature sslFeature = ToolFeature.Ssl;
+        ToolType sslFeature = ToolType.Ssl;
         // Entries that open a tool pass both OpenTool and a ToolFeature. Practice Exams passes
         // OpenQuizzes with a null feature.
         ToolEntry sslDoctor = new ToolEntry("SSL Doctor", "TLS analyzer", sslIcon, accentBlue, openTool, sslFeature, null, 64);
         qr1 networkIcon = ww1.G();
-        ToolFeature subnetFeature = ToolFeature.Subnet;
+        ToolType subnetFeature = ToolType.Subnet;
         ToolEntry networkToolkit = new ToolEntry("Network Toolkit", "CIDR \u00b7 DNS \u00b7 IP geo", networkIcon, accentTeal, openTool, subnetFeature, null, 64);
         qr1 pdfIcon = ov1.a;
         if (pdfIcon == null) {
@@ -262,7 +262,7 @@ public abstract class ToolCatalog {
         long accentOrange = AppColors.accentOrange;
         ToolEntry pdfEditor = new ToolEntry("PDF Editor", "47 tools in one", pdfIcon, accentOrange, null, null, null, 112);
         qr1 pcapIcon = di2.z();
-        ToolFeature pcapFeature = ToolFeature.Pcap;
+        ToolType pcapFeature = ToolType.Pcap;
         ToolEntry pcapAnalyzer = new ToolEntry("PCAP Analyzer", "Packet decode \u00b7 IOC", pcapIcon, accentPurple, openTool, pcapFeature, null, 64);
         qr1 fireIcon = xv1.a;
         if (fireIcon == null) {

@@ -15,4 +15,7 @@ public final class d40 {
 
     private d40() {
     }
+
+    /** Icon tint of top-bar actions (Back, Refresh). */
+    public static final long o = 0xFFE2E8F0L << 32;
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's Arrangement under a readable name: Top (Arrangements' value). */
+public final class ArrangementPresets {
+    public static final ArrangementSpec Top = (ArrangementSpec) Arrangements.TOP;
+
+    private ArrangementPresets() {
+    }
+}

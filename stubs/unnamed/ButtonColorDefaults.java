@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Material 3's ButtonDefaults under a readable name: buttonColors (filledColors) and outlinedButtonColors; ButtonDefaultsHelper holds the logic. */
+public final class ButtonColorDefaults implements ButtonStyle {
+    public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
+
+    private ButtonColorDefaults() {
+    }
+
+    /** buttonColors(containerColor, contentColor) with the content color defaulted by the mask. */
+    public static long[] filledColors(long containerColor, long contentColor, Composer composer, int changed) {
+        return ButtonDefaultsHelper.buttonColors(containerColor, contentColor, composer, changed);
+    }
+
+    /** outlinedButtonColors(): a transparent container. */
+    public static long[] outlinedColors(Composer composer) {
+        return ButtonDefaultsHelper.buttonColors(a40.f, Colors.UNSPECIFIED, composer, 0);
+    }
+}

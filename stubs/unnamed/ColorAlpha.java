@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's Color.copy(alpha) under a readable holder name; Colors holds the logic. */
+public final class ColorAlpha {
+    private ColorAlpha() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ComposableLambda type under one of the optimized build's names; ComposableLambda implements it. */
+public interface ComposableBlock extends TwoArgFunction {
+}

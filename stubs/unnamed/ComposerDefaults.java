@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Composer.Companion under a readable name: Empty is the empty-slot marker. */
+public final class ComposerDefaults {
+    public static final ComposerEmpty Empty = (ComposerEmpty) Composer.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

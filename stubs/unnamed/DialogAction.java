@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Pair under an invented name: first and second, compared by value. */
+public class DialogAction {
+    public final Object first;
+    public final Object second;
+
+    public DialogAction(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof DialogAction)) {
+            return false;
+        }
+        DialogAction pair = (DialogAction) other;
+        return java.util.Objects.equals(first, pair.first) && java.util.Objects.equals(second, pair.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Material 3's Icon under a readable holder name (Divider); IconComposables holds the logic. */
+public final class DividerComposables {
+    private DividerComposables() {
+    }
+
+    public static void Divider(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconComposables.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: Intrinsics.areEqual and a modifier node's invalidate. */
+public final class EqualityHelpers {
+    private EqualityHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtil.areEqual(first, second);
+    }
+
+    /**
+     * Compose's invalidateSemantics/invalidateDraw for a node: this stand-in neither draws nor keeps
+     * semantics apart from the modifier chain, so there is nothing to redo.
+     */
+    public static void invalidate(ModifierNode node) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's Pair under another invented name; the logic is in DialogAction. */
+public class NamedValue extends DialogAction {
+    public NamedValue(Object first, Object second) {
+        super(first, second);
+    }
+}

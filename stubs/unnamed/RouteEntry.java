@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SaveableStateRegistry.Entry: unregisters its provider. */
+public interface RouteEntry {
+    void unregister();
+}

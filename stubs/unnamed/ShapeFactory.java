@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's RoundedCornerShape under a readable holder name; Shapes holds the logic. */
+public final class ShapeFactory {
+    private ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder under a readable name: a Material icon getter (defaultShape). */
+public final class ShapeHelpers {
+    private ShapeHelpers() {
+    }
+
+    public static qr1 defaultShape() {
+        return MaterialIcons.icon("ShapeHelpers.defaultShape");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize.toSize(): packed int width and height to packed float width and height. */
+public final class SizeConversions {
+    private SizeConversions() {
+    }
+
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

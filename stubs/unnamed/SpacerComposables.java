@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Compose's Spacer under a readable holder name (Spacer, b); SpacerFunctions holds the logic. a caches an icon built by its callers. */
+public final class SpacerComposables {
+    public static qr1 a;
+
+    private SpacerComposables() {
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
+
+    public static void b(Composer composer, Object modifier) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: maybeCachedBoxMeasurePolicy (d). */
+public final class fs {
+    private fs() {
+    }
+
+    public static bg2 d(Object alignment, boolean propagateMinConstraints) {
+        return new SimpleMeasurePolicy("Box", null, alignment);
+    }
+}

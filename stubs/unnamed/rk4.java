@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Material 3's Typography under an optimized name: the styles callers read as h and l. TypeScale
+ * extends it, so the value of LocalTypography answers both names. Styles are only named.
+ */
+public class rk4 {
+    public re4 h = new TypeStyle("titleMedium");
+    public re4 l = new TypeStyle("bodySmall");
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a static holder of the optimized build: r caches an icon its callers build; b is a
+ * composable lambda the first commit does not hold (an icon button's content in the design
+ * showcase), so it is left null and such a button shows no content.
+ */
+public final class tr {
+    public static qr1 r;
+    public static d70 b;
+
+    private tr() {
+    }
+}

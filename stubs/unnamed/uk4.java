@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Material 3's LocalTypography under an optimized name (a); the local is TypeLocals'. */
+public final class uk4 {
+    public static final q34 a = (q34) TypeLocals.LOCAL_TYPE_SCALE;
+
+    private uk4() {
+    }
+}
