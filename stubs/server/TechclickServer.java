@@ -129,8 +129,38 @@ public final class TechclickServer {
         TechclickServer server = new TechclickServer(port, Files.readString(seedFile), log);
         server.http.start();
         log.println("[server] Techclick stand-in on http://127.0.0.1:" + server.port() + "/ (SSO host " + server.ssoHost + ")");
+        String keystore = System.getProperty("techclick.tls.keystore");
+        if (keystore != null) {
+            server.startTls(Paths.get(keystore), System.getProperty("techclick.tls.password", "changeit"));
+        }
         log.flush();
         return server;
+    }
+
+    /**
+     * Also serves the same paths over TLS on a free loopback port, with the certificate in the given
+     * PKCS12 keystore, for the SSL doctor to check (its runs trust that keystore).
+     */
+    private void startTls(Path keystore, String password) throws IOException {
+        try {
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(keystore)) {
+                keys.load(in, password.toCharArray());
+            }
+            javax.net.ssl.KeyManagerFactory managers =
+                    javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, password.toCharArray());
+            javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            com.sun.net.httpserver.HttpsServer tls = com.sun.net.httpserver.HttpsServer.create(
+                    new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            tls.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(context));
+            tls.createContext("/", this::handle);
+            tls.start();
+            log.println("[server] TLS on " + ssoHost + ":" + tls.getAddress().getPort());
+        } catch (GeneralSecurityException e) {
+            throw new IOException("TLS keystore " + keystore + ": " + e.getMessage(), e);
+        }
     }
 
     public int port() { return http.getAddress().getPort(); }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance and ColumnScopeInstance: the receiver of row and column content. */
-public final class LayoutScopeValue implements RowContentScope, ColumnContentScope {
+/** Stand-in for Compose's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receiver of row, column and box content. */
+public final class LayoutScopeValue implements RowContentScope, ColumnContentScope, BoxContentScope, LayoutScope {
     public static final LayoutScopeValue ROW = new LayoutScopeValue("Row");
     public static final LayoutScopeValue COLUMN = new LayoutScopeValue("Column");
+    public static final LayoutScopeValue BOX = new LayoutScopeValue("Box");
 
     public final String name;
 

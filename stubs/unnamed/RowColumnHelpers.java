@@ -5,6 +5,11 @@ public final class RowColumnHelpers {
     private RowColumnHelpers() {
     }
 
+    /** maybeCachedBoxMeasurePolicy under its optimized name; fs holds it. */
+    public static bg2 d(Object alignment, boolean propagateMinConstraints) {
+        return fs.d(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }

@@ -52,6 +52,22 @@ public final class di2 {
                 defaults);
     }
 
+    /**
+     * A titled composable of the optimized build (scope, title, modifier, menu state, content): a
+     * node showing its title; the menu state and content have no stand-in behaviour.
+     */
+    public static void l(ty2 scope, String title, Object modifier, x5 menuState, ee0 content, Composer composer,
+            int changed) {
+        LayoutNode node = new LayoutNode("TitledItem");
+        node.modifier = modifier;
+        composer.emit(node, (c, flags) -> {
+            LayoutNode text = new LayoutNode("Text");
+            text.text = title;
+            ((Composer) c).emitLeaf(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A Material icon getter. */
     public static qr1 z() {
         return MaterialIcons.icon("di2.z");

@@ -11,4 +11,9 @@ public final class tr {
 
     private tr() {
     }
+
+    /** A modifier running block on its receiver (a graphics-layer or layout callback): inert here. */
+    public static ModifierChain T(Object modifier, Object block) {
+        return ModifierChain.then(modifier, null);
+    }
 }

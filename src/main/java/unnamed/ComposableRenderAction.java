@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda with two bodies. Stage 0 comes from the six-argument constructor and stage
  * 1 from the five-argument one. The same fields hold different types in each stage, so the casts
@@ -17,7 +22,7 @@ public final class ComposableRenderAction implements Function2 {
      * The parameter msg is stored in content and the parameter content is stored in handler. Stage
      * 1 casts them back in that order.
      */
-    public ComposableRenderAction(Modifier ctx, ServerEntry context, MutableLiveValue msg, ko content, Function0 timestamp) {
+    public ComposableRenderAction(Modifier ctx, ServerEntry context, Function2 msg, ko content, Function0 timestamp) {
         this.stage = 1;
         this.ctx = ctx;
         this.scope = context;
@@ -28,7 +33,7 @@ public final class ComposableRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.scope;
         Object groupTag = this.content;
         Object markerTruth = this.handler;
@@ -48,7 +53,7 @@ public final class ComposableRenderAction implements Function2 {
             }
             default: {
                 ServerEntry entry = (ServerEntry) data;
-                MutableLiveValue msg = (MutableLiveValue) groupTag;
+                Function2 msg = (Function2) groupTag;
                 ko contentHost = (ko) markerTruth;
                 Function0 currentTab = (Function0) group;
                 r80 composer2 = (r80) composer;

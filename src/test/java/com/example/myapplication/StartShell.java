@@ -30,7 +30,7 @@ import unnamed.LayoutNode;
  * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT |
  * restart (the activity is finished, its view models cleared, and the app's activity started anew).
  * The server stand-in's one-time codes (its log, -Dshell.serverLog) are printed as they come, and
- * $OTP in a step stands for the newest one.
+ * $OTP in a step stands for the newest one; $TLS stands for its TLS address (host:port).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
@@ -38,6 +38,7 @@ public class StartShell {
     private ActivityController<MainActivity> controller;
     private int logLinesSeen;
     private String lastCode = "";
+    private String tlsAddress = "";
 
     @Test
     public void run() throws Exception {
@@ -68,7 +69,7 @@ public class StartShell {
     }
 
     public void step(String line) {
-        line = line.replace("$OTP", lastCode);
+        line = line.replace("$OTP", lastCode).replace("$TLS", tlsAddress);
         String verb = line.split("\\s+", 2)[0];
         String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
@@ -137,7 +138,13 @@ public class StartShell {
                         .matcher(lines.get(logLinesSeen));
                 if (code.find()) {
                     lastCode = code.group(1);
-                    out.println("server: " + lines.get(logLinesSeen).trim());
+                }
+                int tls = lines.get(logLinesSeen).indexOf("TLS on ");
+                if (tls >= 0) {
+                    tlsAddress = lines.get(logLinesSeen).substring(tls + 7).trim();
+                }
+                if (code.find(0) || tls >= 0) {
+                    out.println("server: " + lines.get(logLinesSeen).replace("[server] ", "").trim());
                 }
             }
         } catch (java.io.IOException e) {

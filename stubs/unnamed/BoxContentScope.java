@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's BoxScope under an invented name; LayoutScopeValue implements it. */
+public interface BoxContentScope {
+}
