@@ -11,6 +11,11 @@ public class LocalKey extends CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** provides(value) under its optimized name. */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value, true);
+    }
+
     /** A holder of the local's default value. */
     public ValueHolder defaultHolder() {
         ValueHolder holder = new ValueHolder();

@@ -7,6 +7,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** size(width, height). */
+    public static UiModifier sizeOf(Object modifier, float width, float height) {
+        return ModifierChain.then(modifier, null);
+    }
+
     /** fillMaxWidth(fraction). */
     public static UiModifier fillWidth(Object modifier, float fraction) {
         return ModifierChain.then(modifier, null);

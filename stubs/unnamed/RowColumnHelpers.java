@@ -5,6 +5,11 @@ public final class RowColumnHelpers {
     private RowColumnHelpers() {
     }
 
+    /** Spacer(modifier); SpacerFunctions holds the logic. */
+    public static void Spacer(Object modifier, Composer composer, int changed) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
+
     /** maybeCachedBoxMeasurePolicy under its optimized name; fs holds it. */
     public static bg2 d(Object alignment, boolean propagateMinConstraints) {
         return fs.d(alignment, propagateMinConstraints);

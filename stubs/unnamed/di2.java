@@ -68,6 +68,21 @@ public final class di2 {
         });
     }
 
+    /** CompositionLocalProvider(values, content): content runs with the provided values. */
+    public static void d(va3[] values, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (va3 value : values) {
+            ProvidedValue pv = (ProvidedValue) value;
+            provided.put(pv.key, pv.value);
+        }
+        composer.startProviders(provided);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } finally {
+            composer.endProviders();
+        }
+    }
+
     /** A Material icon getter. */
     public static qr1 z() {
         return MaterialIcons.icon("di2.z");

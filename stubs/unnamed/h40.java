@@ -17,5 +17,6 @@ public final class h40 {
         colors.put(i40.OnSurface, 0xFF1D1B20L << 32);
         colors.put(i40.OnSurfaceVariant, 0xFF49454FL << 32);
         colors.put(i40.SecondaryContainer, 0xFFE8DEF8L << 32);
+        colors.put(i40.SurfaceContainerHigh, 0xFFECE6F0L << 32);
     }
 }

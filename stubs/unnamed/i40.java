@@ -5,5 +5,6 @@ public enum i40 {
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
-    SecondaryContainer
+    SecondaryContainer,
+    SurfaceContainerHigh
 }

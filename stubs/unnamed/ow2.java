@@ -15,6 +15,12 @@ public final class ow2 {
         return new IllegalStateException(message);
     }
 
+    /** The composite key hash remembered and set on the node, as a layout does when it changed. */
+    public static void p(int hash, Composer composer, int sameHash, td setter) {
+        composer.updateRememberedValue(hash);
+        Updater.set(composer, setter, sameHash);
+    }
+
     /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
     public static void q(int hash, Composer composer, td setter, Composer sameComposer, x7 block) {
         Updater.setCompositeKeyHash(composer, hash, setter);

@@ -6,6 +6,11 @@ public final class pk0 {
     }
 
     /** rememberCompositionContext: one context kept at this place of the composition. */
+    /** currentCompositeKeyHash. */
+    public static int y(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     public static p80 N(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {

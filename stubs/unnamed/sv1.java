@@ -20,6 +20,11 @@ public final class sv1 {
     }
 
     /** Updater.set(value, setter); Updater holds the logic. */
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
+    public static void b(long contentColor, re4 textStyle, Object content, Composer composer, int changed) {
+        di2.d(new va3[]{ic0.a.a(new a40(contentColor)), vd4.a.a(textStyle)}, content, composer, 0);
+    }
+
     public static void E(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }

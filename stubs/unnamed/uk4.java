@@ -6,4 +6,9 @@ public final class uk4 {
 
     private uk4() {
     }
+
+    /** The text style of a typography key token (styles are only named in this stand-in). */
+    public static re4 a(Object token, Composer composer) {
+        return new TypeStyle(String.valueOf(token));
+    }
 }

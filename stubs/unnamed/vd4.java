@@ -2,6 +2,9 @@ package unnamed;
 
 /** Material 3's Text under an optimized name (b); TextComposables holds the logic. */
 public final class vd4 {
+    /** LocalTextStyle: the text style content reads, a default style unless one is provided. */
+    public static final LocalKey a = new LocalKey(() -> new TypeStyle("default"));
+
     private vd4() {
     }
 

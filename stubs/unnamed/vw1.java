@@ -6,6 +6,11 @@ public final class vw1 {
     }
 
     /** padding(horizontal, vertical). */
+    /** clip(shape): inert. */
+    public static xk2 N(Object modifier, Object shape) {
+        return ModifierChain.then(modifier, null);
+    }
+
     public static xk2 P(Object modifier, float horizontal, float vertical) {
         return ModifierChain.then(modifier, null);
     }

@@ -14,6 +14,11 @@ public final class wt1 {
     private wt1() {
     }
 
+    /** Compose's Spacer(modifier) under this holder name; SpacerFunctions holds the logic. */
+    public static void b(Composer composer, Object modifier) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
+
     /** A new empty file in the cache directory, or null when none could be made. */
     public static File r(Context context) {
         File cacheDir = context.getCacheDir();

@@ -33,7 +33,7 @@ public final class ContentLayoutHost implements TwoArgFunction {
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The footer lambda is remembered under a fixed key, so it survives recomposition.
-            ComposableBlock footerLambda = AppHelpers.rememberLambda(1367541877, new ComposeScreenRenderer(this.footerContent, this.scope, 1), composer);
+            ComposableBlock footerLambda = AppHelpers.rememberLambda(1367541877, new ComposeScreenRenderer(this.footerContent, 1, this.scope), composer);
             long semanticsPropertyInfo = ColorResolver.resolve(UiTokens.containerColorKey, composer);
             long endTime = this.endTime;
             // The resolved colour goes between startOffset and endOffset in this call; keep this

@@ -112,20 +112,32 @@ public class StartShell {
         show();
     }
 
-    /** Runs the main looper until the app's background work has come back and nothing is left. */
+    /**
+     * Runs the main looper until the app's background work has come back: until the screen has
+     * stayed the same for 0.6 s (at most 10 s).
+     */
     public void settle() {
-        for (int i = 0; i < 40; i++) {
+        long start = System.currentTimeMillis();
+        long changed = start;
+        String last = null;
+        while (System.currentTimeMillis() - start < 10_000) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = ComposeView.live().isEmpty() ? "" : screen();
+            if (!now.equals(last)) {
+                last = now;
+                changed = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - changed > 600) {
+                break;
+            }
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Prints the server's new one-time-code lines and keeps the newest code. */
+    /** Prints the server's one-time-code and TLS lines as they come, keeping the newest of each. */
     private void serverCodes() {
         String log = System.getProperty("shell.serverLog");
         if (log == null) {
@@ -134,17 +146,17 @@ public class StartShell {
         try {
             List<String> lines = java.nio.file.Files.readAllLines(java.nio.file.Paths.get(log));
             for (; logLinesSeen < lines.size(); logLinesSeen++) {
-                java.util.regex.Matcher code = java.util.regex.Pattern.compile("OTP for .*: (\\d{6})")
-                        .matcher(lines.get(logLinesSeen));
+                String line = lines.get(logLinesSeen);
+                java.util.regex.Matcher code = java.util.regex.Pattern.compile("OTP for .*: (\\d{6})").matcher(line);
+                int tls = line.indexOf("TLS on ");
                 if (code.find()) {
                     lastCode = code.group(1);
                 }
-                int tls = lines.get(logLinesSeen).indexOf("TLS on ");
                 if (tls >= 0) {
-                    tlsAddress = lines.get(logLinesSeen).substring(tls + 7).trim();
+                    tlsAddress = line.substring(tls + 7).trim();
                 }
                 if (code.find(0) || tls >= 0) {
-                    out.println("server: " + lines.get(logLinesSeen).replace("[server] ", "").trim());
+                    out.println("server: " + line.replace("[server] ", "").trim());
                 }
             }
         } catch (java.io.IOException e) {

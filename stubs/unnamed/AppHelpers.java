@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a static holder under a readable name: rememberComposableLambda; UiHelpers holds the logic. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return UiHelpers.composableLambda(key, block, composer);
+    }
+}

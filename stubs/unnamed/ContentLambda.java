@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ComposableLambda type as a surface's content under one of the optimized build's names; ComposableLambda implements it. */
+public interface ContentLambda extends TwoArgFunction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Modifier under another name; ModifierChain implements it. */
+public interface LayoutModifier extends Modifier {
+}

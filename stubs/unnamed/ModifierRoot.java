@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's Modifier companion (the empty Modifier) under a readable name; ModifierChain implements it. */
+public interface ModifierRoot extends Modifier {
+    ModifierRoot DEFAULT = ModifierChain.EMPTY;
+    ModifierRoot INSTANCE = ModifierChain.EMPTY;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a static holder of the optimized build: a typography token (h) and a composable (e)
+ * that the first commit does not hold; the composable adds an empty node named after it.
+ */
+public final class m12 {
+    /** A typography key token, named after its getter. */
+    public static final String h = "m12.h";
+
+    private m12() {
+    }
+
+    public static void e(int changed, Composer composer) {
+        composer.emitLeaf(new LayoutNode("m12.e"));
+    }
+}

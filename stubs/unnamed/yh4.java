@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: a composable (m) the first commit does not hold; it adds an empty node named after it. */
+public final class yh4 {
+    private yh4() {
+    }
+
+    public static void m(int changed, Composer composer) {
+        composer.emitLeaf(new LayoutNode("yh4.m"));
+    }
+}
