@@ -10,4 +10,18 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // The names the quiz screens use.
+    public static final AlignmentValue center = new AlignmentValue("Center");
+    public static final AlignmentValue centerHorizontally = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue start = (AlignmentValue) START;
+    public static final AlignmentValue centerVertically = (AlignmentValue) CENTER_VERTICALLY;
+
+    // The names the payment card uses.
+    public static final AlignmentValue startHorizontal = (AlignmentValue) START;
+    public static final AlignmentValue centerVertical = (AlignmentValue) CENTER_VERTICALLY;
+
+    // The names the content lambdas use.
+    public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
+    public static final AlignmentValue DEFAULT = new AlignmentValue("Center");
 }

@@ -9,4 +9,9 @@ public final class AppHelpers {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return UiHelpers.composableLambda(key, block, composer);
     }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

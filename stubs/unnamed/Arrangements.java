@@ -7,4 +7,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final VerticalArrangement top = TOP;
+
+    public static final HorizontalArrangement start = START;
 }

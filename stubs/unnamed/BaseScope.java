@@ -19,4 +19,19 @@ public class BaseScope {
     public static void z(Composer composer, Object block) {
         Updater.runUpdate(composer, block);
     }
+
+    /** Updater.set(value, setter) under the answer review's name. */
+    public static void set(Composer composer, NodeProperty setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The composite key hash. */
+    public static void setInt(Composer composer, Integer hash, NodeProperty setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(block). */
+    public static void init(Composer composer, UpdaterKey block) {
+        Updater.runUpdate(composer, block);
+    }
 }

@@ -25,4 +25,9 @@ public final class BlogScreenUtils {
     public static void e(int changed, Composer composer) {
         throw new IllegalStateException("BlogScreenUtils.e: composable not in the first commit");
     }
+
+    /** The send icon (Icons.AutoMirrored.Filled.Send). */
+    public static qr1 sendIcon() {
+        return MaterialIcons.icon("BlogScreenUtils.sendIcon");
+    }
 }

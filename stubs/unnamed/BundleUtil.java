@@ -14,4 +14,16 @@ public final class BundleUtil {
     public static qr1 A() {
         return MaterialIcons.icon("BundleUtil.A");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled falls back to true with its default bit (4). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, interactionSource, colors, content, composer,
+                changed, 0);
+    }
+
+    /** The check icon (Icons.Filled.CheckCircle). */
+    public static qr1 checkIcon() {
+        return MaterialIcons.icon("BundleUtil.checkIcon");
+    }
 }

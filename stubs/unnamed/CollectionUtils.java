@@ -16,4 +16,21 @@ public final class CollectionUtils {
     public static Set toImmutableSet(Set set) {
         return Collections.unmodifiableSet(new LinkedHashSet(set));
     }
+
+    /** Kotlin's List.getOrNull(index), index first. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** Kotlin's Iterable.take(count). */
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** Kotlin's joinToString(separator, prefix, postfix, transform) with a mask of the arguments left unset. */
+    public static String joinToString(Iterable items, String separator, Object prefix, Object postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : (CharSequence) prefix,
+                postfix == null ? "" : (CharSequence) postfix, -1, "...", transform);
+    }
 }

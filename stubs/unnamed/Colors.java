@@ -18,4 +18,14 @@ public final class Colors {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return GraphicsFactory.color(a << 24 | argb & 0xffffffL);
     }
+
+    // The app palette under the names the payment card, the chips and the quiz timer read.
+    public static final long accent = GraphicsFactory.color(0xFF2563EBL);
+    public static final long accentSecondary = GraphicsFactory.color(0xFF7C3AEDL);
+    public static final long highlight = GraphicsFactory.color(0xFFFFFFFFL);
+    public static final long primaryText = GraphicsFactory.color(0xFF0F172AL);
+    public static final long secondaryText = GraphicsFactory.color(0xFF475569L);
+    public static final long outline = GraphicsFactory.color(0xFFCBD5E1L);
+    public static final long chipContainer = GraphicsFactory.color(0xFFF1F5F9L);
+    public static final long warning = GraphicsFactory.color(0xFFD97706L);
 }

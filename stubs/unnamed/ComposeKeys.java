@@ -24,4 +24,27 @@ public final class ComposeKeys {
     public static lw d(float x, float y) {
         return new lw().w(x, y);
     }
+
+    /** The composite key hash then the node's init block (the payment card's name); Updater holds the logic. */
+    public static void updateCompositeKey(int hash, Composer composer, NodeProperty setter, Composer sameComposer,
+            UpdaterKey block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
+
+    /** The composite key hash then the node's init block (the answer review's name); Updater holds the logic. */
+    public static void updateKeys(int hash, Composer composer, NodeProperty setter, Composer sameComposer, UpdaterKey block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
+
+    /** A string template: first + second. */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
+
+    /** A string template: prefix + number. */
+    public static String prefixString(String prefix, int number) {
+        return prefix + number;
+    }
 }

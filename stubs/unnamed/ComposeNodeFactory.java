@@ -7,4 +7,6 @@ public final class ComposeNodeFactory {
 
     private ComposeNodeFactory() {
     }
+
+    public static final Object INSTANCE = g80.c;
 }

@@ -22,4 +22,26 @@ public final class ComposeNodeInit {
 
     private ComposeNodeInit() {
     }
+
+    // The names the quiz screens use.
+    public static final NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+    public static final NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeUpdater setCompositionLocals = UiNodeOps.SET_LOCALS;
+    public static final NodeUpdater setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+    public static final NodeLambda reuseCheck = UiNodeOps.APPLY_ON_NODE;
+
+    // The names the payment card uses.
+    public static final NodeFactory nodeConstructor = UiNodeOps.CONSTRUCTOR;
+    public static final NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+    public static final NodeUpdater setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeLambda applyKeyHash = UiNodeOps.APPLY_ON_NODE;
+
+    // The names the answer review and other content lambdas use.
+    public static final NodeFactory CONSTRUCTOR = UiNodeOps.CONSTRUCTOR;
+    public static final NodeUpdater POLICY_SET = UiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeUpdater STATE_SET = UiNodeOps.SET_LOCALS;
+    public static final NodeUpdater HASH_SET = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeLambda KEY_SET = UiNodeOps.APPLY_ON_NODE;
+    public static final NodeUpdater MODIFIER_SET = UiNodeOps.SET_MODIFIER;
 }

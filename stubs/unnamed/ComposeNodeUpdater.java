@@ -34,4 +34,52 @@ public final class ComposeNodeUpdater {
     public static void setNodeKey(Composer composer, KeyUpdater block) {
         Updater.runUpdate(composer, block);
     }
+
+    /** Updater.set(value, setter). */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The composite key hash. */
+    public static void setKeyHash(Composer composer, Integer hash, NodeSetter setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(block). */
+    public static void applyCheck(Composer composer, NodeCheck block) {
+        Updater.runUpdate(composer, block);
+    }
+
+    /**
+     * Material 3's Button with a text label (the quiz screens' primary button): a clickable node
+     * holding the label. enabled falls back to true when its default bit (8) is set.
+     */
+    public static void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = new LayoutNode("Button");
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        composer.emit(node, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            LayoutNode label = new LayoutNode("Text");
+            label.text = text;
+            ((Composer) c).emitLeaf(label);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Updater.set(value, setter) under the payment card's name. */
+    public static void update(Composer composer, NodeProperty setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The composite key hash under the payment card's name. */
+    public static void updateKey(Composer composer, Integer hash, NodeProperty setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(block) under the payment card's name. */
+    public static void applyUpdate(Composer composer, UpdaterKey block) {
+        Updater.runUpdate(composer, block);
+    }
 }

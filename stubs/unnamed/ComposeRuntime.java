@@ -46,4 +46,24 @@ public final class ComposeRuntime {
     public static xk2 P(Composer composer, Object modifier) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Modifier.then(other). */
+    public static ModifierChain then(Object modifier, Object other) {
+        return ModifierChain.then(modifier, other);
+    }
+
+    /** materializeModifier under another name. */
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return CoreFunctions.materialize(composer, modifier);
+    }
+
+    /** Kotlin's listOf(vararg elements) under another name. */
+    public static java.util.List listOfArray(Object[] elements) {
+        return CoreFunctions.listOf(elements);
+    }
 }

@@ -28,6 +28,8 @@ public class Composer {
     public boolean inserting = true;
     public boolean nodeExpected;
     public long compoundKeyHash;
+    /** compoundKeyHash under another vocabulary's name. */
+    public long compoundKey;
     public long currentKeyHash;
     public int compositionId;
 
@@ -145,6 +147,7 @@ public class Composer {
         String path = parent.path + "/" + id + ":" + count;
         groups.push(new Group(path, false));
         compoundKeyHash = path.hashCode();
+        compoundKey = compoundKeyHash;
         currentKeyHash = compoundKeyHash;
     }
 
@@ -180,6 +183,7 @@ public class Composer {
         }
         Group parent = groups.peek();
         compoundKeyHash = parent == null ? 0 : parent.path.hashCode();
+        compoundKey = compoundKeyHash;
         currentKeyHash = compoundKeyHash;
     }
 
@@ -405,7 +409,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty {
+    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty, EmptyValue {
         @Override
         public String toString() {
             return "Empty";

@@ -4,10 +4,19 @@ package unnamed;
 public class DialogAction {
     public final Object first;
     public final Object second;
+    /** first and second under the names other callers read them by. */
+    public final Object label;
+    public final Object action;
+    public final Object title;
+    public final Object subtitle;
 
     public DialogAction(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.action = second;
+        this.title = first;
+        this.subtitle = second;
     }
 
     @Override

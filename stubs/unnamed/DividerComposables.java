@@ -9,4 +9,12 @@ public final class DividerComposables {
             int changed, int defaults) {
         IconComposables.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color): an inert divider node. */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        LayoutNode node = new LayoutNode("Divider");
+        node.modifier = modifier;
+        composer.emitLeaf(node);
+    }
 }

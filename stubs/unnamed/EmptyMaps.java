@@ -8,4 +8,6 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    public static final Map EMPTY = INSTANCE;
 }

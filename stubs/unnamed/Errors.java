@@ -8,4 +8,9 @@ public final class Errors {
     public static void throwWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

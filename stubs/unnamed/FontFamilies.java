@@ -7,4 +7,7 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
+
+    /** The app's primary family (the timer label's). */
+    public static final FontFamilyType primaryFamily = DEFAULT;
 }

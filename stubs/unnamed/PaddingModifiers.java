@@ -36,4 +36,40 @@ public final class PaddingModifiers {
     public static xk2 l(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** fillMaxSize(). */
+    public static final FillModifier fillMaxSize = ModifierChain.EMPTY;
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** heightIn(min, max) with a mask of the bounds left unset. */
+    public static ModifierChain heightIn(Object modifier, float bound, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** fillMaxWidth() as a value (the payment lists' modifier). */
+    public static final ModifierChain fillWidth = ModifierChain.EMPTY;
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillWidthOf(Object modifier, float fraction) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** height(value). */
+    public static ModifierChain heightOf(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** width(value). */
+    public static ModifierChain widthOf(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** size(value). */
+    public static ModifierChain squareSizeOf(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
 }

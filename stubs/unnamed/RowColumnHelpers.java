@@ -18,4 +18,9 @@ public final class RowColumnHelpers {
     public static LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }
+
+    /** A box's measure policy (rememberBoxMeasurePolicy). */
+    public static SimpleMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new SimpleMeasurePolicy("Box", null, alignment);
+    }
 }

@@ -13,4 +13,25 @@ public final class SectionComposables {
         LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** A section heading: its icon then its title. */
+    public static void sectionHeader(String title, Object icon, Object modifier, Object action, Object onAction,
+            Composer composer, int changed, int defaults) {
+        LayoutNode row = new LayoutNode("Row");
+        row.modifier = modifier;
+        composer.emit(row, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            LayoutNode text = new LayoutNode("Text");
+            text.text = title;
+            ((Composer) c).emitLeaf(text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Section with its content as a OneArgFunction (the payment lists). */
+    public static void Section(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            OneArgFunction content, Composer composer, int changed, int defaults) {
+        LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,7 @@ public final class ShapeFactory {
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE = new RoundedShape(0.0F);
 }

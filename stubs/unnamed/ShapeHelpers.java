@@ -8,4 +8,9 @@ public final class ShapeHelpers {
     public static qr1 defaultShape() {
         return MaterialIcons.icon("ShapeHelpers.defaultShape");
     }
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

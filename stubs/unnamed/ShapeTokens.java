@@ -8,4 +8,9 @@ public final class ShapeTokens {
     public static DialogShape resolve(Object token, Composer composer) {
         return (DialogShape) token;
     }
+
+    /** RoundedCornerShape(radius). */
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

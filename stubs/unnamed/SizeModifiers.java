@@ -60,4 +60,48 @@ public final class SizeModifiers {
     public static xk2 P(Object modifier, float horizontal, float vertical) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = new RoundedShape(0.0F);
+
+    /** padding(all). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of the sides left unset. */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) with a mask of the values left unset. */
+    public static ModifierChain paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** PaddingValues(all) with a mask of the sides left unset. */
+    public static SizeModifierSpec paddingValues(float value, int defaults) {
+        return new SizeModifierSpec((defaults & 1) != 0 ? 0.0F : value, (defaults & 2) != 0 ? 0.0F : value,
+                (defaults & 4) != 0 ? 0.0F : value, (defaults & 8) != 0 ? 0.0F : value);
+    }
+
+    /** padding(all). */
+    public static ModifierChain paddingAll(Object modifier, float all) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a mask of the sides left unset. */
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** background(brush, shape) with a mask of the arguments left unset. */
+    public static ModifierChain background(Object modifier, BrushHolder brush, Object shape, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
 }

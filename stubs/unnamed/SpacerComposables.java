@@ -14,4 +14,9 @@ public final class SpacerComposables {
     public static void b(Composer composer, Object modifier) {
         SpacerFunctions.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) under the quiz screens' name. */
+    public static void spacer(Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

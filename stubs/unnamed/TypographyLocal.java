@@ -6,4 +6,8 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local under the payment card's name (LocalKey) and the answer review's (TYPOGRAPHY). */
+    public static final LocalKey local = (LocalKey) TypeLocals.LOCAL_TYPE_SCALE;
+    public static final CompositionLocal TYPOGRAPHY = TypeLocals.LOCAL_TYPE_SCALE;
 }

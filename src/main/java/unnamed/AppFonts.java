@@ -7,4 +7,7 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    /** The family the answer review's question number uses. */
+    public static final FontFamilyType ACCENT = FontFamilies.MONOSPACE;
 }

@@ -2192,4 +2192,9 @@ public abstract class ComposeUtils {
     public static qr1 K() {
         return MaterialIcons.icon("ComposeUtils.K");
     }
+
+    /** A small circular progress indicator of the given size. */
+    public static void LoadingSpinner(float size, Composer composer, int changed, int defaults) {
+        CompositionHelpers.circularProgress(size, composer, changed, defaults);
+    }
 }

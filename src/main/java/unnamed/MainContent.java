@@ -68,7 +68,7 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
         MutableState tab = (MutableState) remembered;
         Object services = composer.rememberedValue();
         if (services == Composer.EMPTY) {
-            services = new ServiceContainer(ApiClient.get(activity).create(AppApi.class));
+            services = new ServiceContainer(ApiClient.get(activity).create(AppApi.class), activity.getApplicationContext());
             composer.updateRememberedValue(services);
         }
         ServiceContainer container = (ServiceContainer) services;

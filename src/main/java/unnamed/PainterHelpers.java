@@ -32,4 +32,10 @@ public abstract class PainterHelpers {
         }
         return painterState;
     }
+
+    /** Compose's columnMeasurePolicy as the quiz screens call it: a column's policy. */
+    public static PainterState columnMeasurePolicy(Object verticalArrangement, HorizontalAlignment horizontalAlignment,
+            Composer composer, int changed) {
+        return new PainterState(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -65,3 +65,24 @@ private suspend fun quizCountdownJob(
         }
     }
 }
+
+/**
+ * The quiz screen's countdown, as QuizContent launches it (a suspend block keyed on the screen's
+ * state): runs quizCountdownJob.
+ */
+class QuizCountdownJob(
+    private val isQuizTimerRequired: (QuizDetail) -> Boolean,
+    private val uiState: MutableLiveValue<UiState>,
+    private val timer: TimerState,
+    private val timerPrefs: TimerPrefs,
+    private val scope: CoroutineScope,
+    private val repository: ServiceContainer,
+    private val navEvent: MutableStore<ReadyEvent>,
+    private val isSubmitted: MutableLiveValue<Boolean>,
+    private val savedResponseJson: MutableLiveValue<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) {
+        quizCountdownJob(isQuizTimerRequired, uiState, timer, timerPrefs, scope, repository, navEvent, isSubmitted, savedResponseJson)
+    }
+}

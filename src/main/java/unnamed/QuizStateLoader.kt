@@ -24,7 +24,7 @@ private suspend fun quizStateLoader(
             val restored = savedResponseJson.value?.let {
                 // A missing or unparseable saved response falls back to QuizReady instead of
                 // failing the load.
-                runCatching { Json.decodeFromString(SubmitResponse.serializer(), it) }.getOrNull()
+                runCatching { Json.decodeFromString<SubmitResponse>(it) }.getOrNull()
             }
             if (restored != null) QuizSubmitted(detail, restored) else QuizReady(detail)
         }
@@ -42,4 +42,24 @@ private suspend fun quizStateLoader(
     }
 
     uiState.value = newState
+}
+
+/**
+ * The quiz screen's loader, as QuizContent launches it (a suspend block keyed on the quiz id):
+ * binds the timer to the quiz's kept deadline, then runs quizStateLoader.
+ */
+class QuizStateLoader(
+    private val repository: ServiceContainer,
+    private val quizId: String,
+    private val isQuizTimerRequired: (QuizDetail) -> Boolean,
+    private val isSubmitted: MutableLiveValue<Boolean>,
+    private val savedResponseJson: MutableLiveValue<String?>,
+    private val timerPrefs: TimerPrefs,
+    private val uiState: MutableLiveValue<UiState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        timerPrefs.attach(repository.context, quizId)
+        quizStateLoader(repository, quizId, isQuizTimerRequired, isSubmitted, savedResponseJson, timerPrefs, uiState)
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's Color.copy(alpha) under another holder name; Colors holds the logic. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's rowMeasurePolicy under another holder name. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static SimpleMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Composer composer, int changed) {
+        return new SimpleMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in for Kotlin's EmptySet under another holder name: the empty set. */
+public final class EmptySetHolder {
+    public static final Set EMPTY = kotlin.collections.SetsKt.emptySet();
+
+    private EmptySetHolder() {
+    }
+}

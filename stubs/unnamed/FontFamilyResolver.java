@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FontFamily.Resolver; FontFamilyResolverImpl implements it. */
+public interface FontFamilyResolver {
+}

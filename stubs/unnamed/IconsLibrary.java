@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Material icon getter under another holder name (the error icon). */
+public final class IconsLibrary {
+    private IconsLibrary() {
+    }
+
+    public static qr1 errorIcon() {
+        return MaterialIcons.icon("IconsLibrary.errorIcon");
+    }
+}

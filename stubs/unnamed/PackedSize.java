@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for Compose's IntSize: width in the high 32 bits, height in the low 32 bits. */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public int width() {
+        return (int) (packed >> 32);
+    }
+
+    public int height() {
+        return (int) packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputChange: the pointer's position (packed offset). */
+public final class PointerChange {
+    public final long position;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Compose's SnapshotStateMap (mutableStateMapOf): a map whose writes recompose the
+ * screens, like SnapshotState's.
+ */
+public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements MutableStore<Object> {
+    @Override
+    public Object put(Object key, Object value) {
+        Object before = super.put(key, value);
+        ComposeView.invalidateAll();
+        return before;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object before = super.remove(key);
+        ComposeView.invalidateAll();
+        return before;
+    }
+
+    @Override
+    public void putAll(Map<?, ?> values) {
+        super.putAll(values);
+        ComposeView.invalidateAll();
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        ComposeView.invalidateAll();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Compose's Spacer and a small caption text (SectionHeader: Text with a colour) under another holder name. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        SpacerFunctions.spacer(composer, modifier);
+    }
+
+    public static void SectionHeader(String text, Object modifier, long color, Object style, Composer composer, int changed,
+            int defaults) {
+        TextComposables.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, 0);
+    }
+}

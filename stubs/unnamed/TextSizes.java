@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's sp text unit under another holder name; TextUnits holds the logic. */
+public final class TextSizes {
+    private TextSizes() {
+    }
+
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}
