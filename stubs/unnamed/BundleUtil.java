@@ -26,4 +26,18 @@ public final class BundleUtil {
     public static qr1 checkIcon() {
         return MaterialIcons.icon("BundleUtil.checkIcon");
     }
+
+    /** The support library's MediaSessionCompat.unparcelWithClassLoader: sets this library's class loader and unparcels; null when it cannot be read. */
+    public static android.os.Bundle unparcelBundle(android.os.Bundle bundle) {
+        if (bundle == null) {
+            return null;
+        }
+        bundle.setClassLoader(BundleUtil.class.getClassLoader());
+        try {
+            bundle.isEmpty();
+            return bundle;
+        } catch (android.os.BadParcelableException e) {
+            return null;
+        }
+    }
 }

@@ -28,7 +28,7 @@ public final class ComposeRuntime {
     }
 
     /** Kotlin's listOf(vararg elements). */
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CoreFunctions.listOf(elements);
     }
 
@@ -65,5 +65,15 @@ public final class ComposeRuntime {
     /** Kotlin's listOf(vararg elements) under another name. */
     public static java.util.List listOfArray(Object[] elements) {
         return CoreFunctions.listOf(elements);
+    }
+
+    /** Kotlin's arrayListOf(vararg elements). */
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable; see ObjectUtil. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return ObjectUtil.nullable(serializer);
     }
 }

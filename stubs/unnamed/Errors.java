@@ -13,4 +13,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error() for a value that must not be there: an IllegalStateException. */
+    public static void reportUnexpected() {
+        throw new IllegalStateException("Unexpected value");
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's state factories (mutableStateOf and its other names). */
-public final class MutableStateFactory {
-    private MutableStateFactory() {
+/**
+ * Stand-in for Compose's state factories (mutableStateOf and its other names). The optimized build
+ * also uses this name as the base class of its main-thread task executor (MainThreadExecutor), so
+ * the class can be extended.
+ */
+public class MutableStateFactory {
+    protected MutableStateFactory() {
     }
 
     /** A new mutable state holding value. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Orientation. */
-public enum Orientation {
+/** Stand-in for Compose's Orientation (also named ScrollOrientation). */
+public enum Orientation implements ScrollOrientation {
     Vertical,
     Horizontal
 }

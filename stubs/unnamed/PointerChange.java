@@ -7,4 +7,11 @@ public final class PointerChange {
     public PointerChange(long position) {
         this.position = position;
     }
+
+    /** Whether a gesture detector has consumed this change. */
+    public boolean isConsumed;
+
+    public void consume() {
+        isConsumed = true;
+    }
 }

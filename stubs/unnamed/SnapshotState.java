@@ -25,4 +25,9 @@ public class SnapshotState implements MutableState, ho2, MutableValue, MutableLi
             ComposeView.invalidateAll();
         }
     }
+
+    /** The value, under the name other callers read it by. */
+    public Object current() {
+        return getValue();
+    }
 }

@@ -8,9 +8,17 @@ import java.util.Map;
  * screens, like SnapshotState's.
  */
 public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements MutableStore<Object> {
+    private int modification;
+
+    @Override
+    public Record readableRecord() {
+        return new Record(modification);
+    }
+
     @Override
     public Object put(Object key, Object value) {
         Object before = super.put(key, value);
+        modification++;
         ComposeView.invalidateAll();
         return before;
     }
@@ -18,6 +26,7 @@ public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements M
     @Override
     public Object remove(Object key) {
         Object before = super.remove(key);
+        modification++;
         ComposeView.invalidateAll();
         return before;
     }
@@ -25,12 +34,14 @@ public class SnapshotStateMap extends LinkedHashMap<Object, Object> implements M
     @Override
     public void putAll(Map<?, ?> values) {
         super.putAll(values);
+        modification++;
         ComposeView.invalidateAll();
     }
 
     @Override
     public void clear() {
         super.clear();
+        modification++;
         ComposeView.invalidateAll();
     }
 }

@@ -14,4 +14,9 @@ public final class hx0 {
     public static void i(String prefix, long value, String suffix) {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ScrollAxisRange under its optimized name: value (a), maxValue (b), reverseScrolling (c). */
-public final class nq3 {
+public final class nq3 implements ScrollRange {
     public final cd1 a;
     public final cd1 b;
     public final boolean c;

@@ -16,6 +16,11 @@ public class pt3 implements ScrollNode {
         this.children = children;
     }
 
+    /** The unmerged configuration (d) under the name other callers use. */
+    public kt3 getConfig() {
+        return d;
+    }
+
     /** getChildren(includeReplacedSemantics, includeFakeNodes). */
     public List i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
         return new ArrayList<>(children);

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.Call;
+
 public final class CancellableFuture extends CompletableFuture {
 
-    public final CancelableCall task;
+    public final Call task;
 
-    public CancellableFuture(CancelableCall task) {
+    public CancellableFuture(Call task) {
         this.task = task;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default finishes at once. The two suspending methods return cp4(0L) and the two getters
  * return 0, so implementers override only what they need.

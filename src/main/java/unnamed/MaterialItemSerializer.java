@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class MaterialItemSerializer implements PluginSerializer {
 
@@ -43,15 +46,15 @@ public final class MaterialItemSerializer implements PluginSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String kind = null;
         String name = null;
         String url = null;
         String description = null;
         String title = null;
         String parentPath = null;
-        kotlinx.serialization.json.b n = null;
-        kotlinx.serialization.json.b classN = null;
+        JsonElement n = null;
+        JsonElement classN = null;
         boolean noStream = false;
         boolean reading = true;
         // one bit per decoded element, so the constructor can fill in the defaults
@@ -65,40 +68,40 @@ public final class MaterialItemSerializer implements PluginSerializer {
                     reading = false;
                     break;
                 case 0:
-                    kind = input.decodeString(serialDescriptor, 0);
+                    kind = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.decodeString(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    url = input.decodeString(serialDescriptor, 2);
+                    url = input.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    description = (String) input.decodeNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    title = (String) input.decodeNullable(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
                     mask |= 16;
                     break;
                 case 5:
-                    parentPath = (String) input.decodeNullable(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
+                    parentPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
                     mask |= 32;
                     break;
                 case 6:
-                    n = (kotlinx.serialization.json.b) input.decodeNullable(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
+                    n = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
                     mask |= 64;
                     break;
                 case 7:
-                    classN = (kotlinx.serialization.json.b) input.decodeNullable(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
+                    classN = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
                     mask |= 128;
                     break;
                 case 8:
-                    noStream = input.decodeBoolean(serialDescriptor, 8);
+                    noStream = input.decodeBooleanElement(serialDescriptor, 8);
                     mask |= 256;
                     break;
                 default:
@@ -124,58 +127,58 @@ public final class MaterialItemSerializer implements PluginSerializer {
         // The cast throws ClassCastException for any value that is not a MaterialItem.
         MaterialItem value = (MaterialItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each field is written only when the encoder asks for defaults or the value differs from
         // its default. The defaults are "" for kind, name and url, null for the nullable fields,
         // and false for noStream.
-        boolean forceKind = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceKind = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String kind = value.kind;
         if (forceKind || !ObjectUtil.areEqual(kind, "")) {
-            output.encodeString(serialDescriptor, 0, kind);
+            output.encodeStringElement(serialDescriptor, 0, kind);
         }
-        boolean forceName = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceName = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = value.name;
         if (forceName || !ObjectUtil.areEqual(name, "")) {
-            output.encodeString(serialDescriptor, 1, name);
+            output.encodeStringElement(serialDescriptor, 1, name);
         }
-        boolean forceUrl = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceUrl = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String url = value.url;
         if (forceUrl || !ObjectUtil.areEqual(url, "")) {
-            output.encodeString(serialDescriptor, 2, url);
+            output.encodeStringElement(serialDescriptor, 2, url);
         }
-        boolean forceDescription = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceDescription = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String description = value.description;
         // For nullable fields, null is the default, so null is written only when defaults are
         // forced.
         if (forceDescription || description != null) {
-            output.encodeNullable(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
         }
-        boolean forceTitle = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceTitle = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String title = value.title;
         if (forceTitle || title != null) {
-            output.encodeNullable(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
         }
-        boolean forceParentPath = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceParentPath = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String parentPath = value.parentPath;
         if (forceParentPath || parentPath != null) {
-            output.encodeNullable(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
         }
-        boolean forceN = output.shouldEncodeDefault(serialDescriptor);
-        kotlinx.serialization.json.b n = value.n;
+        boolean forceN = output.shouldEncodeElementDefault(serialDescriptor, 6);
+        JsonElement n = value.n;
         if (forceN || n != null) {
-            output.encodeNullable(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
         }
-        boolean forceClassN = output.shouldEncodeDefault(serialDescriptor);
-        kotlinx.serialization.json.b classN = value.classN;
+        boolean forceClassN = output.shouldEncodeElementDefault(serialDescriptor, 7);
+        JsonElement classN = value.classN;
         if (forceClassN || classN != null) {
-            output.encodeNullable(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
         }
-        boolean forceNoStream = output.shouldEncodeDefault(serialDescriptor);
+        boolean forceNoStream = output.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean noStream = value.noStream;
         // false is the default, so noStream is written only when it is true or defaults are
         // forced.
         if (forceNoStream || noStream) {
-            output.encodeBoolean(serialDescriptor, 8, noStream);
+            output.encodeBooleanElement(serialDescriptor, 8, noStream);
         }
         output.endStructure(serialDescriptor);
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Playback time in milliseconds: accumulatedMs plus real time since startedAt, scaled by speed
  * while running.
  */
-public final class PlaybackClock implements Sized {
+public final class PlaybackClock implements MediaClock {
     public final ElapsedClock clock;
     public long accumulatedMs;
     public PlaybackSpeed speed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ResourceHolder implements AutoCloseable, CoroutineScope {
 
     public final Closeable2 resource;
@@ -12,7 +14,7 @@ public final class ResourceHolder implements AutoCloseable, CoroutineScope {
     @Override
     public final void close() {
         // Closing cancels the job of the held context, passing no cause.
-        TypefaceLoader.cancelJob(this.resource, null);
+        TypefaceLoader.cancel(this.resource, null);
     }
 
     @Override

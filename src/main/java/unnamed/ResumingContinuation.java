@@ -6,8 +6,8 @@ public final class ResumingContinuation extends FlowContinuation {
     public final StateMachine owner;
 
     public ResumingContinuation(StateMachine stateMachine, FlowContinuation flowContinuation) {
-        this.owner = stateMachine;
         super(flowContinuation);
+        this.owner = stateMachine;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 internal fun scopedRunner(flow: ScopedFlow, taskRunner: TaskRunner): suspend CoroutineScope.() -> Unit = {

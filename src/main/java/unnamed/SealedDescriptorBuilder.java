@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -24,26 +26,26 @@ public final class SealedDescriptorBuilder implements OneArgCallback {
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         SealedSerializerInfo serializerInfo = this.serializerInfo;
-        DescriptorBuilder classSerialDescriptorBuilder = (DescriptorBuilder) obj;
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
         switch (this.mode) {
             case 0:
                 classSerialDescriptorBuilder.getClass();
-                classSerialDescriptorBuilder.element("type", StringSerializers.STRING);
+                classSerialDescriptorBuilder.element("type", StringSerializers.STRING, CollectionsKt.emptyList(), false);
                 // The outer descriptor has "type" as a string, then "value". For base serial name
                 // "Shape", the value descriptor is named "kotlinx.serialization.Sealed<Shape>",
                 // and a mode-1 builder fills its elements.
-                classSerialDescriptorBuilder.element("value", MathUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializerInfo.baseClass.serialName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0], new SealedDescriptorBuilder(serializerInfo, 1)));
+                classSerialDescriptorBuilder.element("value", MathUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializerInfo.baseClass.serialName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0], new SealedDescriptorBuilder(serializerInfo, 1)), CollectionsKt.emptyList(), false);
                 List annotations = serializerInfo.annotations;
                 // Null annotations throw NullPointerException before they are assigned.
                 annotations.getClass();
-                classSerialDescriptorBuilder.annotations = annotations;
+                classSerialDescriptorBuilder.setAnnotations(annotations);
                 return unit;
             default:
                 classSerialDescriptorBuilder.getClass();
                 // Elements are added in the map's iteration order, each named by its key and
                 // described by that subclass serializer's descriptor.
                 for (Map.Entry entry : (Set<Map.Entry>) serializerInfo.subclasses.entrySet()) {
-                    classSerialDescriptorBuilder.element((String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor());
+                    classSerialDescriptorBuilder.element((String) entry.getKey(), ((KSerializer) entry.getValue()).getDescriptor(), CollectionsKt.emptyList(), false);
                 }
                 return unit;
         }

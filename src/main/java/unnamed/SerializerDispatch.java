@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 // Save and restore lambdas, selected by kind.
 public final class SerializerDispatch implements TwoArgFunction
@@ -29,7 +31,7 @@ public final class SerializerDispatch implements TwoArgFunction
         // pair fails with ClassCastException.
         int i = this.kind;
         // Read once on every call, but only kinds 16 and 17 use it.
-        SerialModuleRegistry module = SerializersModuleHolder.module;
+        SerializersModule module = SerializersModuleHolder.module;
         // Kind 19 falls back to this when the orientation is not Vertical.
         boolean isVertical = false;
         // Kind 17 returns this null when no serializer is found.
@@ -304,7 +306,7 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 16:
             {
-                SerializersBuilder builder = (SerializersBuilder) receiver;
+                KClass builder = (KClass) receiver;
 
                 List list = (List) value;
 
@@ -322,7 +324,7 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 17:
             {
-                SerializersBuilder builder = (SerializersBuilder) receiver;
+                KClass builder = (KClass) receiver;
 
                 List list = (List) value;
                 builder.getClass();

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class backs two suspend lambdas picked by caseId. The label records the resume point: 0
@@ -25,7 +27,7 @@ class ValueUpdateAction private constructor(
     constructor(settleOwner: SettleOwner, value: Float, continuation: Continuation<Any>?)
         : this(1, settleOwner, value, continuation)
 
-    override fun create(result: Any?, completion: Continuation<*>?): Continuation<*>? {
+    override fun create(result: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             // Case 0 takes its Float from the create argument. Case 1 carries over the value
             // captured at construction.
@@ -49,18 +51,18 @@ class ValueUpdateAction private constructor(
                 // 0.
                 val floatValue = (p1 as Number).toFloat()
                 val cont = p2 as Continuation<Any>?
-                (create(floatValue, cont) as ValueUpdateAction).invokeSuspend(Unit)
+                (create(floatValue, cont!!) as ValueUpdateAction).invokeSuspend(Result.success(Unit))
             }
             else -> {
                 val scope = p1 as CoroutineScope?
                 val cont = p2 as Continuation<Any>?
-                (create(scope, cont) as ValueUpdateAction).invokeSuspend(Unit)
+                (create(scope, cont!!) as ValueUpdateAction).invokeSuspend(Result.success(Unit))
             }
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         when (caseId) {
             0 -> {
                 val scroller = receiver as ScrollableSemantics

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's updateChangedFlags under another holder name; qt1 holds the logic. */
+public final class Counter {
+    private Counter() {
+    }
+
+    public static int changedFlags(int flags) {
+        return qt1.H(flags);
+    }
+}

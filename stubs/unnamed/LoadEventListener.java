@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for media3's MediaSourceEventListener load callbacks. */
+public interface LoadEventListener {
+    void onLoadStarted(int windowIndex, fi2 periodId, LoadInfo loadInfo, LoadData loadData);
+
+    void onLoadCompleted(int windowIndex, fi2 periodId, LoadInfo loadInfo, LoadData loadData);
+
+    void onLoadCanceled(int windowIndex, fi2 periodId, LoadInfo loadInfo, LoadData loadData);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Stand-in for a static holder of the optimized build: media3's Util.msToUs (roundLong, see xn4.K)
+ * and kotlinx.serialization's buildSerialDescriptor.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static long roundLong(long timeMs) {
+        return xn4.K(timeMs);
+    }
+
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Orientation under another name; Orientation is the one implementation. */
+public interface ScrollOrientation {
+    ScrollOrientation Vertical = Orientation.Vertical;
+    ScrollOrientation Horizontal = Orientation.Horizontal;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a logging facade's Logger (level checks, trace and debug) under an invented name. */
+public interface StatusLogger {
+    boolean isTraceEnabled();
+
+    boolean isInfoEnabled();
+
+    void trace(String message);
+
+    void debug(String message);
+
+    boolean isDebugEnabled();
+
+    boolean isWarnEnabled();
+
+    boolean isErrorEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's RunnableScheduler as DelayedWorkTracker receives it. */
+public interface TaskScheduler extends SchedulerHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a member-less marker interface of the optimized build (SerializableSupport's base). */
+public interface TypeMarker {
+}
