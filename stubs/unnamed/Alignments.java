@@ -24,4 +24,18 @@ public final class Alignments {
     // The names the content lambdas use.
     public static final AlignmentValue CENTER_HORIZONTALLY = new AlignmentValue("CenterHorizontally");
     public static final AlignmentValue DEFAULT = new AlignmentValue("Center");
+
+    /** Alignment.Top for a row's children. */
+    public static final VerticalAlign rowAlignment = TOP;
+
+    /** Alignment.TopStart for a box's children. */
+    public static final AlignmentValue boxAlignment = TOP_START;
+
+    /** Alignment.Start for a column's children. */
+    public static final HorizontalAlign columnAlignment = START;
+
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlign CENTERED = new AlignmentValue("CenterHorizontally");
+
+    public static final VerticalAlign CENTER_VERTICAL = CENTER_VERTICALLY;
 }

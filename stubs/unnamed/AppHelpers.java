@@ -14,4 +14,10 @@ public final class AppHelpers {
     public static StrokeSpec borderStroke(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** A screen hosting a render host with its two actions; the stand-in has nothing of it to show but its node. */
+    public static void hostScreen(RenderHost host, NoArgFunction first, NoArgFunction second, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("RenderHost");
+        composer.emitLeaf(node);
+    }
 }

@@ -11,4 +11,11 @@ public final class Arrangements {
     public static final VerticalArrangement top = TOP;
 
     public static final HorizontalArrangement start = START;
+
+    /** Arrangement.Start and Arrangement.Top under the names rows and columns read. */
+    public static final HorizontalArrangement horizontal = START;
+
+    public static final VerticalArrangement vertical = TOP;
+
+    public static final VerticalArrangement VERTICAL = TOP;
 }

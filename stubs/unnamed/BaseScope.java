@@ -34,4 +34,17 @@ public class BaseScope {
     public static void init(Composer composer, UpdaterKey block) {
         Updater.runUpdate(composer, block);
     }
+
+    /** Updater.set under the renderer vocabulary's names. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setKeyHashValue(Composer composer, Integer hash, Object setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    public static void applyKey(Composer composer, Object block) {
+        Updater.runUpdate(composer, block);
+    }
 }

@@ -30,4 +30,15 @@ public final class BlogScreenUtils {
     public static qr1 sendIcon() {
         return MaterialIcons.icon("BlogScreenUtils.sendIcon");
     }
+
+    /** The blog's featured post card; ContentScreens holds it. */
+    public static void FeaturedPostCard(com.example.myapplication.data.model.BlogPost post, NoArgCallback onClick,
+            Composer composer, int changed) {
+        ContentScreens.featuredPostCard(post, onClick, composer);
+    }
+
+    /** onGloballyPositioned(callback): inert, nothing is placed. */
+    public static UiModifier withPositionCallback(Object modifier, kotlin.jvm.functions.Function1 callback) {
+        return ModifierChain.then(modifier, null);
+    }
 }

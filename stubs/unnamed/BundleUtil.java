@@ -40,4 +40,28 @@ public final class BundleUtil {
             return null;
         }
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content); UiFunctions holds the logic. */
+    public static void ClickableButton(NoArgCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        UiFunctions.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed,
+                (defaults & 4) != 0 ? 4 : 0);
+    }
+
+    /** The content the renderer's service button shows; the first commit does not hold it, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT_COLORS = (scope, composer, changed) -> UnitValue.INSTANCE;
+
+    /** rememberCoroutineScope: a scope cancelled when the calling group leaves the composition. */
+    public static TaskScope rememberScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new Effects.ScopeHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (TaskScope) remembered;
+    }
+
+    /** Observes input for the callback; nothing changes layout input in the stand-in, so nothing is delivered. */
+    public static void observe(LayoutInput input, OneArgCallback callback, Composer composer) {
+    }
 }

@@ -33,4 +33,17 @@ public final class Buttons {
             int changed, int defaults) {
         UiFunctions.button(onClick, modifier, enabled, null, null, null, null, null, content, composer, changed, 0);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, content): UiFunctions holds the logic. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        UiFunctions.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed,
+                (defaults & 4) != 0 ? 4 : 0);
+    }
+
+    /** The content of the fee row's enroll button: its label. */
+    public static final kotlin.jvm.functions.Function3 defaultContent = (scope, composer, changed) -> {
+        DesignComponents.label("Enroll", (Composer) composer);
+        return UnitValue.INSTANCE;
+    };
 }

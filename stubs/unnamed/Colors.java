@@ -28,4 +28,11 @@ public final class Colors {
     public static final long outline = GraphicsFactory.color(0xFFCBD5E1L);
     public static final long chipContainer = GraphicsFactory.color(0xFFF1F5F9L);
     public static final long warning = GraphicsFactory.color(0xFFD97706L);
+
+    public static final long white = GraphicsFactory.color(0xFFFFFFFFL);
+
+    /** copy(alpha = alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

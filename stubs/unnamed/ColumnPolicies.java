@@ -9,4 +9,10 @@ public final class ColumnPolicies {
             Composer composer, int changed) {
         return new SimpleMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
+
+    /** Compose's columnMeasurePolicy. */
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Composer composer, int changed) {
+        return new SimpleMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
 }

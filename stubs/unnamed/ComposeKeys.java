@@ -47,4 +47,10 @@ public final class ComposeKeys {
     public static String prefixString(String prefix, int number) {
         return prefix + number;
     }
+
+    /** The composite key hash then the node's init block; Updater holds the logic. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
 }

@@ -9,4 +9,6 @@ public final class ComposeNodeFactory {
     }
 
     public static final Object INSTANCE = g80.c;
+
+    public static final Object companion = g80.c;
 }

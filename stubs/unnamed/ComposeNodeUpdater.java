@@ -82,4 +82,19 @@ public final class ComposeNodeUpdater {
     public static void applyUpdate(Composer composer, UpdaterKey block) {
         Updater.runUpdate(composer, block);
     }
+
+    /** Updater.set. */
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** The composite key hash. */
+    public static void setCompositeKeyHash(Composer composer, Integer hash, Object setter) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** Updater.init(block). */
+    public static void initialize(Composer composer, Object block) {
+        Updater.runUpdate(composer, block);
+    }
 }

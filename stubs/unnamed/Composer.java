@@ -409,7 +409,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty, EmptyValue {
+    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty, EmptyValue, SlotMarker {
         @Override
         public String toString() {
             return "Empty";

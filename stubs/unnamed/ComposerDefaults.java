@@ -8,4 +8,6 @@ public final class ComposerDefaults {
     }
 
     public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
+
+    public static final ComposerEmpty empty = Empty;
 }

@@ -9,4 +9,6 @@ public final class EmptyMap {
 
     private EmptyMap() {
     }
+
+    public static final Map INSTANCE = EMPTY;
 }

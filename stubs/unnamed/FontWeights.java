@@ -7,4 +7,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeightValue bold = new FontWeightValue(700);
 }

@@ -5,4 +5,14 @@ package unnamed;
  * under one of the optimized build's names. It holds no members callers need yet.
  */
 public interface LayoutScope {
+
+    /** px to dp with the scope's density; only a measure scope (as a subcompose layout's) answers it. */
+    default float toDp(int px) {
+        throw new IllegalStateException(getClass().getSimpleName() + " is not a measure scope");
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result; only a measure scope answers it. */
+    default Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new IllegalStateException(getClass().getSimpleName() + " is not a measure scope");
+    }
 }

@@ -20,4 +20,10 @@ public final class MathUtils {
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** The app's ghost (outlined) button; DesignComponents holds it. */
+    public static void ghostButton(String text, Object onClick, Object modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        DesignComponents.ghostButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

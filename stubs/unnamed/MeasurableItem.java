@@ -9,4 +9,14 @@ public interface MeasurableItem {
     int intrinsicHeight(int width);
 
     Object parentData();
+
+    /** maxIntrinsicHeight(width). */
+    default int maxIntrinsicHeight(int width) {
+        return intrinsicHeight(width);
+    }
+
+    /** maxIntrinsicWidth(height). */
+    default int maxIntrinsicWidth(int height) {
+        return intrinsicWidth(height);
+    }
 }

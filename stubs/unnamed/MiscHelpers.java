@@ -10,4 +10,10 @@ public final class MiscHelpers {
     public static List listOf(Object... elements) {
         return ComposeRuntime.listOf(elements);
     }
+
+    /** The composite key hash then the node's init block; Updater holds the logic. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
 }

@@ -38,4 +38,33 @@ public class MutableStateFactory {
     public static qr1 r() {
         return MaterialIcons.icon("MutableStateFactory.r");
     }
+
+    /** derivedStateOf over a calculation: its value is the calculation's answer each time it is read. */
+    public static StateHolder derivedStateOf(OneArgCallback calculation, Composer composer) {
+        return new DerivedState(calculation);
+    }
+
+    /** A state computed from a calculation on every read. */
+    public static final class DerivedState implements StateHolder, MutableState {
+        private final OneArgCallback calculation;
+
+        DerivedState(OneArgCallback calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke(this);
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("a derived state is read-only");
+        }
+
+        @Override
+        public int intValue() {
+            return ((Number) getValue()).intValue();
+        }
+    }
 }

@@ -9,4 +9,10 @@ public final class NodeHelpers {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }
+
+    /** The composite key hash then the node's init block, for callers holding the setters under other names. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
+        Updater.setCompositeKeyHash(composer, hash, setter);
+        Updater.runUpdate(composer, block);
+    }
 }

@@ -15,4 +15,9 @@ public final class ObjectUtil {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Compose's materializeModifier: composed modifiers have nothing to resolve here, so the chain is kept. */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return ModifierChain.then(modifier, null);
+    }
 }

@@ -72,4 +72,19 @@ public final class PaddingModifiers {
     public static ModifierChain squareSizeOf(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** weight(value) in a row or column. */
+    public static UiModifier weight(Object modifier, float weight) {
+        return ModifierChain.then(modifier, new WeightModifier(weight, true));
+    }
+
+    /** size(value), inert. */
+    public static UiModifier size(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(start = value), inert. */
+    public static UiModifier paddingStart(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
 }

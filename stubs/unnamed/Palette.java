@@ -17,4 +17,19 @@ public final class Palette {
 
     private Palette() {
     }
+
+    // The palette under the lower-case names the course and chat rows read.
+    public static final long accent = ACCENT;
+
+    public static final long outline = OUTLINE;
+
+    public static final long fieldBackground = SURFACE;
+
+    public static final long onAccent = TEXT_PRIMARY;
+
+    public static final long muted = TEXT_SECONDARY;
+
+    public static final long subtle = TEXT_SECONDARY;
+
+    public static final long SUBTLE = TEXT_SECONDARY;
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable: a measured child's width and height. */
-public class Placeable {
-    public int width;
-    public int height;
+public class Placeable extends PlaceableResult {
 
     public Placeable(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -23,4 +23,11 @@ public final class RowColumnHelpers {
     public static SimpleMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("Box");
+        node.modifier = modifier;
+        composer.emitLeaf(node);
+    }
 }

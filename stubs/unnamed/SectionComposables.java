@@ -34,4 +34,9 @@ public final class SectionComposables {
         LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** The certificate card's icon. */
+    public static IconSpec certificateIcon() {
+        return (IconSpec) MaterialIcons.icon("Certificate");
+    }
 }

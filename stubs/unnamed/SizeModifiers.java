@@ -104,4 +104,47 @@ public final class SizeModifiers {
     public static ModifierChain background(Object modifier, BrushHolder brush, Object shape, int defaults) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** fillMaxWidth(fraction), inert. */
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** fillMaxWidth(fraction) with a defaults mask, inert. */
+    public static ModifierChain fillWidthDefault(Object modifier, float fraction, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask; paddings are inert. */
+    public static UiModifier withPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** paddingWithDefaults: padding(start, top, end, bottom) with a defaults mask; inert. */
+    public static UiModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(horizontal, vertical); inert. */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(paddingValues); inert. */
+    public static UiModifier padding(Object modifier, PaddingValues padding) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) under another name; inert. */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask; inert. */
+    public static UiModifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** RectangleShape under the name background callers pass. */
+    public static final Object backgroundShape = "RectangleShape";
 }

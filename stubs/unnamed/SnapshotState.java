@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: a value whose writes recompose the screens. It
  * carries every name the optimized build gives to mutable state.
  */
-public class SnapshotState implements MutableState, ho2, MutableValue, MutableLiveValue, ObservableState, ServerEntry, wz2, State {
+public class SnapshotState implements MutableState, ho2, MutableValue, MutableLiveValue, ObservableState, ServerEntry, wz2, State, StateHolder, ObservableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {
@@ -29,5 +29,10 @@ public class SnapshotState implements MutableState, ho2, MutableValue, MutableLi
     /** The value, under the name other callers read it by. */
     public Object current() {
         return getValue();
+    }
+
+    /** The value as an int (IntState's intValue, for the names that read the state so). */
+    public int intValue() {
+        return ((Number) getValue()).intValue();
     }
 }

@@ -19,4 +19,9 @@ public final class SpacerComposables {
     public static void spacer(Composer composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    /** The app's chip; DesignComponents holds it. */
+    public static void chip(String text, Object modifier, long color, Object icon, Composer composer, int changed, int defaults) {
+        DesignComponents.chip(text, modifier, color, icon, composer, changed, defaults);
+    }
 }

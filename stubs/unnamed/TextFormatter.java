@@ -15,4 +15,9 @@ public final class TextFormatter {
     public static int hashWith(String text, int hash, int multiplier) {
         return (hash + (text == null ? 0 : text.hashCode())) * multiplier;
     }
+
+    /** buildCount under the certificate card's name. */
+    public static StringBuilder startBuilder(int a, int b, String first, String second, String third) {
+        return buildCount(a, b, first, second, third);
+    }
 }

@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static BorderLine borderStroke(float width, long color) {
         return new BorderLine(width, color);
     }
+
+    /** Compose's materializeModifier: composed modifiers have nothing to resolve here, so the chain is kept. */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return ModifierChain.then(modifier, null);
+    }
 }

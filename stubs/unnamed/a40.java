@@ -19,6 +19,7 @@ public class a40 {
 
     public a40(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** equals. */
@@ -92,4 +93,7 @@ public class a40 {
 
     /** Color.White. */
     public static final long c = 0xFFFFFFFFL << 32;
+
+    /** The boxed color under the name the training card reads (value's other name). */
+    public final long a;
 }

@@ -11,4 +11,11 @@ public final class cv2 {
         DialogFunctions.alertDialog(onDismissRequest::invoke, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content); ComposeUtils holds it. */
+    public static void g(Object modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement,
+            Object alignment, int maxItemsInEachRow, int maxLines, d70 content, Composer composer, int changed) {
+        ComposeUtils.FlowRow(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, horizontalArrangement,
+                verticalArrangement, LayoutOptions.TOP, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed);
+    }
 }

@@ -87,4 +87,14 @@ public final class di2 {
     public static qr1 z() {
         return MaterialIcons.icon("di2.z");
     }
+
+    /** DisposableEffect(keys, effect). */
+    public static void h(Object[] keys, ed1 effect, Composer composer) {
+        Effects.disposable(composer, effect, keys);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void n(Object key1, Object key2, sd1 block, Composer composer) {
+        Effects.launched(composer, block, key1, key2);
+    }
 }

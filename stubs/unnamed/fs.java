@@ -8,4 +8,11 @@ public final class fs {
     public static bg2 d(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void a(Object modifier, Composer composer, int changed) {
+        LayoutNode node = new LayoutNode("Box");
+        node.modifier = modifier;
+        composer.emitLeaf(node);
+    }
 }

@@ -7,4 +7,6 @@ public final class hb1 {
 
     private hb1() {
     }
+
+    public static final hb1 s = new hb1();
 }

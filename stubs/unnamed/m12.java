@@ -14,4 +14,9 @@ public final class m12 {
     public static void e(int changed, Composer composer) {
         composer.emitLeaf(new LayoutNode("m12.e"));
     }
+
+    /** drawBehind(onDraw), inert. */
+    public static xk2 B(Object modifier, ed1 onDraw) {
+        return ModifierChain.then(modifier, null);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Vertical under its optimized name; ArrangementValue implements it. */
-public interface oh extends VerticalArrangement {
+public interface oh extends VerticalArrangement, jh {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector under its optimized name: inert, it keeps what it was built from. */
-public final class qr1 implements ImageVector {
+public final class qr1 implements ImageVector, IconSpec {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

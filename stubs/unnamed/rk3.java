@@ -13,4 +13,11 @@ public final class rk3 {
 
     /** Alignment.CenterVertically. */
     public static final qp x = (qp) LayoutOptions.CENTER_VERTICALLY;
+
+    /** The alignments the training card places its logo (r), tag (p) and price column (B) with. */
+    public static final AlignmentValue r = new AlignmentValue("CenterEnd");
+
+    public static final AlignmentValue p = new AlignmentValue("TopEnd");
+
+    public static final AlignmentValue B = new AlignmentValue("End");
 }

@@ -7,4 +7,10 @@ package unnamed;
 public class rk4 {
     public re4 h = new TypeStyle("titleMedium");
     public re4 l = new TypeStyle("bodySmall");
+
+    public re4 g = new TypeStyle("titleLarge");
+
+    public re4 k = new TypeStyle("bodyMedium");
+
+    public re4 o = new TypeStyle("labelSmall");
 }

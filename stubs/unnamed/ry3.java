@@ -20,4 +20,9 @@ public final class ry3 {
     public static xk2 b(Object modifier, float fraction) {
         return ModifierChain.then(modifier, null);
     }
+
+    /** width(value), inert. */
+    public static xk2 l(Object modifier, float value) {
+        return ModifierChain.then(modifier, null);
+    }
 }

@@ -38,4 +38,9 @@ public final class sv1 {
     public static void z(Composer composer, Object block) {
         Updater.runUpdate(composer, block);
     }
+
+    /** The app's primary button; DesignComponents holds it. */
+    public static void d(String text, cd1 onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        DesignComponents.primaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
 }

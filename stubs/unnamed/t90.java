@@ -17,4 +17,10 @@ public final class t90 {
 
     private t90() {
     }
+
+    /** LocalCursorBlinkEnabled. */
+    public static final CompositionLocal w = new CompositionLocal(() -> Boolean.TRUE);
+
+    /** LocalWindowInfo: the window has focus. */
+    public static final CompositionLocal t = new CompositionLocal(() -> new u72(new SnapshotState(Boolean.TRUE)));
 }

@@ -24,4 +24,36 @@ public final class vw1 {
     public static qy2 f(float bottom, int defaults) {
         return new PaddingSpec(0.0F, 0.0F, 0.0F, bottom);
     }
+
+    /** padding(all). */
+    public static xk2 O(Object modifier, float all) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static xk2 S(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** background(brush, shape, alpha) with a defaults mask; drawing is inert. */
+    public static xk2 l(Object modifier, Object brush, Object shape, int defaults) {
+        return ModifierChain.then(modifier, null);
+    }
+
+    /** A labelled item (g.g): see LabelledItem. */
+    public static final LabelledItem g = new LabelledItem();
+
+    /**
+     * A labelled item: a node showing the label whose click runs the action, with the inner content
+     * (run in the item's scope) as its children.
+     */
+    public static final class LabelledItem {
+        public void g(String label, Boolean enabled, we0 scope, ud1 content, cd1 action, Composer composer, int changed) {
+            LayoutNode node = new LayoutNode("LabelledItem");
+            node.text = label;
+            node.onClick = action;
+            node.enabled = enabled == null || enabled;
+            composer.emit(node, (kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(scope, c, 0));
+        }
+    }
 }

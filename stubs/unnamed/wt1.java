@@ -52,4 +52,9 @@ public final class wt1 {
             return false;
         }
     }
+
+    /** The app's chip; DesignComponents holds it. */
+    public static void c(String text, Object modifier, long color, Object icon, Composer composer, int changed, int defaults) {
+        DesignComponents.chip(text, modifier, color, icon, composer, changed, defaults);
+    }
 }

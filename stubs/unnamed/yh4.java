@@ -8,4 +8,12 @@ public final class yh4 {
     public static void m(int changed, Composer composer) {
         composer.emitLeaf(new LayoutNode("yh4.m"));
     }
+
+    /** The course id -> vendor table of the training cards; VendorTable holds it. */
+    public static final java.util.Map<String, String> a = VendorTable.a;
+
+    /** A vendor's header gradient colours; VendorTable holds them. */
+    public static wy2 D(String vendor) {
+        return VendorTable.D(vendor);
+    }
 }

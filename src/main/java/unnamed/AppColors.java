@@ -36,4 +36,25 @@ public final class AppColors {
     public static final long dialogText = muted;
 
     public static final long error = ColorUtil.of(0xFFDC2626L);
+
+    // The palette under the names the dashboard, blog and certificate screens read.
+    public static final long ACCENT = primary;
+
+    public static final long MUTED = muted;
+
+    public static final long SUBTLE = subtleText;
+
+    public static final long BLUE = ColorUtil.of(0xFF3B82F6L);
+
+    public static final long GREEN = ColorUtil.of(0xFF16A34AL);
+
+    public static final long SCORE = ColorUtil.of(0xFF16A34AL);
+
+    public static final long accentPrimary = primary;
+
+    public static final long accentSecondary = secondary;
+
+    public static final long accentTertiary = ColorUtil.of(0xFF0D9488L);
+
+    public static final long errorColor = error;
 }

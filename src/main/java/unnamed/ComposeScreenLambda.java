@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Bundles several composable and measure lambdas; the index picks the body to run.
 public final class ComposeScreenLambda implements ComposableFunction3 {
 
@@ -248,7 +252,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // The scope is not tracked for changes here, so only bit 0 and bit 0x10 count.
                 // Changed 16 is the only skippable value; 0 or 17 always runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AssistantChatKt.thinkingIndicator(0, composer);
+                    AssistantChatKt.thinkingIndicator(0, (UiComposer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -442,7 +446,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", composer, 54);
+                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (r80) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -458,7 +462,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The spacer comes before the header, so the gap sits above it inside the same
                     // item.
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", composer, 54);
+                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (r80) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -472,7 +476,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Follow Brightnode", "", composer, 54);
+                    ToolCatalog.ToolHeader("Follow Brightnode", "", (r80) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,7 +490,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 24.0F));
-                    ToolCatalog.PlaceholderIcon(0, composer);
+                    ToolCatalog.PlaceholderIcon(0, (r80) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2197,4 +2197,14 @@ public abstract class ComposeUtils {
     public static void LoadingSpinner(float size, Composer composer, int changed, int defaults) {
         CompositionHelpers.circularProgress(size, composer, changed, defaults);
     }
+
+    /** rememberScrollState(): a scroll position kept at the calling position (ListStates holds it). */
+    public static ListScrollState rememberEmptyArgs(Composer composer) {
+        return ListStates.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled): nothing scrolls in the stand-in, so it is inert. */
+    public static Modifier withOrientation(Modifier modifier, Object scrollState, boolean enabled) {
+        return ModifierChain.then(modifier, null);
+    }
 }

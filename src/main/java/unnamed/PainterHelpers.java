@@ -38,4 +38,9 @@ public abstract class PainterHelpers {
             Composer composer, int changed) {
         return new PainterState(verticalArrangement, horizontalAlignment);
     }
+
+    /** rememberSpec for callers holding the arrangement, alignment and composer under their other names. */
+    public static PainterState rememberSpec(Object arrangement, Object alignment, Composer composer, int changedFlags) {
+        return rememberSpec((oh) arrangement, (ShapeToken) alignment, (r80) composer, changedFlags);
+    }
 }

@@ -78,7 +78,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     ChatViewModel chatViewModel = (ChatViewModel) first;
                     MutableLiveValue entry = (MutableLiveValue) third;
-                    ValueHolder holder = (ValueHolder) second;
+                    MutableLiveValue holder = (MutableLiveValue) second;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     // Passes whether the low two change bits differ from 2. When the body is not
@@ -136,7 +136,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                         // not a LoadingState.
                         Buttons.iconButton((NoArgFunction) onSubmit, null,
                                 !StringChecks.isBlank((String) entry.getValue())
-                                        && !((RequestState) holder.getValue() instanceof LoadingState),
+                                        && !((ChatStatus) holder.getValue() instanceof ChatStatus.Loading),
                                 null, ButtonColorFactory.colors(accent, Palette.onAccent, outline, Palette.muted, composer, 3510, 0),
                                 StaticLambdas.actionContent, composer, 1572864, 42);
                         // Closes the row node started above.
@@ -209,9 +209,9 @@ public final class TrainingPageContent implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ValueHolder holder2 = (ValueHolder) second;
+                    MutableLiveValue holder2 = (MutableLiveValue) second;
                     ServiceContainer container = (ServiceContainer) first;
-                    ValueHolder halfSheet = (ValueHolder) third;
+                    MutableLiveValue halfSheet = (MutableLiveValue) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

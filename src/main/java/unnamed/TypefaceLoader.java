@@ -823,4 +823,9 @@ public abstract class TypefaceLoader {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The info icon under the name the design showcase calls; getInfoIcon builds it. */
+    public static final qr1 buildInfoIcon() {
+        return getInfoIcon();
+    }
 }

@@ -18,4 +18,10 @@ public final class d40 {
 
     /** Icon tint of top-bar actions (Back, Refresh). */
     public static final long o = 0xFFE2E8F0L << 32;
+
+    public static final long d = 0xFF020617L << 32;
+
+    public static final long l = 0xFF60A5FAL << 32;
+
+    public static final long q = 0xFF64748BL << 32;
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One of the app's composable lambda classes; the kind picks the body. Kind 19 is the label of a
- * navigation item (TypefaceLoader.navigationItem): a text with the label.
+ * navigation item (TypefaceLoader.navigationItem): a text with the label. Kind 24 is the vendor
+ * tag of a training card (TrainingDetailLambda): a text with the vendor.
  */
 public final class i4 implements Function2 {
     private final Object value;
@@ -18,7 +19,7 @@ public final class i4 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 19) {
+        if (kind == 19 || kind == 24) {
             LayoutNode text = new LayoutNode("Text");
             text.text = (String) value;
             ((Composer) composer).emitLeaf(text);

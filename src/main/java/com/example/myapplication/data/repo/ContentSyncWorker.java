@@ -2,6 +2,8 @@ package com.example.myapplication.data.repo;
 
 import android.content.Context;
 
+import unnamed.ContentRepo;
+import unnamed.ServiceContainer;
 import unnamed.Worker;
 import unnamed.WorkerParams;
 
@@ -14,9 +16,16 @@ public final class ContentSyncWorker extends Worker {
         super(context, params);
     }
 
+    /**
+     * Refreshes the content cache from the API: courses, blogs, quizzes and course blogs, each one the
+     * API answers with content replacing its cached copy. A failed request goes through
+     * ContentCache.handleError (a lost session to SessionEvents, a network or server error to the
+     * network flag) and the run is retried later; the cache keeps what it had.
+     */
     @Override
     public Result doWork() {
-        // Refreshing the content cache from the API comes with a later issue.
-        return Result.success();
+        ContentRepo content = ServiceContainer.of(applicationContext).content;
+        Throwable failure = content.refreshCacheBlocking();
+        return failure == null ? Result.success() : Result.retry();
     }
 }

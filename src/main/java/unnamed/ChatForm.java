@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The assistant's chat screen under another holder name; AssistantChatKt holds it. */
+public final class ChatForm {
+    private ChatForm() {
+    }
+
+    public static void content(ChatViewModel viewModel, String initialPrompt, NoArgFunction onPromptConsumed,
+            Composer composer, int changed) {
+        AssistantChatKt.assistantScreen(viewModel, initialPrompt, onPromptConsumed, (UiComposer) composer, changed);
+    }
+}

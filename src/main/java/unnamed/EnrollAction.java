@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.myapplication.data.model.Training;
+
+/** The fee row's enroll button (kind 2): opens the course's enrollment page on the portal. */
+public final class EnrollAction implements NoArgFunction {
+    public final Training training;
+    public final int kind;
+    public final Context context;
+
+    public EnrollAction(Training training, int kind, Context context) {
+        this.training = training;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        ExternalLinks.open(context, ExternalLinks.enrollPage(training.title));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's vendor table for the training cards (yh4.a and yh4.D in the optimized build): a maps a
+ * course id to its vendor, and D gives a vendor's two header gradient colours. A vendor names its logo asset img/vendors/VENDOR.svg.
+ */
+public final class VendorTable {
+    public static final Map<String, String> a = new LinkedHashMap<>();
+
+    static {
+        a.put("paloalto-pcnse", "paloalto");
+        a.put("zscaler-zia", "zscaler");
+        a.put("f5-bigip-ltm", "f5");
+    }
+
+    private VendorTable() {
+    }
+
+    /** The header gradient of vendor, as a pair of a40 colours; an unknown vendor gets the slate pair. */
+    public static wy2 D(String vendor) {
+        switch (vendor) {
+            case "paloalto":
+                return pair(0xFFF97316L, 0xFF9A3412L);
+            case "zscaler":
+                return pair(0xFF0EA5E9L, 0xFF1E3A8AL);
+            case "f5":
+                return pair(0xFFEF4444L, 0xFF7F1D1DL);
+            default:
+                return pair(0xFF8B5CF6L, 0xFF1E293BL);
+        }
+    }
+
+    private static wy2 pair(long first, long second) {
+        return new wy2(new a40(first << 32), new a40(second << 32));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's throwIllegalArgumentException under a readable holder name. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

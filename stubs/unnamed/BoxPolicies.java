@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's maybeCachedBoxMeasurePolicy under a readable holder name. */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new SimpleMeasurePolicy("Box", null, alignment);
+    }
+}

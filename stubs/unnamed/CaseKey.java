@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The spacedBy alignment lambda under a readable name; q4 holds it. */
+public class CaseKey extends q4 {
+    public CaseKey(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A colour as a composition local gives it, under a readable name. */
+public final class ColorHolder {
+    public final long color;
+
+    public ColorHolder(long color) {
+        this.color = color;
+    }
+}

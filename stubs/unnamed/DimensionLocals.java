@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The local of the app's dimensions under a readable holder name. */
+public final class DimensionLocals {
+    public static final CompositionLocal local = new CompositionLocal(AppDimensions::new);
+
+    private DimensionLocals() {
+    }
+}

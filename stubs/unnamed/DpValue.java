@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's Dp (a value class over a float) under a readable name. */
+public final class DpValue implements Comparable<DpValue> {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+}

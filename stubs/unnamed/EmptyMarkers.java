@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty under another holder name. */
+public final class EmptyMarkers {
+    public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
+
+    private EmptyMarkers() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's FontStyle (a value class over an int) under a readable name. */
+public final class FontSlant {
+    public final int value;
+
+    public FontSlant(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** Compose's TypefaceSpan under a readable name: applies its typeface to the text it spans. */
+public final class FontSpan extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public FontSpan(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

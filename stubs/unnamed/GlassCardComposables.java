@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The app's glass card under a readable holder name; DesignComponents holds it. */
+public final class GlassCardComposables {
+    private GlassCardComposables() {
+    }
+
+    public static void glassCard(Object modifier, Object shape, long color, long borderColor, float elevation,
+            Object onClick, Object content, Composer composer, int changed, int defaults) {
+        DesignComponents.glassCard(modifier, shape, color, borderColor, elevation, onClick, content, composer, changed,
+                defaults);
+    }
+}

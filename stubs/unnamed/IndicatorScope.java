@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The scope a tab indicator is drawn in, under a readable name: its colour. */
+public final class IndicatorScope {
+    public final long color;
+
+    public IndicatorScope(long color) {
+        this.color = color;
+    }
+}

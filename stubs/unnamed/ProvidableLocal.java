@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ProvidableCompositionLocal type under a readable name; CompositionLocal implements it. */
+public interface ProvidableLocal {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under a readable holder name. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+            int changed) {
+        return new SimpleMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Empty under a readable holder name. */
+public final class SlotMarkers {
+    public static final SlotMarker EMPTY = (SlotMarker) Composer.EMPTY;
+
+    private SlotMarkers() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's SpanStyle under a readable name: the font attributes a span resolves. */
+public final class SpanAttributes {
+    public TypefaceFamily fontFamily;
+    public TextWeight fontWeight;
+    public FontSlant fontStyle;
+    public SynthesisMode fontSynthesis;
+}

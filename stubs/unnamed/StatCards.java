@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's stat card under a readable holder name; DesignComponents holds it. */
+public final class StatCards {
+    private StatCards() {
+    }
+
+    public static void StatCard(String value, String label, Object modifier, long color, Composer composer, int changed,
+            int defaults) {
+        DesignComponents.statCard(value, label, modifier, color, composer, changed, defaults);
+    }
+}

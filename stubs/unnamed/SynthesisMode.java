@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's FontSynthesis (a value class over an int) under a readable name. */
+public final class SynthesisMode {
+    public final int value;
+
+    public SynthesisMode(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Material 3's tab padding under a readable holder name. */
+public final class TabMetrics {
+    public static final float horizontalPadding = 16.0F;
+
+    private TabMetrics() {
+    }
+}

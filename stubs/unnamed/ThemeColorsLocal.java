@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The local of the app theme's colours under a readable holder name. */
+public final class ThemeColorsLocal {
+    public static final CompositionLocal current = new CompositionLocal(ThemeColors::new);
+
+    private ThemeColorsLocal() {
+    }
+}
