@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class QuizScreens {
 
     // Saver used when remembering the selected answers across recreation.
@@ -566,7 +571,7 @@ public abstract class QuizScreens {
             Modifier modifierB = PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f);
             ComposableContent resultsContent = RememberLambda.rememberComposableLambda(-384407605, new ResultsBlock(0, j2, submitResponse, quizDetail, mutableLiveValue), composer);
             Surfaces.borderedSurface(modifierB, null, 0L, j2, 2.0f, null, resultsContent, composer, 1597446, 38);
-            if (((Boolean) mutableLiveValue.getValue()).booleanValue() && submitResponse.breakdown != null) {
+            if (((Boolean) mutableLiveValue.getValue()).booleanValue() && submitResponse.uniqueId != null) {
                 composer.startReplaceGroup(192668983);
                 SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 16.0f));
                 // i3 & 126 forwards the first two slots (bits 1 to 6) as they are, so ResultCard
@@ -689,7 +694,7 @@ public abstract class QuizScreens {
                 Images.asyncImage(str2, "Question diagram", SizeModifiers.background(SizeModifiers.paddingEdges(PaddingModifiers.heightIn(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 1), 0.0f, 0.0f, 0.0f, 12.0f, 7), ThemeColors.surface, ShapeTokens.rounded(10.0f)), ContentScales.crop, 0.0f, composer, 1572912, 1976);
                 composer.end(false);
             }
-            TextComposables.text(quizQuestion.text, null, ThemeColors.textPrimary, TextSizes.sp(16), TextAlignments.emphasis, null, 0L, null, TextSizes.sp(22), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
+            TextComposables.text(quizQuestion.question, null, ThemeColors.textPrimary, TextSizes.sp(16), TextAlignments.emphasis, null, 0L, null, TextSizes.sp(22), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
             SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 16.0f));
             // Questions without a choice list get an informational box instead.
             if (ComposeRuntime.listOf(new String[]{"mcq", "multi"}).contains(str) && !list2.isEmpty()) {

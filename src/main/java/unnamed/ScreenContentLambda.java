@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class carries many small composable and callback bodies. kind picks the body that invoke
  * runs, and state holds the object that body captured. Each kind casts state to its own type, so a
@@ -659,7 +663,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer2,
                             25008, 0, 261992);
                     PacketAnatomy.showProtocolBadge(
-                            ((PacketItem) o3).protocol, composer2, 0);
+                            ((PacketItem) o3).protocol, (NodeComposer) composer2, 0);
                     // The weighted spacer pushes the title to the row's end after the number and
                     // protocol badge. The number itself sits in a fixed width of 30, so badges
                     // line up across items.
@@ -897,7 +901,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     BaseScope.set(composer5, modifierSet, modifier16);
                     boolean z3 = result.correct;
                     kotlinx.serialization.json.JsonElement obj15 = result.correctAnswer;
-                    String obj16 = result.userAnswer;
+                    String obj16 = result.userDisplay;
                     // Correctness drives both the icon and its color: the accent color for a
                     // correct answer, the error color otherwise. The same pair colors the user's
                     // answer line.
@@ -914,7 +918,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     b1,
                                     6.0F));
                     String string13 = ComposeKeys.prefixString(
-                            "Q", result.questionNumber);
+                            "Q", result.questionId);
                     long value12 = ColorTokens.TEXT_MUTED;
                     CompositionLocal typography = TypographyLocal.TYPOGRAPHY;
                     TextStyle codeStyle = ((Typography) composer5.consume(typography
@@ -1210,7 +1214,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ).iterator();
                     while (iterator3.hasNext()) {
                         ModuleLabels.Chip(ModuleLabels.toAnnotated(
-                                ((TrainingModule) iterator3.next()).title
+                                ((TrainingModule) iterator3.next()).name
                         ), composerImpl2, 0);
                     }
                     composerImpl2.endGroup(false);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Composable lambdas the packet anatomy screen keeps as singletons: the "Load Sample Packets" and
+ * "Close Sample" button contents (ComposeScreenLambda 23 and 24) and the "sample capture" badge
+ * (ScreenLambda's default case).
+ */
+public final class AnatomyContentLambdas {
+    public static final d70 headerContent = new d70(-1, new ComposeScreenLambda(23), false);
+    public static final d70 footerContent = new d70(-1, new ComposeScreenLambda(24), false);
+    public static final d70 iconContent = new d70(-1, new ScreenLambda(29), false);
+
+    private AnatomyContentLambdas() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of PacketAnatomy.showAnatomyContent (index 0) and showAnatomyDivider (index 1). */
+public final class AnatomyRestarter implements sd1 {
+    public final int changed;
+    public final int index;
+
+    public AnatomyRestarter(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (index == 0) {
+            PacketAnatomy.showAnatomyContent(qt1.H(changed | 1), (NodeComposer) composer);
+        } else {
+            PacketAnatomy.showAnatomyDivider(qt1.H(changed | 1), (NodeComposer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

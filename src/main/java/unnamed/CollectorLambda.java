@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The packet anatomy buttons: index 20 loads the sample capture, index 21 closes it (an empty list). */
+public final class CollectorLambda implements Action {
+    public final MutableLiveValue state;
+    public final int index;
+
+    public CollectorLambda(MutableLiveValue state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(index == 20 ? PacketAnatomy.samplePackets : EmptyValues.emptyList);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of PacketAnatomy.showProtocolBadge. index is the case number (12). */
+public final class IndexedTextLambda implements sd1 {
+    public final String text;
+    public final int changed;
+    public final int index;
+
+    public IndexedTextLambda(String text, int changed, int index) {
+        this.text = text;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PacketAnatomy.showProtocolBadge(text, (NodeComposer) composer, qt1.H(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of PacketAnatomy.showPacketRow. index is the case number (11). */
+public final class IndexedValueLambda implements sd1 {
+    public final int changed;
+    public final int index;
+    public final PacketRecord record;
+
+    public IndexedValueLambda(int changed, int index, PacketRecord record) {
+        this.changed = changed;
+        this.index = index;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PacketAnatomy.showPacketRow(record, (NodeComposer) composer, qt1.H(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

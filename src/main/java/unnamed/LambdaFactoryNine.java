@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of ToolCatalog.PlaceholderIcon. index is the case number (25). */
+public final class LambdaFactoryNine implements sd1 {
+    public final int changed;
+    public final int index;
+
+    public LambdaFactoryNine(int changed, int index) {
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ToolCatalog.PlaceholderIcon(qt1.H(changed | 1), (r80) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of PacketAnatomy.showPacketFlow. index is the case number (0). */
+public final class PacketListRestarter implements sd1 {
+    public final int changed;
+    public final int index;
+    public final List list;
+
+    public PacketListRestarter(int changed, int index, List list) {
+        this.changed = changed;
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PacketAnatomy.showPacketFlow(list, (NodeComposer) composer, qt1.H(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
