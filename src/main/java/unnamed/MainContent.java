@@ -1,19 +1,19 @@
 package unnamed;
 
 import com.example.myapplication.MainActivity;
-import com.example.myapplication.data.net.ApiClient;
-import com.example.myapplication.data.repo.AppApi;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The root of the app's composition and its lambdas; the index picks the body. Index 0 is the
- * activity's content: the open tool when a deep link or shared text launched one, else the
- * selected tab, over a bottom navigation bar of the screen tabs. Index 1 is the bar's content,
- * 2 selects a tab, 3 is a tab's icon.
+ * activity's content: the open tool when a deep link, shared text or the More menu launched one,
+ * else the quizzes when they are open, else the selected tab, over a bottom navigation bar of the
+ * screen tabs. Index 1 is the bar's content, 2 selects a tab (or none) and closes the open tool,
+ * 3 is a tab's icon, 4 opens a quiz (or the list, for ""), 5 acts on a More-menu row, 6 does
+ * nothing.
  */
-public final class MainContent implements Function2, Function3, cd1, Callback0 {
+public final class MainContent implements Function2, Function3, cd1, ed1, NoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -40,22 +40,46 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        MutableState tab = (MutableState) first;
+        MutableState tab = ((MutableState[]) first)[0];
         for (ScreenTab each : ScreenTab.all()) {
-            TypefaceLoader.navigationItem((dl3) rowScope, tab.getValue() == each, new MainContent(tab, each, second, 2),
+            TypefaceLoader.navigationItem((dl3) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
                     ra0.U(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
                     (r80) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Selects a tab (when given one), closing the tool a launch had opened. */
+    /**
+     * Index 2 (first: the tab and quiz states, or null): selects a tab, closing the open tool and
+     * the quizzes; index 4 without an argument: shows the quiz list again (second is "") or closes it.
+     */
     @Override
     public final Object invoke() {
-        if (first != null) {
+        if (index == 2) {
+            if (first != null) {
+                ((MutableState[]) first)[0].setValue(second);
+                ((MutableState[]) first)[1].setValue(null);
+            }
+            ((MainActivity) third).intentState.setValue(null);
+        } else if (index == 4) {
             ((MutableState) first).setValue(second);
         }
-        ((MainActivity) third).intentState.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Index 4 with an argument: opens that quiz; index 5: acts on a More-menu row. */
+    @Override
+    public final Object invoke(Object value) {
+        if (index == 4) {
+            ((MutableState) first).setValue(value);
+        } else if (index == 5) {
+            ToolEntry entry = (ToolEntry) value;
+            if (entry.action == ToolAction.OpenQuizzes) {
+                ((MutableState) second).setValue("");
+            } else if (entry.action == ToolAction.OpenTool && entry.feature != null) {
+                ((MainActivity) first).intentState.setValue(new ToolLaunch(entry.feature, ""));
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -66,12 +90,15 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
             composer.updateRememberedValue(remembered);
         }
         MutableState tab = (MutableState) remembered;
-        Object services = composer.rememberedValue();
-        if (services == Composer.EMPTY) {
-            services = new ServiceContainer(ApiClient.get(activity).create(AppApi.class), activity.getApplicationContext());
-            composer.updateRememberedValue(services);
+        // What the quiz area shows: null when closed, "" for the list, else the open quiz's id.
+        Object rememberedQuiz = composer.rememberedValue();
+        if (rememberedQuiz == Composer.EMPTY) {
+            rememberedQuiz = MutableStateFactory.createState(null);
+            composer.updateRememberedValue(rememberedQuiz);
         }
-        ServiceContainer container = (ServiceContainer) services;
+        MutableState quiz = (MutableState) rememberedQuiz;
+        MutableState[] states = {tab, quiz};
+        ServiceContainer container = ServiceContainer.of(activity);
         ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
         if (launch != null && launch.tool != ToolType.Ai) {
             composer.startReplaceGroup(1406829345);
@@ -94,24 +121,39 @@ public final class MainContent implements Function2, Function3, cd1, Callback0 {
                     ToolScreens.MailHeaderScreen(launch.text, composer);
                     break;
                 default:
-                    TextComposables.text(launch.tool.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 0);
+                    PacketAnatomy.showAnatomyContent(1, (NodeComposer) composer);
                     break;
+            }
+            composer.endReplaceGroup();
+        } else if (launch == null && quiz.getValue() != null) {
+            composer.startReplaceGroup(1406829348);
+            String quizId = (String) quiz.getValue();
+            if (quizId.isEmpty()) {
+                Effects.backHandler(composer, true, new MainContent(quiz, null, null, 4));
+                QuizListScreen.QuizList(container, new MainContent(quiz, null, null, 4), composer, 0);
+            } else {
+                QuizScreens.QuizContent(0, composer, container, new MainContent(quiz, "", null, 4), quizId);
             }
             composer.endReplaceGroup();
         } else if (launch != null || tab.getValue() == ScreenTab.ASSISTANT) {
             composer.startReplaceGroup(1406829347);
             // A launch for the assistant puts its text in the input; once taken, the assistant tab stays.
             AssistantChatKt.assistantScreen(null, launch == null ? null : launch.text,
-                    new MainContent(tab, ScreenTab.ASSISTANT, activity, 2), (UiComposer) composer, 0);
+                    new MainContent(states, ScreenTab.ASSISTANT, activity, 2), (UiComposer) composer, 0);
+            composer.endReplaceGroup();
+        } else if (tab.getValue() == ScreenTab.MORE) {
+            composer.startReplaceGroup(1406829349);
+            // Nothing in the menu calls onSettings or onHelp; its about card ends the list.
+            ToolCatalog.MoreMenuSection(new MainContent(states, DashboardTab.INSTANCE, activity, 2),
+                    new MainContent(activity, quiz, null, 5), new MainContent(null, null, null, 6),
+                    new MainContent(null, null, null, 6), (r80) composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1406829346);
-            ScreenTab selected = (ScreenTab) tab.getValue();
-            TextComposables.text(selected instanceof DashboardTab ? "Dashboard" : selected.label, null, 0L, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            new TrainingPageContent((MutableLiveValue) tab, container, (MutableLiveValue) tab).invoke(composer, 0);
             composer.endReplaceGroup();
         }
-        TypefaceLoader.surfaceContainer(ra0.U(-1801932061, new MainContent(tab, activity, null, 1), composer), (r80) composer, 0);
+        TypefaceLoader.surfaceContainer(ra0.U(-1801932061, new MainContent(states, activity, null, 1), composer),
+                (r80) composer, 0);
     }
 }
