@@ -34,6 +34,13 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(Object content) {
         this.content = content;
+        // One JVM may run several applications in turn (tests): compositions of an earlier one end.
+        Context app = getContext().getApplicationContext();
+        for (ComposeView view : LIVE) {
+            if (view.getContext().getApplicationContext() != app) {
+                LIVE.remove(view);
+            }
+        }
         LIVE.add(this);
         recompose();
     }
