@@ -27,8 +27,9 @@ import unnamed.LayoutNode;
 /**
  * The start shell: runs TechclickApp and MainActivity under Robolectric and takes steps from a
  * script file (-Dshell.script) or standard input, printing the screen as text after each step.
- * Steps: show | tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT |
- * restart (the activity is finished, its view models cleared, and the app's activity started anew).
+ * Steps: show | tap TEXT [#N] | type LABEL = TEXT | back | wait [SECONDS] | intent URI-OR-SHARED-TEXT |
+ * restart (the activity is finished, its view models cleared, and the app's activity started anew) |
+ * stop-server.
  * The server stand-in's one-time codes (its log, -Dshell.serverLog) are printed as they come, and
  * $OTP in a step stands for the newest one; $TLS stands for its TLS address (host:port).
  */
@@ -84,6 +85,12 @@ public class StartShell {
                 find(label, false).type(eq < 0 ? "" : arg.substring(eq + 1).trim());
                 break;
             }
+            case "stop-server": {
+                // The server stand-in goes away, as when the network or the server is down.
+                long pid = Long.parseLong(readFile(System.getProperty("shell.serverPid")).trim());
+                ProcessHandle.of(pid).ifPresent(ProcessHandle::destroy);
+                break;
+            }
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -137,6 +144,14 @@ public class StartShell {
         }
     }
 
+    private static String readFile(String path) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path)));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("no server: " + e.getMessage());
+        }
+    }
+
     /** Prints the server's one-time-code and TLS lines as they come, keeping the newest of each. */
     private void serverCodes() {
         String log = System.getProperty("shell.serverLog");
@@ -181,13 +196,22 @@ public class StartShell {
         out.flush();
     }
 
-    /** The innermost button (or field, by label) whose text is the given text, else contains it. */
+    /**
+     * The button (or field, by label) whose text is the given text, else the innermost one that
+     * contains it; with " #N" at the end, the Nth such on the screen.
+     */
     public LayoutNode find(String text, boolean button) {
+        int nth = 1;
+        java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*) #(\\d+)$").matcher(text);
+        if (numbered.matches()) {
+            text = numbered.group(1);
+            nth = Integer.parseInt(numbered.group(2));
+        }
         List<LayoutNode> all = new ArrayList<>();
         collect(root(), all);
-        LayoutNode partial = null;
-        for (int i = all.size() - 1; i >= 0; i--) {
-            LayoutNode node = all.get(i);
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> partial = new ArrayList<>();
+        for (LayoutNode node : all) {
             boolean candidate = button ? node.click() != null : node.onValueChange != null;
             if (!candidate) {
                 continue;
@@ -197,16 +221,18 @@ public class StartShell {
                 shown = String.valueOf(node.description());
             }
             if (shown.equals(text)) {
-                return node;
-            }
-            if (partial == null && shown.contains(text)) {
-                partial = node;
+                exact.add(node);
+            } else if (shown.contains(text)) {
+                // An outer match gives way to a match inside it.
+                partial.removeIf(outer -> { List<LayoutNode> inside = new ArrayList<>(); collect(outer, inside); return inside.contains(node); });
+                partial.add(node);
             }
         }
-        if (partial == null) {
-            throw new IllegalArgumentException((button ? "no button " : "no field ") + text);
+        List<LayoutNode> found = exact.isEmpty() ? partial : exact;
+        if (found.size() < nth) {
+            throw new IllegalArgumentException((button ? "no button " : "no field ") + text + (nth > 1 ? " #" + nth : ""));
         }
-        return partial;
+        return found.get(nth - 1);
     }
 
     private static void collect(LayoutNode node, List<LayoutNode> out) {
