@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.myapplication.MainActivity;
+import com.example.myapplication.data.net.ApiClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -99,6 +100,10 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
         MutableState quiz = (MutableState) rememberedQuiz;
         MutableState[] states = {tab, quiz};
         ServiceContainer container = ServiceContainer.of(activity);
+        AuthRepository auth = ApiClient.get(activity).getAuthRepository();
+        // A 401 anywhere brings the user back to sign-in, on the Profile tab.
+        Effects.launched(composer, SessionEventsKt.whenUnauthorized(auth.getSessionEvents(),
+                new MainContent(states, ScreenTab.PROFILE, activity, 2)), auth);
         ToolLaunch launch = (ToolLaunch) activity.intentState.getValue();
         if (launch != null && launch.tool != ToolType.Ai) {
             composer.startReplaceGroup(1406829345);
@@ -147,6 +152,16 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
             ToolCatalog.MoreMenuSection(new MainContent(states, DashboardTab.INSTANCE, activity, 2),
                     new MainContent(activity, quiz, null, 5), new MainContent(null, null, null, 6),
                     new MainContent(null, null, null, 6), (r80) composer, 0);
+            composer.endReplaceGroup();
+        } else if (tab.getValue() == ScreenTab.PROFILE) {
+            composer.startReplaceGroup(1406829350);
+            SignInScreens.ProfileScreen(auth, composer, 0);
+            // Signed in, the profile leads on to the user's enrollments, files and Direct Support.
+            if (auth.getUser().getValue() != null) {
+                ContentScreens.enrollments(container, composer);
+                FilesScreen.screen(container, composer);
+                ContentScreens.support(container, composer);
+            }
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1406829346);

@@ -8,6 +8,7 @@ public class ScreenTab {
     public static final ScreenTab SKILLHUB = new ScreenTab("Skillhub");
     public static final ScreenTab ASSISTANT = new ScreenTab("AI");
     public static final ScreenTab MORE = new ScreenTab("More");
+    public static final ScreenTab PROFILE = new ScreenTab("Profile");
 
     public final String label;
 
@@ -17,6 +18,6 @@ public class ScreenTab {
 
     /** The tabs in the order the navigation bar shows them. */
     public static ScreenTab[] all() {
-        return new ScreenTab[]{DashboardTab.INSTANCE, SKILLHUB, ASSISTANT, MORE};
+        return new ScreenTab[]{DashboardTab.INSTANCE, SKILLHUB, ASSISTANT, MORE, PROFILE};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -10,4 +11,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class SessionEvents {
     val unauthorized = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+}
+
+/** The root's effect: runs onUnauthorized each time the session ends. */
+fun whenUnauthorized(events: SessionEvents, onUnauthorized: () -> Any?): suspend CoroutineScope.() -> kotlin.Unit = {
+    events.unauthorized.collect { onUnauthorized() }
 }
