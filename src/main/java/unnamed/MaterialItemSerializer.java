@@ -6,9 +6,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class MaterialItemSerializer implements PluginSerializer {
+public final class MaterialItemSerializer implements GeneratedSerializer {
 
     public static final MaterialItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -33,14 +37,14 @@ public final class MaterialItemSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableString = ObjectUtil.nullable(stringSerializer);
         KSerializer nullableString2 = ObjectUtil.nullable(stringSerializer);
         KSerializer nullableString3 = ObjectUtil.nullable(stringSerializer);
-        JsonValueSerializer jsonSerializer = JsonValueSerializer.INSTANCE;
+        JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
         // The order must match element indexes 0..8: three non-null strings, three nullable
         // strings, two nullable JSON values, then a boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, nullableString2, nullableString3, ObjectUtil.nullable(jsonSerializer), ObjectUtil.nullable(jsonSerializer), BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, nullableString2, nullableString3, ObjectUtil.nullable(jsonSerializer), ObjectUtil.nullable(jsonSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -81,23 +85,23 @@ public final class MaterialItemSerializer implements PluginSerializer {
                     break;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                     mask |= 16;
                     break;
                 case 5:
-                    parentPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
+                    parentPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
                     mask |= 32;
                     break;
                 case 6:
-                    n = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
+                    n = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
                     mask |= 64;
                     break;
                 case 7:
-                    classN = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
+                    classN = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
                     mask |= 128;
                     break;
                 case 8:
@@ -151,27 +155,27 @@ public final class MaterialItemSerializer implements PluginSerializer {
         // For nullable fields, null is the default, so null is written only when defaults are
         // forced.
         if (forceDescription || description != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, description);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
         boolean forceTitle = output.shouldEncodeElementDefault(serialDescriptor, 4);
         String title = value.title;
         if (forceTitle || title != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
         }
         boolean forceParentPath = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String parentPath = value.parentPath;
         if (forceParentPath || parentPath != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, parentPath);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
         }
         boolean forceN = output.shouldEncodeElementDefault(serialDescriptor, 6);
         JsonElement n = value.n;
         if (forceN || n != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, JsonValueSerializer.INSTANCE, n);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
         }
         boolean forceClassN = output.shouldEncodeElementDefault(serialDescriptor, 7);
         JsonElement classN = value.classN;
         if (forceClassN || classN != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, JsonValueSerializer.INSTANCE, classN);
+            output.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
         }
         boolean forceNoStream = output.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean noStream = value.noStream;

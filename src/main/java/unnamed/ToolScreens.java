@@ -26,15 +26,6 @@ public final class ToolScreens {
 
     // ---- small pieces ----
 
-    static SnapshotState state(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotState(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (SnapshotState) remembered;
-    }
-
     static void text(String text, Composer composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
@@ -70,14 +61,14 @@ public final class ToolScreens {
      */
     public static void CvssScreen(String cveId, ServiceContainer container, Composer composer) {
         composer.startGroup(1913140201);
-        SnapshotState id = state(composer, cveId);
-        SnapshotState loading = state(composer, false);
-        SnapshotState error = state(composer, "");
-        SnapshotState description = state(composer, "");
-        SnapshotState summary = state(composer, null);
+        SnapshotState id = ContentScreens.state(composer, cveId);
+        SnapshotState loading = ContentScreens.state(composer, false);
+        SnapshotState error = ContentScreens.state(composer, "");
+        SnapshotState description = ContentScreens.state(composer, "");
+        SnapshotState summary = ContentScreens.state(composer, null);
         SnapshotState[] metrics = new SnapshotState[METRICS.length];
         for (int i = 0; i < METRICS.length; i++) {
-            metrics[i] = state(composer, DEFAULTS[i]);
+            metrics[i] = ContentScreens.state(composer, DEFAULTS[i]);
         }
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
         column(composer, (c, ch) -> {
@@ -128,7 +119,7 @@ public final class ToolScreens {
     /** Decodes a pasted token (field "Paste JWT"): header, payload and the signature card with its warnings. */
     public static void JwtScreen(String token, Composer composer) {
         composer.startGroup(-1205846730);
-        SnapshotState input = state(composer, token);
+        SnapshotState input = ContentScreens.state(composer, token);
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
             text("JWT", inner);
@@ -171,10 +162,10 @@ public final class ToolScreens {
     /** The SSL doctor on a host or host:port (the SuspendTaskLambda check), and its certificate report. */
     public static void SslDoctorScreen(String host, Composer composer) {
         composer.startGroup(-1552640135);
-        SnapshotState input = state(composer, host);
-        SnapshotState loading = state(composer, false);
-        SnapshotState report = state(composer, null);
-        SnapshotState error = state(composer, "");
+        SnapshotState input = ContentScreens.state(composer, host);
+        SnapshotState loading = ContentScreens.state(composer, false);
+        SnapshotState report = ContentScreens.state(composer, null);
+        SnapshotState error = ContentScreens.state(composer, "");
         kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
@@ -213,7 +204,7 @@ public final class ToolScreens {
     /** Analyses pasted raw headers (field "Paste raw email headers"): hops, DKIM and authentication results. */
     public static void MailHeaderScreen(String headers, Composer composer) {
         composer.startGroup(734118620);
-        SnapshotState input = state(composer, headers);
+        SnapshotState input = ContentScreens.state(composer, headers);
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
             text("Mail headers", inner);
