@@ -74,8 +74,9 @@ public class ComponentActivity extends Activity
 
     @Override
     public void onBackPressed() {
-        // A back handler in the composition takes the press first, as the back dispatcher does.
-        if (!Effects.handleBack()) {
+        // A dialog on the screen takes the press first, as its own window does; then a back handler
+        // in the composition, as the back dispatcher does.
+        if (!LayoutNode.dismissNewestDialog() && !Effects.handleBack()) {
             super.onBackPressed();
         }
     }

@@ -12,6 +12,7 @@ public final class DialogFunctions {
             long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         LayoutNode node = new LayoutNode("AlertDialog");
         node.dialog = true;
+        node.onDismissRequest = onDismissRequest;
         node.modifier = modifier;
         composer.emit(node, (Function2) (c, ch) -> {
             for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {

@@ -27,6 +27,8 @@ public class LayoutNode {
     public Object onClick;
     public boolean enabled = true;
     public boolean dialog;
+    /** For an alert dialog: what back asks for, its onDismissRequest. */
+    public Object onDismissRequest;
     /** For a selectable item, as a navigation bar item: whether it is the selected one. */
     public boolean selected;
     /** The node this one was emitted into; null for a root. */
@@ -55,6 +57,37 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             child.collect(out);
         }
+    }
+
+    /**
+     * The newest alert dialog shown in this node or below it (the last in composition order), or
+     * null. Popups are not modal and do not count.
+     */
+    public LayoutNode newestDialog() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).dialog && "AlertDialog".equals(all.get(i).kind)) {
+                return all.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Back while a dialog shows, as on a device: the newest dialog of the newest composition takes
+     * it and its dismiss request runs. False when no dialog shows.
+     */
+    public static boolean dismissNewestDialog() {
+        List<ComposeView> views = new ArrayList<>(ComposeView.live());
+        LayoutNode dialog = views.isEmpty() ? null : views.get(views.size() - 1).composer.root.newestDialog();
+        if (dialog == null) {
+            return false;
+        }
+        if (dialog.onDismissRequest != null) {
+            ((Function0) dialog.onDismissRequest).invoke();
+        }
+        return true;
     }
 
     /** The click action of this node, from the node or its modifier, or null. */

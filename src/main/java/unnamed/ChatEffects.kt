@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * The assistant screen's effect for a prompt handed in from outside (shared text, techclick://ai): the
- * prompt goes into the input field and the caller is told it was used. The last two constructor
- * arguments are those of the optimized build's suspend lambdas (a completion and an arity), unused.
+ * prompt, unless blank (a bare techclick://ai), goes into the input field, and the caller is told the
+ * launch was used. The last two constructor arguments are those of the optimized build's suspend
+ * lambdas (a completion and an arity), unused.
  */
 class InitialPromptEffect(
     private val initialPrompt: String?,
@@ -16,8 +17,8 @@ class InitialPromptEffect(
     arity: Int
 ) : SuspendBlock {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (initialPrompt.isNullOrBlank()) return
-        inputState.value = initialPrompt
+        if (initialPrompt == null) return
+        if (initialPrompt.isNotBlank()) inputState.value = initialPrompt
         onPromptConsumed?.invoke()
     }
 }

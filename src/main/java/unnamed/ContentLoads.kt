@@ -37,10 +37,13 @@ object ContentLoads {
     @JvmStatic
     fun trainings(c: ServiceContainer, state: MutableState) = into(state) { repo(c).trainings() }
 
-    /** The stats (the user's files; none when they cannot be had), the blogs and the course blogs. */
+    /**
+     * The stats (the user's files; none signed out, when they are not asked for, or when they cannot
+     * be had), the blogs and the course blogs.
+     */
     @JvmStatic
     fun dashboard(c: ServiceContainer, state: MutableState) = into(state) {
-        val files = runCatching { c.user.files() }.getOrDefault(emptyList())
+        val files = if (c.auth?.hasSession() == false) emptyList() else runCatching { c.user.files() }.getOrDefault(emptyList())
         val registry = repo(c).courseBlogs()
         @Suppress("UNCHECKED_CAST")
         val courseBlogs = ((registry.blogs as Map<String, com.example.myapplication.data.model.CourseBlog>?) ?: emptyMap()).values.toList()

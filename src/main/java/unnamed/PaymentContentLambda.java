@@ -524,7 +524,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                         null,
                         null,
                         AppHelpers.borderStroke(1.0F, Colors.outline),
-                        null,
+                        new SignInLambda(SignInLambda.LABEL, null, "Not yet"),
                         context,
                         806879280);
 

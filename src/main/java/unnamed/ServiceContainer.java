@@ -36,13 +36,17 @@ public final class ServiceContainer {
         this(cveApi, context, null);
     }
 
-    /** With the content cache under context's files dir; 401 and 403 from its requests go to events. */
-    public ServiceContainer(AppApi api, Context context, SessionEvents events) {
+    /** The sign-in this container's requests run under; null when made without one. */
+    public final AuthRepository auth;
+
+    /** With the content cache under context's files dir; 401 and 403 from its requests go to auth's session events. */
+    public ServiceContainer(AppApi api, Context context, AuthRepository auth) {
         this.api = api;
+        this.auth = auth;
         this.cveApi = api;
         this.context = context == null || context.getApplicationContext() == null ? context : context.getApplicationContext();
         this.content = context == null ? null
-                : new ContentRepo(api, new ContentCache(this.context, api, events != null ? events : new SessionEvents()));
+                : new ContentRepo(api, new ContentCache(this.context, api, auth != null ? auth.getSessionEvents() : new SessionEvents()));
         this.user = new UserData(api);
     }
 
@@ -51,7 +55,7 @@ public final class ServiceContainer {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (shared == null || shared.context != app) {
             ApiClient client = ApiClient.get(app);
-            shared = new ServiceContainer(client.create(AppApi.class), app, client.getSessionEvents());
+            shared = new ServiceContainer(client.create(AppApi.class), app, client.getAuthRepository());
         }
         return shared;
     }

@@ -39,7 +39,10 @@ object ToolTasks {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = e.message ?: e.javaClass.simpleName
+                // What failed, in words (UnknownHostException: "Unknown Host"), then the exception's message.
+                val kind = e.javaClass.simpleName.removeSuffix("Exception")
+                    .replace(Regex("(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])"), " ")
+                error.value = if (e.message.isNullOrBlank()) kind else "$kind: ${e.message}"
             } finally {
                 loading.value = false
             }

@@ -48,6 +48,7 @@ public class ContentRepoTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, Object> answers = new HashMap<>();
     private TechclickServer server;
+    private final ByteArrayOutputStream serverLog = new ByteArrayOutputStream();
 
     /** A fake AppApi: each method answers what answers holds under its name, or fails as offline. */
     private final AppApi fake = (AppApi) Proxy.newProxyInstance(AppApi.class.getClassLoader(), new Class[]{AppApi.class},
@@ -107,9 +108,9 @@ public class ContentRepoTest {
     }
 
     private ApiClient startServer() throws IOException {
-        server = TechclickServer.start(0, Paths.get("stubs/server/seed.json"), new PrintStream(new ByteArrayOutputStream(), true));
+        server = TechclickServer.start(0, Paths.get("stubs/server/seed.json"), new PrintStream(serverLog, true));
         ApiClient client = new ApiClient(app, "http://portal.example:" + server.port() + "/");
-        ServiceContainer.install(new ServiceContainer(client.create(AppApi.class), app, client.getSessionEvents()));
+        ServiceContainer.install(new ServiceContainer(client.create(AppApi.class), app, client.getAuthRepository()));
         return client;
     }
 
@@ -167,6 +168,9 @@ public class ContentRepoTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertTrue(String.valueOf(opened), opened.getDataString().contains("pay?course=Palo%20Alto%20Networks%20PCNSE&amount=14750"));
         assertTrue(shell.screen(), shell.screen().contains("Welcome back"));
+        shell.find("Not yet", true).click(true);
+        shell.settle();
+        assertTrue(shell.screen(), !shell.screen().contains("Welcome back") && shell.screen().contains("[button] Pay \u20b914,750"));
         // With the server gone, the cached courses still show.
         server.stop(); server = null;
         shell = show(ScreenTab.SKILLHUB);
@@ -176,6 +180,9 @@ public class ContentRepoTest {
     @Test
     public void dashboardCountsTheUsersFilesAndTheBlogsAndSupportAnswers() throws Exception {
         ApiClient client = startServer();
+        // Signed out, the counts are 0 and the user's files are not asked for.
+        assertTrue(show(DashboardTab.INSTANCE).screen().contains("0\n  Recordings"));
+        assertFalse(serverLog.toString(), serverLog.toString().contains("/api/users/files"));
         await((s, c) -> client.getAuthRepository().login("student@portal.example", "student-pass-1", c));
         StartShell shell = show(DashboardTab.INSTANCE);
         String screen = shell.screen();

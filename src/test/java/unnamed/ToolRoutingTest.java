@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.example.myapplication.StartShell;
 import com.example.myapplication.data.net.ApiClient;
 import com.example.myapplication.data.repo.AppApi;
 
@@ -24,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.TechclickServer;
 
-/** Deep links and shared texts reach their tools; the CVE lookup finds a record or says it can't. */
+/**
+ * Deep links and shared texts reach their tools; the CVE lookup finds a record or says it can't; the
+ * packet anatomy sample opens and closes; the SSL doctor says what failed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToolRoutingTest {
     private static ToolType link(String uri) {
@@ -79,6 +83,31 @@ public class ToolRoutingTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void packetAnatomySampleLoadsItsRowsAndCloses() {
+        StartShell shell = new StartShell();
+        shell.start();
+        shell.step("intent techclick://tools/pcap");
+        shell.step("tap Load Sample Packets");
+        String screen = shell.screen();
+        assertTrue(screen, screen.contains("7 packets") && screen.contains("#7")
+                && screen.contains("49152 \u2192 80 [SYN] Seq=0") && screen.contains("80 \u2192 49152 [SYN, ACK] Seq=0 Ack=1")
+                && screen.contains("49152 \u2192 80 [ACK] Seq=1 Ack=1") && screen.contains("80 \u2192 49152 [RST, ACK] Seq=1")
+                && screen.contains("Standard query A google.com") && screen.contains("Standard query response A 142.250.1.100"));
+        shell.step("tap Close Sample");
+        assertTrue(shell.screen(), !shell.screen().contains("PACKET FLOW") && shell.screen().contains("[button] Load Sample Packets"));
+    }
+
+    @Test
+    public void sslDoctorSaysWhatFailed() {
+        StartShell shell = new StartShell();
+        shell.start();
+        shell.step("intent techclick://tools/ssl");
+        shell.step("type host:port = 127.0.0.1:1");
+        shell.step("tap Check");
+        assertTrue(shell.screen(), shell.screen().contains("\n  Connect: Connection refused\n"));
     }
 
     private static void load(ServiceContainer container, SnapshotState[] s) throws InterruptedException {

@@ -37,6 +37,11 @@ public class MainActivityTest {
         shell.step("tap Practice Exams");
         assertTrue(shell.screen(), shell.screen().contains("Certify Your Skills"));
 
+        shell.step("intent techclick://ai");
+        assertTrue(shell.screen(), shell.screen().startsWith("  AI Assistant") && shell.screen().contains("[button, selected] AI"));
+        shell.step("tap Dashboard");
+        assertTrue(shell.screen(), shell.screen().startsWith("  Dashboard\n"));
+
         shell.step("intent How do I harden SSH?");
         assertTrue(shell.screen(), shell.screen().contains("[field] Ask about Palo Alto, Zscaler, F5…: How do I harden SSH?")
                 && shell.screen().contains("[button, selected] AI"));

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeView;
@@ -31,7 +32,9 @@ import unnamed.LayoutNode;
  * restart (the activity is finished, its view models cleared, and the app's activity started anew) |
  * stop-server.
  * The server stand-in's one-time codes (its log, -Dshell.serverLog) are printed as they come, and
- * $OTP in a step stands for the newest one; $TLS stands for its TLS address (host:port).
+ * $OTP in a step stands for the newest one; $TLS stands for its TLS address (host:port). While a
+ * dialog shows, back goes to it and taps and typing reach only what it holds; each activity the app
+ * starts outside itself is printed as an "opened:" line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartShell {
@@ -72,7 +75,8 @@ public class StartShell {
     public void step(String line) {
         line = line.replace("$OTP", lastCode).replace("$TLS", tlsAddress);
         String verb = line.split("\\s+", 2)[0];
-        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+        // In a text to type or share, \n stands for a line break.
+        String arg = line.length() > verb.length() ? line.substring(verb.length()).trim().replace("\\n", "\n") : "";
         switch (verb) {
             case "show":
                 break;
@@ -193,7 +197,22 @@ public class StartShell {
     public void show() {
         serverCodes();
         out.print(screen());
+        opened();
         out.flush();
+    }
+
+    /** Prints a line for each activity that the app started outside itself (a chooser shows what it offers). */
+    private void opened() {
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                    ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+            String action = String.valueOf(shown.getAction());
+            String text = shown.getStringExtra(Intent.EXTRA_TEXT);
+            out.println("opened: " + action.substring(action.lastIndexOf('.') + 1)
+                    + (shown.getDataString() != null ? " " + shown.getDataString() : "")
+                    + (shown.getType() != null ? " " + shown.getType() : "")
+                    + (text != null ? " \"" + text.replace("\n", "\\n") + "\"" : ""));
+        }
     }
 
     /**
@@ -207,8 +226,10 @@ public class StartShell {
             text = numbered.group(1);
             nth = Integer.parseInt(numbered.group(2));
         }
+        // While a dialog shows, only what it holds can be reached.
+        LayoutNode dialog = root().newestDialog();
         List<LayoutNode> all = new ArrayList<>();
-        collect(root(), all);
+        collect(dialog != null ? dialog : root(), all);
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> partial = new ArrayList<>();
         for (LayoutNode node : all) {

@@ -39,7 +39,7 @@ public class TechclickAppTest {
         TechclickServer server = TechclickServer.start(0, Paths.get("stubs/server/seed.json"),
                 new PrintStream(new ByteArrayOutputStream(), true));
         ApiClient client = new ApiClient(app, "http://portal.example:" + server.port() + "/");
-        ServiceContainer.install(new ServiceContainer(client.create(AppApi.class), app, client.getSessionEvents()));
+        ServiceContainer.install(new ServiceContainer(client.create(AppApi.class), app, client.getAuthRepository()));
         shadowOf(Looper.getMainLooper()).idle();
         WorkSpec spec = sync(app).get(0);
         assertEquals("com.example.myapplication.data.repo.ContentSyncWorker", spec.workerClassName);
