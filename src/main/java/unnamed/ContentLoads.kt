@@ -38,8 +38,8 @@ object ContentLoads {
     fun trainings(c: ServiceContainer, state: MutableState) = into(state) { repo(c).trainings() }
 
     /**
-     * The stats (the user's files; none signed out, when they are not asked for, or when they cannot
-     * be had), the blogs and the course blogs.
+     * The stats (the user's files: not asked for while signed out, none when they cannot be had), the
+     * blogs and the course blogs.
      */
     @JvmStatic
     fun dashboard(c: ServiceContainer, state: MutableState) = into(state) {

@@ -27,6 +27,8 @@ public final class ServiceContainer {
     public final ContentRepo content;
     /** The signed-in user's data: enrollments, files, the support thread. */
     public final UserData user;
+    /** The sign-in this container's requests run under; null when made without one. */
+    public final AuthRepository auth;
 
     public ServiceContainer(AppApi cveApi) {
         this(cveApi, null);
@@ -35,9 +37,6 @@ public final class ServiceContainer {
     public ServiceContainer(AppApi cveApi, Context context) {
         this(cveApi, context, null);
     }
-
-    /** The sign-in this container's requests run under; null when made without one. */
-    public final AuthRepository auth;
 
     /** With the content cache under context's files dir; 401 and 403 from its requests go to auth's session events. */
     public ServiceContainer(AppApi api, Context context, AuthRepository auth) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The sign-in screens' small lambdas; kind picks the body. Kinds 0 to 9 are button clicks that run
  * a step of the SignInModel in captured; kind 10 shows the step in arg; kind 11 is row content
- * showing the text in arg (a button's label); kind 12 is ProfileScreen's restart block (captured
- * the AuthRepository, arg the changed flags), kind 13 SignInForm's (captured the model).
+ * showing the text in arg (a button's label, also the payment card's "Not yet"); kind 12 is
+ * ProfileScreen's restart block (captured the AuthRepository, arg the changed flags), kind 13
+ * SignInForm's (captured the model).
  */
 public final class SignInLambda implements Callback0, Function2, Function3 {
     public static final int SIGN_IN = 0;
