@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * state and the callback that takes a new value.
  */
 public class TextFieldLogic {
-    /** Compose's OffsetMapping: original text offsets to shown ones. */
+    /** Compose's OffsetMapping: shown text offsets to original ones. */
     public interface OffsetMapping {
-        int originalToTransformed(int offset);
+        int transformedToOriginal(int offset);
     }
 
     /** The callbacks of the field. */

@@ -51,7 +51,7 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
         long j = ColorDefaults.SHADOW;
         this.topLeft = j;
         this.pivotOffset = j;
-        this.shadowElevation = 8.0f;
+        this.cameraDistance = 8.0f;
         this.compositingStrategy = 0;
     }
 
@@ -352,10 +352,10 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
     }
 
     public final void applyClip() {
-        // With clip on, a layer without an outline clips to outline and a layer with one clips to
+        // With clip on, a layer with an outline clips to it and a layer without one clips to its
         // bounds. The node setters run only when the applied value changes.
-        boolean clipToOutline = this.clip && !this.hasOutline;
-        boolean clipToBounds = this.clip && this.hasOutline;
+        boolean clipToOutline = this.clip && this.hasOutline;
+        boolean clipToBounds = this.clip && !this.hasOutline;
         if (clipToOutline != this.appliedClipToOutline) {
             this.appliedClipToOutline = clipToOutline;
             RenderNodeProps.setClipToOutline(this.renderNode, clipToOutline);

@@ -305,10 +305,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 int startOffset = ((Integer) arg1).intValue();
                 int endOffset = ((Integer) arg2).intValue();
                 // Offsets that are not in original coordinates are mapped through
-                // originalToTransformed before being compared or stored.
+                // transformedToOriginal before being compared or stored.
                 if (!isOriginalIndex) {
-                    startOffset = textFieldLogic.offsetMapping.originalToTransformed(startOffset);
-                    endOffset = textFieldLogic.offsetMapping.originalToTransformed(endOffset);
+                    startOffset = textFieldLogic.offsetMapping.transformedToOriginal(startOffset);
+                    endOffset = textFieldLogic.offsetMapping.transformedToOriginal(endOffset);
                 }
                 boolean isDifferent = false;
                 // Nothing happens while the field is unfocused, and the result stays false.

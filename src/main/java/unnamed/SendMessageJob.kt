@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.google.firebase.ai.type.content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The user's message is already the last entry of messages, so it is dropped from the history and
@@ -35,6 +36,8 @@ internal suspend fun sendMessageJob(
         viewModel.persistHistory(updated)
 
     } catch (e: Exception) {
+        // A cancelled send (the view model cleared) ends here, with nothing shown or saved.
+        if (e is CancellationException) throw e
         // Show the failure in the chat
         Log.w("AI", "generateContent failed", e)
         // Falls back to the exception's class name when it has no message.

@@ -520,9 +520,9 @@ public abstract class ToolCatalog {
 
     public static final void MoreMenuSection(cd1 onBack, ed1 onItemClick, cd1 onSettings, cd1 onHelp, r80 composer, int i) {
         composer.c0(-1191045753);
-        // Only onSettings (256 or 128) and onHelp (2048 or 1024) get change bits here. The bits
-        // for onBack and onItemClick stay exactly as the caller passed them in i.
-        int iH = i | (composer.h(onSettings) ? 256 : 128) | (composer.h(onHelp) ? 2048 : 1024);
+        // onItemClick (32 or 16), onSettings (256 or 128) and onHelp (2048 or 1024) get change bits
+        // here. The bits for onBack stay exactly as the caller passed them in i.
+        int iH = i | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onSettings) ? 256 : 128) | (composer.h(onHelp) ? 2048 : 1024);
         // 0x493 equals 1170 when all four callbacks report unchanged (2, 16, 128 and 1024) and bit
         // 0 is clear. Only in that case may the body be skipped.
         if (composer.S(iH & 1, (iH & 0x493) != 1170)) {
@@ -598,10 +598,10 @@ public abstract class ToolCatalog {
             composer.p(true);
             composer.p(true);
             qy2 contentPadding = vw1.f(24.0F, 7);
-            // Only a change of onSettings ((iH & 0x380) == 256) or onHelp ((iH & 0x1c00) == 2048)
-            // builds a new items lambda. Otherwise the stored one is reused with the values it
-            // captured earlier.
-            int zF = ((iH & 0x380) == 256 ? 1 : 0) | ((iH & 0x1c00) == 2048 ? 1 : 0);
+            // Only a change of onItemClick ((iH & 0x70) == 32), onSettings ((iH & 0x380) == 256) or
+            // onHelp ((iH & 0x1c00) == 2048) builds a new items lambda. Otherwise the stored one is
+            // reused with the values it captured earlier.
+            int zF = ((iH & 0x70) == 32 ? 1 : 0) | ((iH & 0x380) == 256 ? 1 : 0) | ((iH & 0x1c00) == 2048 ? 1 : 0);
             Object objC = composer.P();
             if (zF != 0 || objC == empty) {
                 MoreMenuItemsLambda items = new MoreMenuItemsLambda(onSettings, onHelp, onItemClick, state, 7);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -93,6 +96,19 @@ public class ChatViewModelTest {
         assertTrue(last.text, last.text.startsWith("\u26a0 "));
         assertEquals(last.text.substring(2), ((ChatStatus.Error) vm.status.getValue()).getMessage());
         assertEquals("Triage this [fail]", messages(vm).get(1).text);
+    }
+
+    @Test
+    public void sendCancelledWithItsViewModelShowsNoError() throws Exception {
+        ViewModelStore store = new ViewModelStore();
+        ChatViewModel vm = new ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+                .get(ChatViewModel.class);
+        settle(() -> true);
+        vm.sendMessage("What is App-ID?");
+        store.clear();
+        settle(() -> true);
+        assertEquals(2, messages(vm).size());
+        assertEquals(ChatStatus.Loading.INSTANCE, vm.status.getValue());
     }
 
     @Test

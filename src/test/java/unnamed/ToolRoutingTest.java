@@ -3,9 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.example.myapplication.StartShell;
 import com.example.myapplication.data.net.ApiClient;
@@ -14,8 +16,11 @@ import com.example.myapplication.data.repo.AppApi;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -27,7 +32,8 @@ import server.TechclickServer;
 
 /**
  * Deep links and shared texts reach their tools; the CVE lookup finds a record or says it can't; the
- * packet anatomy sample opens and closes; the SSL doctor says what failed.
+ * packet anatomy sample opens and closes; the SSL doctor says what failed; a More menu row reaches
+ * the item handler of the newest composition.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolRoutingTest {
@@ -108,6 +114,27 @@ public class ToolRoutingTest {
         shell.step("type host:port = 127.0.0.1:1");
         shell.step("tap Check");
         assertTrue(shell.screen(), shell.screen().contains("\n  Connect: Connection refused\n"));
+    }
+
+    @Test
+    public void moreMenuRowReachesTheNewestItemHandler() {
+        List<String> taps = new ArrayList<>();
+        SnapshotState handler = new SnapshotState("first");
+        cd1 none = () -> kotlin.Unit.INSTANCE;
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((Function2) (c, changed) -> {
+            String name = (String) handler.getValue();
+            ToolCatalog.MoreMenuSection(none, entry -> taps.add(name) ? kotlin.Unit.INSTANCE : null, none, none, (r80) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        handler.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (LayoutNode node : view.composer.allNodes()) {
+            if (node.click() != null && node.allText().startsWith("Practice Exams")) {
+                node.click(true);
+            }
+        }
+        assertEquals(List.of("second"), taps);
     }
 
     private static void load(ServiceContainer container, SnapshotState[] s) throws InterruptedException {
