@@ -35,9 +35,10 @@ internal suspend fun sendMessageJob(
         viewModel.statusState.value = ChatStatus.Idle
         viewModel.persistHistory(updated)
 
+    } catch (e: CancellationException) {
+        // A cancelled send (the view model cleared) shows and saves no error.
+        throw e
     } catch (e: Exception) {
-        // A cancelled send (the view model cleared) ends here, with nothing shown or saved.
-        if (e is CancellationException) throw e
         // Show the failure in the chat
         Log.w("AI", "generateContent failed", e)
         // Falls back to the exception's class name when it has no message.
