@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Material 3's ButtonDefaults under a readable name: buttonColors (filledColors) and outlinedButtonColors; ButtonDefaultsHelper holds the logic. */
-public final class ButtonColorDefaults implements ButtonStyle {
-    public static final ButtonColorDefaults INSTANCE = new ButtonColorDefaults();
-
+public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 

@@ -5,9 +5,6 @@ public final class ColorValue {
     public static final long TRANSPARENT = GraphicsFactory.color(0x00000000L);
     /** Color.Unspecified: "use the default". */
     public static final long DEFAULT_CONTAINER = Colors.UNSPECIFIED;
-    /** BlendMode.SrcOver. */
-    public static final int DEFAULT_BLEND = 3;
-
     public final long value;
 
     public ColorValue(long value) {

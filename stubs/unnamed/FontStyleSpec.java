@@ -3,8 +3,6 @@ package unnamed;
 /** Stand-in for Compose's FontWeight under another name (EMPHASIZED = SemiBold). Text is not drawn. */
 public final class FontStyleSpec {
     public static final FontStyleSpec EMPHASIZED = new FontStyleSpec(600);
-    /** The normal value (400), which a span-style saver loads as STANDARD. */
-    public static final FontStyleSpec STANDARD = new FontStyleSpec(400);
 
     public final int weight;
 

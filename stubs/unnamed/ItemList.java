@@ -4,8 +4,6 @@ import java.util.Arrays;
 
 /** Stand-in for Guava's ImmutableList statics. */
 public final class ItemList {
-    public static final ItemListIterator EMPTY_ITERATOR = new ItemListIterator();
-
     private ItemList() {
     }
 

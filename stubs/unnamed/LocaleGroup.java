@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's LocaleList as a span-style saver loads it; EMPTY is the empty list, no members are read. */
+/** Stand-in for Compose's LocaleList as a span-style saver loads it; no members are read. */
 public final class LocaleGroup {
-    public static final LocaleGroup EMPTY = new LocaleGroup();
 }

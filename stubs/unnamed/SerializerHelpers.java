@@ -25,7 +25,6 @@ public final class SerializerHelpers {
     public static final ValueSaver localeGroupSaver = new FunctionSaver(null);
     public static final ValueSaver decorationSaver = new FunctionSaver(null);
     public static final ValueSaver fontWeightSaver = new FunctionSaver(null);
-    public static final ValueSaver baseSaver = new FunctionSaver(null);
 
     private SerializerHelpers() {
     }

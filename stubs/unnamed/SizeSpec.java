@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for a text style value of three parts SerializerDispatch kind 1 saves: a float and two ints. */
 public final class SizeSpec {
-    public static final SizeSpec DEFAULT = new SizeSpec(0f, 0, 0);
-
     public final float floatValue;
     public final int intValueA;
     public final int intValueB;

@@ -67,7 +67,6 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
             case 1: {
                 OneArgCallback function1 = (OneArgCallback) this.arg1;
                 CollectorConfig collectorConfig = (CollectorConfig) this.arg2;
-                BoxArea boxScope = (BoxArea) receiver;
                 UiComposer composer3 = (UiComposer) composer;
                 int intValue2 = ((Integer) flags).intValue();
                 if (composer3.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -297,7 +296,6 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
             case 8: {
                 OneArgCallback function13 = (OneArgCallback) this.arg1;
                 LayoutInput layoutInput = (LayoutInput) this.arg2;
-                UiModifier modifier = (UiModifier) receiver;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Integer) flags).intValue();
                 // This case has no skip path. It always runs and returns the pointer-input

@@ -399,7 +399,6 @@ public abstract class ComposeUtils {
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new PathMoveTo(9.0F, 16.17F));
@@ -432,7 +431,6 @@ public abstract class ComposeUtils {
         }
         VectorImageBuilder builder = new VectorImageBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
-        int fillType = VectorDefaults.defaultFillType;
         SolidFill fill = new SolidFill(Colors.BLACK);
         PathCommandBuilder path = new PathCommandBuilder(3);
         path.moveTo(20.0F, 4.0F);
@@ -601,7 +599,6 @@ public abstract class ComposeUtils {
         if (!XmlHelpers.isStartTag(parser, "x:xmpmeta")) {
             throw ParseError.malformed(null, "Couldn't find xmp metadata");
         }
-        ItemListIterator emptyIterator = ItemList.EMPTY_ITERATOR;
         AbstractCollection items = ArrayItemList.EMPTY;
         // Marks an unknown presentation timestamp. It is also used when the attribute holds -1.
         long presentationTimestampUs = -9223372036854775807L;
@@ -655,7 +652,6 @@ public abstract class ComposeUtils {
                             // A flagged description without an offset attribute leaves no items.
                             // The result is then null unless a later container directory supplies
                             // them.
-                            ItemListIterator noOffsetIterator = ItemList.EMPTY_ITERATOR;
                             items = ArrayItemList.EMPTY;
                             break;
                         }
@@ -1611,10 +1607,8 @@ public abstract class ComposeUtils {
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
             if (isStartHandle) {
-                HandleDefaultsValue defaults = HandleDefaults.DEFAULT;
                 isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                HandleDefaultsValue defaults = HandleDefaults.DEFAULT;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     isLeft = false;
                 } else {
@@ -1653,7 +1647,6 @@ public abstract class ComposeUtils {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            HandleDefaultsValue defaults = HandleDefaults.DEFAULT;
             SpacerFunctions.spacer(composer, CoreFunctions.drawWith(SizeModifiers.dimensions(modifier, 25.0F, 25.0F),
                     new HandleDrawLambda(1, iconVisible, isLeft)));
         } else {
@@ -1757,7 +1750,6 @@ public abstract class ComposeUtils {
             }
             Callback0 onCalculate = (Callback0) (ActionLambda) rememberedAction;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            PaddingSpec contentPadding = ButtonDefaultsHelper.CONTENT_PADDING;
             UiFunctions.button(onCalculate, buttonModifier, false, null,
                     ButtonDefaultsHelper.buttonColors(Palette.SURFACE, Palette.BACKGROUND, composer, 12), null, null,
                     null, SharedFunctions.BUTTON_CONTENT, composer, 805306416, 492);
@@ -1869,7 +1861,6 @@ public abstract class ComposeUtils {
     }
 
     public static final void calculateSubnet(MutableValue input, MutableValue result, MutableValue error) {
-        CompiledRegex unusedPattern = SubnetMath.CIDR_PATTERN;
         String value = (String) input.getValue();
         value.getClass();
         CompiledRegex cidrPattern = SubnetMath.CIDR_PATTERN;
@@ -2006,7 +1997,7 @@ public abstract class ComposeUtils {
         // Removing at the same index shifts the next interval into place, so the index does not
         // advance.
         while (index < list.size() && ((Interval) list.get(index)).start < end) {
-            Interval removed = (Interval) list.remove(index);
+            list.remove(index);
         }
     }
 

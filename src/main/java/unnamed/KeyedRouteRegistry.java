@@ -40,7 +40,6 @@ public final class KeyedRouteRegistry implements RouteRegistry {
             if (!fx4.u(identity.charAt(i))) {
                 TrieMap node = this.trieRoot;
                 if (node == null) {
-                    long[] emptyGroup = bq3.a;
                     node = new TrieMap();
                     this.trieRoot = node;
                 }
@@ -185,10 +184,8 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                     index = ~index;
                 }
                 Object[] values = staticTrie.c;
-                Object oldValue = values[index];
                 staticTrie.b[index] = id;
                 values[index] = stack;
-                List old = (List) oldValue;
             }
             return value.get(0);
         }

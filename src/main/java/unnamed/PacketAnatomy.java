@@ -112,7 +112,6 @@ public abstract class PacketAnatomy {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Action startAction = (Action) rememberedValue2;
-                ButtonStyle buttonStyle = ButtonColorDefaults.INSTANCE;
                 ExceptionsH.Button(startAction, null, false, null, ButtonColorDefaults.filledColors(ColorTokens.accent, 0L, composer, 14), null, null, null, AnatomyContentLambdas.headerContent, composer, 805306374, 494);
                 // Closes, innermost first, the inner row node, the full-width row node, then the
                 // replace group. The outer column node is closed after the branch.

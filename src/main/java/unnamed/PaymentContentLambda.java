@@ -246,7 +246,6 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                         long disabledBorderBase = Providers.currentColor(CompositionKey.disabledBorderColor, context);
                         ColorValue.withAlpha(CompositionKey.disabledBorderOpacity, disabledBorderBase);
-                        int blend = ColorValue.DEFAULT_BLEND;
 
                         float borderWidth = CompositionKey.borderWidth;
 

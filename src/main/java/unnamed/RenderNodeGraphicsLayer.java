@@ -332,7 +332,6 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
 
     @Override
     public final void draw(DrawCanvas target) {
-        Canvas canvas = CanvasDefaults.EMPTY;
         ((CanvasWrapper) target).nativeCanvas.drawRenderNode(this.renderNode);
     }
 

@@ -75,7 +75,6 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             composer.updateRememberedValue(secondValue);
         }
         Function1 onSize = (Function1) secondValue;
-        LayoutFlag layoutFlag = LayoutFlags.DEFAULT;
         Modifier result = ComposeRuntime.then(modifier, new CallbackModifier(onRequest, onSize));
         composer.endGroup(false);
         return result;
@@ -88,7 +87,6 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      */
     private final Object buildStateContent(Object arg1, Object arg2, Object arg3) {
         TextStyle style = (TextStyle) this.state;
-        Modifier modifier = (Modifier) arg1;
         ComposerImpl composer = (ComposerImpl) arg2;
         composer.startReplaceableGroup(1582736677);
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);
@@ -314,7 +312,6 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Nothing happens while the field is unfocused, and the result stays false.
                 if (textFieldLogic.focused) {
                     long selection = textFieldLogic.value.selection;
-                    int zeroRange = TextRanges.ZERO;
                     // The current selection packs start in the high 32 bits and end in the low 32
                     // bits. A request equal to it, for example start 3 and end 7 against (3L <<
                     // 32) | 7, changes nothing and returns false.

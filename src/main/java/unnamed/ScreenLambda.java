@@ -118,7 +118,6 @@ public final class ScreenLambda implements sd1 {
                     qr1 imageVector = SectionComposables.d;
                     if (imageVector == null) {
                         pr1 builder = new pr1("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = so4.a;
                         long fillColor;
                         // The chained assignment keeps one color for this fill brush and the
                         // stroke brush below.
@@ -188,7 +187,6 @@ public final class ScreenLambda implements sd1 {
                     qr1 imageVector2 = SpacerComposables.a;
                     if (imageVector2 == null) {
                         pr1 builder2 = new pr1("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint2 = so4.a;
                         r04 fillBrush2 = new r04(a40.b);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new r03(12.0f, 1.0f));
@@ -277,7 +275,6 @@ public final class ScreenLambda implements sd1 {
                     qr1 imageVector3 = BaseScope.c;
                     if (imageVector3 == null) {
                         pr1 builder3 = new pr1("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint3 = so4.a;
                         long fillColor;
                         r04 fillBrush3 = new r04(fillColor = a40.b);
                         lw path2 = ComposeKeys.d(21.0f, 12.22f);

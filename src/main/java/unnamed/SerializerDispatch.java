@@ -40,7 +40,6 @@ public final class SerializerDispatch implements TwoArgFunction
         {
             case 0:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((LocaleHolder) value).locale.toLanguageTag();
             }
@@ -71,28 +70,24 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 2:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((FloatValue) value).value;
             }
 
             case 3:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((IntValueA) value).value;
             }
 
             case 4:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((IntValueB) value).value;
             }
 
             case 5:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((FpHolder) value).value;
             }
@@ -117,14 +112,12 @@ public final class SerializerDispatch implements TwoArgFunction
                 items[2] = SerializerHelpers.save(new LongHolder(longValue), SerializerHelpers.longHolderSaver, saveScope);
 
                 LayoutSpec layoutSpec = config.layoutSpec;
-                LayoutSpec defaultLayoutSpec = LayoutSpec.DEFAULT;
                 items[3] = SerializerHelpers.save(layoutSpec, SerializerHelpers.layoutSpecSaver, saveScope);
 
                 // extraValue is saved as is, without wrapping, with a saver from ExtraSavers.
                 items[4] = SerializerHelpers.save(config.extraValue, ExtraSavers.extraValueSaver, saveScope);
 
                 SizeSpec sizeSpec = config.sizeSpec;
-                SizeSpec defaultSizeSpec = SizeSpec.DEFAULT;
                 items[5] = SerializerHelpers.save(sizeSpec, SerializerHelpers.sizeSpecSaver, saveScope);
 
                 int intC = config.intC;
@@ -140,7 +133,6 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 7:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((LongHolderB) value).value;
             }
@@ -168,7 +160,6 @@ public final class SerializerDispatch implements TwoArgFunction
                 Object savedSize = SerializerHelpers.save(sizeHolder, longSaver, saveScope);
 
                 FontStyleSpec fontStyle = entry.fontStyle;
-                FontStyleSpec standardStyle = FontStyleSpec.STANDARD;
                 Object savedFontStyle = SerializerHelpers.save(fontStyle, SerializerHelpers.fontStyleSaver, saveScope);
 
                 Object savedStyleVariant = SerializerHelpers.save(entry.styleVariant, SerializerHelpers.styleVariantSaver, saveScope);
@@ -188,7 +179,6 @@ public final class SerializerDispatch implements TwoArgFunction
                 Object savedTransform = SerializerHelpers.save(entry.transform, SerializerHelpers.transformSaver, saveScope);
 
                 LocaleGroup locales = entry.locales;
-                LocaleGroup emptyLocales = LocaleGroup.EMPTY;
                 Object savedLocales = SerializerHelpers.save(locales, SerializerHelpers.localeGroupSaver, saveScope);
 
                 long background = entry.background;
@@ -197,7 +187,6 @@ public final class SerializerDispatch implements TwoArgFunction
                 Object savedDecoration = SerializerHelpers.save(entry.decoration, SerializerHelpers.decorationSaver, saveScope);
 
                 FontWeightSpec fontWeight = entry.fontWeight;
-                FontWeightSpec noWeight = FontWeightSpec.NONE;
                 Object savedFontWeight = SerializerHelpers.save(fontWeight, SerializerHelpers.fontWeightSaver, saveScope);
 
                 items[0] = savedColor;
@@ -252,7 +241,6 @@ public final class SerializerDispatch implements TwoArgFunction
                 // first is stored unchanged; only second is wrapped and saved.
                 items[0] = holder.first;
 
-                StateSaver baseSaver = SerializerHelpers.baseSaver;
                 int second = holder.second;
                 items[1] = SerializerHelpers.save(new IntHolderE(second), ExtraSavers.intHolderESaver, saveScope);
 
@@ -261,14 +249,12 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 11:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((IntHolderE) value).value;
             }
 
             case 12:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((IntHolderC) value).value;
             }
@@ -292,14 +278,12 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 14:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((FlagValue) value).value;
             }
 
             case 15:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return ((WrapperHolder) value).state.current();
             }
@@ -342,14 +326,12 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 18:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 return (ScrollData) ((ViewHolderState) value).holder.valueState.getValue();
             }
 
             case 19:
             {
-                SaveScope saveScope = (SaveScope) receiver;
 
                 LayoutInfo info = (LayoutInfo) value;
 
@@ -360,7 +342,6 @@ public final class SerializerDispatch implements TwoArgFunction
 
             case 20:
             {
-                ViewHolderHost host = (ViewHolderHost) value;
                 // Returns the receiver unchanged; value is only cast, which checks its type.
                 return receiver;
             }
@@ -371,7 +352,6 @@ public final class SerializerDispatch implements TwoArgFunction
                 // result is null.
                 if (receiver == null)
                 {
-                    ViewHolderHost host = (ViewHolderHost) value;
                 }
                 else
                 {
@@ -385,7 +365,6 @@ public final class SerializerDispatch implements TwoArgFunction
             {
                 ItemHolder item = (ItemHolder) receiver;
 
-                ViewHolderHost host = (ViewHolderHost) value;
                 return item;
             }
 

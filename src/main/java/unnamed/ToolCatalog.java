@@ -38,7 +38,6 @@ public abstract class ToolCatalog {
         if (drawIcon == null) {
             // Path coordinates below lie in the 24 by 24 viewport given to the builder.
             pr1 builder = new pr1("Filled.Draw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 fill = new r04(black);
             lw path = new lw(3);
@@ -91,7 +90,6 @@ public abstract class ToolCatalog {
             // The true flag matches the AutoMirrored name, and the chat icon does the same. The
             // other icons pass false.
             pr1 builder = new pr1("AutoMirrored.Filled.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 fill = new r04(black);
             lw path = new lw(3);
@@ -140,7 +138,6 @@ public abstract class ToolCatalog {
         qr1 linkIcon = st1.b;
         if (linkIcon == null) {
             pr1 builder = new pr1("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 fill = new r04(black);
             lw path = ow2.d(3.9F, 12.0F);
@@ -190,7 +187,6 @@ public abstract class ToolCatalog {
         qr1 pdfIcon = ov1.a;
         if (pdfIcon == null) {
             pr1 builder = new pr1("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 fill = new r04(black);
             lw path = new lw(3);
@@ -267,7 +263,6 @@ public abstract class ToolCatalog {
         qr1 fireIcon = xv1.a;
         if (fireIcon == null) {
             pr1 builder = new pr1("Filled.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 coreFill = new r04(black);
             // The inner core is added as its own path before the outer flame, so it is emitted
@@ -317,7 +312,6 @@ public abstract class ToolCatalog {
         qr1 cameraIcon = kv1.a;
         if (cameraIcon == null) {
             pr1 builder = new pr1("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 lensFill = new r04(black);
             ArrayList list = new ArrayList<>(32);
@@ -366,7 +360,6 @@ public abstract class ToolCatalog {
         qr1 messageIcon = lf2.z;
         if (messageIcon == null) {
             pr1 builder = new pr1("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = so4.a;
             long black = a40.b;
             r04 fill = new r04(black);
             lw path = new lw(3);

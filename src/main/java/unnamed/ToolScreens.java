@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

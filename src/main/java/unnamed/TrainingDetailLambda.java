@@ -103,7 +103,6 @@ public final class TrainingDetailLambda implements ud1 {
                 }
 
                 composer.p(false);
-                int marker = q62.a;
                 xk2 nestedScroll = modifier;
                 // If modifier.e returns null, the plain modifier is kept.
                 if (prefetch != null) {

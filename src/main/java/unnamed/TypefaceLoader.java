@@ -670,7 +670,6 @@ public abstract class TypefaceLoader {
             return icon;
         }
         pr1 builder = new pr1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = so4.a;
         r04 fill = new r04(a40.b);
         lw path = ow2.d(12.0F, 2.0F);
         path.o(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -758,7 +757,6 @@ public abstract class TypefaceLoader {
             return icon;
         }
         pr1 builder = new pr1("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = so4.a;
         r04 fill = new r04(a40.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new r03(2.01F, 21.0F));

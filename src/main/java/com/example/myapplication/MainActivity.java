@@ -14,10 +14,8 @@ import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityViewModelStore;
 import unnamed.ClassUtil;
-import unnamed.CollectionConstants;
 import unnamed.ComponentActivity;
 import unnamed.ComposableLambda;
-import unnamed.ComposeGraphicsUtils;
 import unnamed.ComposeView;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextAwareHelper;
@@ -26,7 +24,6 @@ import unnamed.EdgeToEdgeApi26Impl;
 import unnamed.EdgeToEdgeApi29Impl;
 import unnamed.EdgeToEdgeApi31Impl;
 import unnamed.EdgeToEdgeBaseImpl;
-import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.ErrorUtil;
 import unnamed.GeneratedComponentHolder;
@@ -96,8 +93,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         }
         ViewModelProviderHost baseFactory = this.viewModelFactory;
         ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) ClassUtil.unwrapComponent(ActivityEntryPoint.class, this);
-        int i = ComposeGraphicsUtils.ZERO_INT;
-        int flag = CollectionConstants.DEFAULT_VALUE;
         // The array alternates keys and values: three keys, each mapped to TRUE.
         ImmutableMapFactory savedStateMap = ImmutableMapFactory.create(3, new Object[]{"j5", Boolean.TRUE, "se0", Boolean.TRUE, "rv3", Boolean.TRUE}, null);
         MapProvider mapProvider = new MapProvider(savedStateMap, 1);
@@ -149,7 +144,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         setupSavedState(savedInstanceState);
         StyleState lightStyle = new StyleState();
         StyleState darkStyle = new StyleState();
-        int defaultColor = EdgeToEdgeDefaults.DEFAULT_COLOR;
         View view2 = getWindow().getDecorView();
         EdgeToEdgeImpl edgeToEdge;
         // Three tiers: 29 and up, 26 to 28, and everything below 26.
@@ -167,7 +161,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // null.
         this.intentState.setValue(initialIntent);
         ComposableLambda content = new ComposableLambda(-721276027, new MainContent(this, 0), true);
-        ViewGroup.LayoutParams layoutParams = ViewGroupDefaults.DEFAULT_PARAMS;
         ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = contentRoot.getChildAt(0);
         ComposeView composeView;

@@ -18,7 +18,6 @@ import unnamed.ComponentRegistry;
 import unnamed.ConstraintRequest;
 import unnamed.ContentTriggers;
 import unnamed.EnqueueRunnable;
-import unnamed.FileCacheKeys;
 import unnamed.ImageLoader;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageLoaderFactory;
@@ -65,8 +64,6 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
         // and their order in ComponentRegistry matters.
         items5.add(new SvgFactoryAdapter(svgFactory, 0));
         newImageLoader.components = new ComponentRegistry(BlogScreenUtils.toImmutableList(items), BlogScreenUtils.toImmutableList(items2), BlogScreenUtils.toImmutableList(items3), BlogScreenUtils.toImmutableList(items4), BlogScreenUtils.toImmutableList(items5));
-        CacheKey fileKey = FileCacheKeys.DEFAULT;
-        CacheKey entryId = MemoryCacheKeys.DEFAULT;
         LruMemoryCache lruStrategy = new LruMemoryCache(200);
         MemoryCacheBuilder memoryCache = (MemoryCacheBuilder) newImageLoader.memoryCacheBuilder;
         CacheKey key = MemoryCacheKeys.STRATEGY;
@@ -81,11 +78,9 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
         PeriodicWorkBuilder b = new PeriodicWorkBuilder(ContentSyncWorker.class, 1);
         // The period is one hour: 1 h = 3,600,000 ms.
         b.workSpec.setPeriodic(TimeUnit.HOURS.toMillis(1L));
-        Object defaultTriggers = ContentTriggers.NONE;
         Set requiredTriggers = new LinkedHashSet();
         ContentTriggers triggers = new ContentTriggers(null);
         Set immutableTriggers = CollectionUtils.toImmutableSet(requiredTriggers);
-        Object defaultConstraints = ConstraintRequest.NONE;
         NetworkType networkType = NetworkType.CONNECTED;
         // The work runs only while the network is connected.
         ConstraintRequest constraints = new ConstraintRequest(triggers, networkType, false, false, false, false, -1L, -1L, immutableTriggers);
