@@ -5,13 +5,13 @@ package unnamed;
  * b (size), c (newVector), d (reset), e (set).
  */
 public abstract class AnimationVector {
-    public abstract float a(int index);
+    public abstract float get(int index);
 
-    public abstract int b();
+    public abstract int getSize();
 
-    public abstract AnimationVector c();
+    public abstract AnimationVector newVector();
 
-    public abstract void d();
+    public abstract void reset();
 
-    public abstract void e(float value, int index);
+    public abstract void set(float value, int index);
 }

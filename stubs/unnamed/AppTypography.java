@@ -4,7 +4,7 @@ package unnamed;
  * Material 3's Typography as the app's theme reads it, under a readable name: the styles by their
  * Material names. TypeScale extends it, so the value of LocalTypography answers every name.
  */
-public class AppTypography extends rk4 {
+public class AppTypography extends TypographyBase {
     public TypeStyle displaySmall = new TypeStyle("displaySmall");
     public TypeStyle headlineMedium = new TypeStyle("headlineMedium");
     public TypeStyle titleMedium = new TypeStyle("titleMedium");

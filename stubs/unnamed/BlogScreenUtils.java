@@ -22,12 +22,12 @@ public final class BlogScreenUtils {
      * first commit. The stand-in recomposes from the root and never restarts a group, so this is
      * never run.
      */
-    public static void e(int changed, Composer composer) {
+    public static void missingComposable(int changed, Composer composer) {
         throw new IllegalStateException("BlogScreenUtils.e: composable not in the first commit");
     }
 
     /** The send icon (Icons.AutoMirrored.Filled.Send). */
-    public static qr1 sendIcon() {
+    public static ImageVectorImpl sendIcon() {
         return MaterialIcons.icon("BlogScreenUtils.sendIcon");
     }
 

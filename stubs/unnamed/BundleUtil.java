@@ -5,13 +5,13 @@ public final class BundleUtil {
     private BundleUtil() {
     }
 
-    public static void j(cd1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, d70 content,
+    public static void iconButton(cd1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, d70 content,
             Composer composer, int changed, int defaults) {
         IconButtonComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
     }
 
-    public static qr1 A() {
+    public static ImageVectorImpl backArrowIcon() {
         return MaterialIcons.icon("BundleUtil.A");
     }
 
@@ -23,7 +23,7 @@ public final class BundleUtil {
     }
 
     /** The check icon (Icons.Filled.CheckCircle). */
-    public static qr1 checkIcon() {
+    public static ImageVectorImpl checkIcon() {
         return MaterialIcons.icon("BundleUtil.checkIcon");
     }
 

@@ -6,6 +6,6 @@ public final class ChangedFlags {
     }
 
     public static int update(int flags) {
-        return qt1.H(flags);
+        return ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
 }

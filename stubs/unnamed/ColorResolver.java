@@ -5,7 +5,7 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static long resolve(i40 role, Composer composer) {
-        return j40.c((h40) composer.consume(j40.a), role);
+    public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
+        return ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME), role);
     }
 }

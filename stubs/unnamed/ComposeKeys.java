@@ -21,8 +21,8 @@ public final class ComposeKeys {
     }
 
     /** A PathBuilder that has moved to (x, y). */
-    public static lw d(float x, float y) {
-        return new lw().w(x, y);
+    public static PathBuilder pathMovedTo(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 
     /** The composite key hash then the node's init block (the payment card's name); Updater holds the logic. */

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for ComposeUiNode under a readable name: its companion, whose objects are in ComposeNodeInit. */
 public final class ComposeNodeFactory {
     public static final Object Companion = g80.c;
-    public static final Object c = g80.c;
+    public static final Object COMPANION = g80.c;
 
     private ComposeNodeFactory() {
     }

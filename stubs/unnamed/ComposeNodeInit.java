@@ -6,12 +6,12 @@ package unnamed;
  * of the packet anatomy screen.
  */
 public final class ComposeNodeInit {
-    public static final NodeFactory b = UiNodeOps.CONSTRUCTOR;
-    public static final NodeUpdater f = UiNodeOps.SET_MEASURE_POLICY;
-    public static final NodeUpdater e = UiNodeOps.SET_LOCALS;
-    public static final NodeUpdater g = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-    public static final NodeUpdater d = UiNodeOps.SET_MODIFIER;
-    public static final NodeLambda h = UiNodeOps.APPLY_ON_NODE;
+    public static final NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+    public static final NodeUpdater measurePolicySetter = UiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeUpdater localsSetter = UiNodeOps.SET_LOCALS;
+    public static final NodeUpdater compositeKeyHashSetter = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeUpdater modifierSetter = UiNodeOps.SET_MODIFIER;
+    public static final NodeLambda applyOnNode = UiNodeOps.APPLY_ON_NODE;
 
     public static final NodeFactory applier = UiNodeOps.CONSTRUCTOR;
     public static final NodeUpdater painterKey = UiNodeOps.SET_MEASURE_POLICY;

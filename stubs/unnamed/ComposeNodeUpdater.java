@@ -5,21 +5,6 @@ public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
     }
 
-    /** Updater.set under its optimized name. */
-    public static void E(Composer composer, Object setter, Object value) {
-        Updater.set(composer, setter, value);
-    }
-
-    /** The composite key hash, under its optimized name. */
-    public static void x(Composer composer, int hash, Object setter) {
-        Updater.setCompositeKeyHash(composer, hash, setter);
-    }
-
-    /** Updater.init(block) under its optimized name. */
-    public static void z(Composer composer, Object block) {
-        Updater.runUpdate(composer, block);
-    }
-
     /** Updater.set(value, setter). */
     public static void setNodeProperty(Composer composer, NodeProperty setter, Object value) {
         Updater.set(composer, setter, value);

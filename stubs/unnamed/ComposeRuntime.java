@@ -42,11 +42,6 @@ public final class ComposeRuntime {
         android.util.Log.e(tag, message, throwable);
     }
 
-    /** materializeModifier under its optimized name. */
-    public static xk2 P(Composer composer, Object modifier) {
-        return ModifierChain.then(modifier, null);
-    }
-
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

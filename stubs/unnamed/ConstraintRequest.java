@@ -33,7 +33,7 @@ public final class ConstraintRequest {
     }
 
     /** The android NetworkRequest the work asks for, or null (Constraints.getRequiredNetworkRequest). */
-    public android.net.NetworkRequest a() {
+    public android.net.NetworkRequest getRequiredNetworkRequest() {
         return requiredNetworkRequestCompat.networkRequest();
     }
 }

@@ -6,6 +6,6 @@ public final class Counter {
     }
 
     public static int changedFlags(int flags) {
-        return qt1.H(flags);
+        return ComposeRuntimeHelpers.updateChangedFlags(flags);
     }
 }

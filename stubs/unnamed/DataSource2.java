@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for a source interface of the optimized build whose getters DelegatingSourceWrapper forwards. */
 public interface DataSource2 {
-    in4 getSourceInfo();
+    SourceInfo getSourceInfo();
 
-    ei1 getTypeInfo();
+    SourceTypeInfo getTypeInfo();
 
     ig0 getFlags();
 
-    ca0 getAttributes();
+    SourceAttributes getAttributes();
 
-    yn1 getStatus();
+    SourceStatus getStatus();
 
-    hx2 getRawData();
+    SourceRawData getRawData();
 }

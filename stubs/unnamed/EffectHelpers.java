@@ -14,7 +14,7 @@ public final class EffectHelpers {
         Effects.launched(composer, block, key);
     }
 
-    public static qr1 reviewIcon() {
+    public static ImageVectorImpl reviewIcon() {
         return MaterialIcons.icon("EffectHelpers.reviewIcon");
     }
 }

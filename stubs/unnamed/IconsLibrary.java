@@ -5,7 +5,7 @@ public final class IconsLibrary {
     private IconsLibrary() {
     }
 
-    public static qr1 errorIcon() {
+    public static ImageVectorImpl errorIcon() {
         return MaterialIcons.icon("IconsLibrary.errorIcon");
     }
 }

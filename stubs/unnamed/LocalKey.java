@@ -12,7 +12,7 @@ public class LocalKey extends CompositionLocal {
     }
 
     /** provides(value) under its optimized name. */
-    public ProvidedValue a(Object value) {
+    public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true);
     }
 

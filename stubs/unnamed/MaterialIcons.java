@@ -8,15 +8,15 @@ import java.util.Map;
  * is inert, so each getter answers one empty ImageVector named after where it was asked for.
  */
 public final class MaterialIcons {
-    private static final Map<String, qr1> ICONS = new HashMap<>();
+    private static final Map<String, ImageVectorImpl> ICONS = new HashMap<>();
 
     private MaterialIcons() {
     }
 
-    public static synchronized qr1 icon(String name) {
-        qr1 icon = ICONS.get(name);
+    public static synchronized ImageVectorImpl icon(String name) {
+        ImageVectorImpl icon = ICONS.get(name);
         if (icon == null) {
-            icon = new pr1(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
             ICONS.put(name, icon);
         }
         return icon;

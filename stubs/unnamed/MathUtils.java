@@ -14,7 +14,7 @@ public final class MathUtils {
     }
 
     public static long roundLong(long timeMs) {
-        return xn4.K(timeMs);
+        return MediaUtil.msToUs(timeMs);
     }
 
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {

@@ -35,7 +35,7 @@ public class MutableStateFactory {
     }
 
     /** A Material icon getter. */
-    public static qr1 r() {
+    public static ImageVectorImpl sampleCaptureIcon() {
         return MaterialIcons.icon("MutableStateFactory.r");
     }
 

@@ -27,16 +27,6 @@ public final class PaddingModifiers {
         return ModifierChain.then(modifier, null);
     }
 
-    /** size(value). */
-    public static xk2 h(Object modifier, float value) {
-        return ModifierChain.then(modifier, null);
-    }
-
-    /** width(value). */
-    public static xk2 l(Object modifier, float value) {
-        return ModifierChain.then(modifier, null);
-    }
-
     /** fillMaxSize(). */
     public static final FillModifier fillMaxSize = ModifierChain.EMPTY;
 

@@ -5,11 +5,11 @@ package unnamed;
  * for a layout direction), b (right), c (top), d (bottom), all in dp. Insets implements it.
  */
 public interface PaddingValues {
-    float a(LayoutDirection layoutDirection);
+    float calculateLeftPadding(LayoutDirection layoutDirection);
 
-    float b(LayoutDirection layoutDirection);
+    float calculateRightPadding(LayoutDirection layoutDirection);
 
-    float c();
+    float calculateTopPadding();
 
-    float d();
+    float calculateBottomPadding();
 }

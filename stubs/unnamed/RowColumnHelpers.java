@@ -10,11 +10,6 @@ public final class RowColumnHelpers {
         SpacerFunctions.spacer(composer, modifier);
     }
 
-    /** maybeCachedBoxMeasurePolicy under its optimized name; fs holds it. */
-    public static bg2 d(Object alignment, boolean propagateMinConstraints) {
-        return fs.d(alignment, propagateMinConstraints);
-    }
-
     public static LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }

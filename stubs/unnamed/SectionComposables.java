@@ -2,7 +2,7 @@ package unnamed;
 
 /** Compose's LazyColumn under a readable holder name (Section); LazyListComposables holds the logic. d caches an icon built by its callers. */
 public final class SectionComposables {
-    public static qr1 d;
+    public static ImageVectorImpl restartAltIcon;
 
     private SectionComposables() {
     }

@@ -5,7 +5,7 @@ public final class ShapeHelpers {
     private ShapeHelpers() {
     }
 
-    public static qr1 defaultShape() {
+    public static ImageVectorImpl defaultShape() {
         return MaterialIcons.icon("ShapeHelpers.defaultShape");
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PaddingValues(start, top, end, bottom) under another name; qy2 holds it. */
-public final class SizeModifierSpec extends qy2 {
+public final class SizeModifierSpec extends PaddingValuesImpl {
     public SizeModifierSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -56,11 +56,6 @@ public final class SizeModifiers {
         return ModifierChain.then(modifier, null);
     }
 
-    /** padding(horizontal, vertical) under its optimized name; paddings are inert. */
-    public static xk2 P(Object modifier, float horizontal, float vertical) {
-        return ModifierChain.then(modifier, null);
-    }
-
     /** RectangleShape. */
     public static final RoundedShape rectangleShape = new RoundedShape(0.0F);
 
@@ -126,7 +121,7 @@ public final class SizeModifiers {
     }
 
     /** padding(horizontal, vertical); inert. */
-    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical) {
         return ModifierChain.then(modifier, null);
     }
 

@@ -66,7 +66,7 @@ public final class SocketSession {
                 out.write(("CLEAN " + entry.getKey() + " " + entry.getValue() + "\n").getBytes(StandardCharsets.UTF_8));
             }
         }
-        journalWriter = new fd3(new FileOutputStream(journal, true));
+        journalWriter = new RealBufferedSink(new FileOutputStream(journal, true));
         operationsSinceRewrite = 0;
     }
 }

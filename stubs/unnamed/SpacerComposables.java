@@ -2,16 +2,12 @@ package unnamed;
 
 /** Compose's Spacer under a readable holder name (Spacer, b); SpacerFunctions holds the logic. a caches an icon built by its callers. */
 public final class SpacerComposables {
-    public static qr1 a;
+    public static ImageVectorImpl shieldIcon;
 
     private SpacerComposables() {
     }
 
     public static void Spacer(Composer composer, Object modifier) {
-        SpacerFunctions.spacer(composer, modifier);
-    }
-
-    public static void b(Composer composer, Object modifier) {
         SpacerFunctions.spacer(composer, modifier);
     }
 

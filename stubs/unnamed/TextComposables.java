@@ -24,11 +24,4 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under its optimized name. */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
 }

@@ -11,10 +11,10 @@ public class TrieMap {
     private static final long DELETED = 0xFEL;
     private static final long SENTINEL = 0xFFL;
 
-    public long[] a;
-    public Object[] b;
-    public Object[] c;
-    public int e;
+    public long[] metadata;
+    public Object[] keys;
+    public Object[] values;
+    public int size;
     private int capacity;
     private int deleted;
 
@@ -29,22 +29,22 @@ public class TrieMap {
 
     private void init(int newCapacity) {
         capacity = newCapacity;
-        a = new long[(capacity + 1 + 7 + 7) >> 3];
-        java.util.Arrays.fill(a, 0x8080808080808080L);
+        metadata = new long[(capacity + 1 + 7 + 7) >> 3];
+        java.util.Arrays.fill(metadata, 0x8080808080808080L);
         setMeta(capacity, SENTINEL);
-        b = new Object[capacity];
-        c = new Object[capacity];
-        e = 0;
+        keys = new Object[capacity];
+        values = new Object[capacity];
+        size = 0;
         deleted = 0;
     }
 
     private long meta(int index) {
-        return (a[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
+        return (metadata[index >> 3] >>> ((index & 7) << 3)) & 0xFFL;
     }
 
     private void setMeta(int index, long value) {
         int shift = (index & 7) << 3;
-        a[index >> 3] = (a[index >> 3] & ~(0xFFL << shift)) | (value << shift);
+        metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
     private static int hash(Object key) {
@@ -61,7 +61,7 @@ public class TrieMap {
             if (m == EMPTY) {
                 return -1;
             }
-            if (m == (h & 0x7F) && java.util.Objects.equals(b[index], key)) {
+            if (m == (h & 0x7F) && java.util.Objects.equals(keys[index], key)) {
                 return index;
             }
             index = (index + 1) % capacity;
@@ -70,22 +70,22 @@ public class TrieMap {
     }
 
     /** get. */
-    public Object g(Object key) {
+    public Object get(Object key) {
         int index = findKeyIndex(key);
-        return index < 0 ? null : c[index];
+        return index < 0 ? null : values[index];
     }
 
     /**
      * findInsertIndex: the slot of key when present; otherwise claims a free slot for it (counting
      * it in the size) and answers its inverse. The caller stores the key and value there.
      */
-    public int f(Object key) {
+    public int findInsertIndex(Object key) {
         int index = findKeyIndex(key);
         if (index >= 0) {
             return index;
         }
-        if ((e + deleted + 1) * 8 > capacity * 7) {
-            rehash(e * 8 >= capacity * 7 / 2 ? capacity * 2 + 1 : capacity);
+        if ((size + deleted + 1) * 8 > capacity * 7) {
+            rehash(size * 8 >= capacity * 7 / 2 ? capacity * 2 + 1 : capacity);
         }
         int h = hash(key);
         index = Math.floorMod(h >>> 7, capacity);
@@ -96,44 +96,44 @@ public class TrieMap {
             deleted--;
         }
         setMeta(index, h & 0x7F);
-        e++;
+        size++;
         return ~index;
     }
 
     /** set: stores value under key. */
-    public void m(Object key, Object value) {
-        int index = f(key);
+    public void set(Object key, Object value) {
+        int index = findInsertIndex(key);
         if (index < 0) {
             index = ~index;
         }
-        b[index] = key;
-        c[index] = value;
+        keys[index] = key;
+        values[index] = value;
     }
 
     /** remove: the value that was under key, or null. */
-    public Object k(Object key) {
+    public Object remove(Object key) {
         int index = findKeyIndex(key);
         if (index < 0) {
             return null;
         }
-        Object old = c[index];
+        Object old = values[index];
         setMeta(index, DELETED);
-        b[index] = null;
-        c[index] = null;
-        e--;
+        keys[index] = null;
+        values[index] = null;
+        size--;
         deleted++;
         return old;
     }
 
     private void rehash(int newCapacity) {
-        long[] oldMeta = a;
-        Object[] oldKeys = b;
-        Object[] oldValues = c;
+        long[] oldMeta = metadata;
+        Object[] oldKeys = keys;
+        Object[] oldValues = values;
         int oldCapacity = capacity;
         init(newCapacity);
         for (int i = 0; i < oldCapacity; i++) {
             if (((oldMeta[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 0x80L) {
-                m(oldKeys[i], oldValues[i]);
+                set(oldKeys[i], oldValues[i]);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class UiFactories {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static qr1 trailingIcon() {
+    public static ImageVectorImpl trailingIcon() {
         return MaterialIcons.icon("UiFactories.trailingIcon");
     }
 }

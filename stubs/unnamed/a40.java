@@ -28,8 +28,8 @@ public class a40 {
     }
 
     /** The color space. */
-    public static k40 f(long color) {
-        return k40.get((int) (color & 0x3fL));
+    public static ColorSpace f(long color) {
+        return ColorSpace.get((int) (color & 0x3fL));
     }
 
     /** red. */

@@ -13,7 +13,7 @@ public interface ig0 extends CoroutineContext {
     /** get(key); a Job comes back as an iy1. */
     default Object O(Object key) {
         Element element = get((Key) key);
-        return element instanceof Job ? iy1.of((Job) element) : element;
+        return element instanceof Job ? JobRef.of((Job) element) : element;
     }
 
     static ig0 of(CoroutineContext context) {

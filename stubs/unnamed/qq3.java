@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's ScrollCaptureCandidate under its optimized name. */
 public final class qq3 {
-    public final pt3 node;
+    public final SemanticsNode node;
     public final int depth;
-    public final rv1 viewportBoundsInWindow;
-    public final sr2 coordinates;
+    public final IntRect viewportBoundsInWindow;
+    public final NodeCoordinator coordinates;
 
-    public qq3(pt3 node, int depth, rv1 viewportBoundsInWindow, sr2 coordinates) {
+    public qq3(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -15,14 +15,14 @@ public final class sv1 {
     }
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
-    public static rv1 C(RectF rect) {
-        return new rv1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    public static IntRect C(RectF rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
     /** Updater.set(value, setter); Updater holds the logic. */
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
     public static void b(long contentColor, re4 textStyle, Object content, Composer composer, int changed) {
-        di2.d(new va3[]{ic0.a.a(new a40(contentColor)), vd4.a.a(textStyle)}, content, composer, 0);
+        EffectFunctions.compositionLocalProvider(new va3[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new a40(contentColor)), vd4.a.provides(textStyle)}, content, composer, 0);
     }
 
     public static void E(Composer composer, Object setter, Object value) {

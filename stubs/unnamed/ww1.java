@@ -28,17 +28,17 @@ public final class ww1 {
     }
 
     /** Compose's materializeModifier: composed modifiers have nothing to resolve here, so the chain is kept. */
-    public static xk2 P(Composer composer, Object modifier) {
+    public static ComposeModifier P(Composer composer, Object modifier) {
         return ModifierChain.then(modifier, null);
     }
 
     /** A Material icon getter. */
-    public static qr1 F() {
+    public static ImageVectorImpl F() {
         return MaterialIcons.icon("ww1.F");
     }
 
     /** A Material icon getter. */
-    public static qr1 G() {
+    public static ImageVectorImpl G() {
         return MaterialIcons.icon("ww1.G");
     }
 }

@@ -13,9 +13,9 @@ public final class AnatomyRestarter implements sd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (index == 0) {
-            PacketAnatomy.showAnatomyContent(qt1.H(changed | 1), (NodeComposer) composer);
+            PacketAnatomy.showAnatomyContent(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (NodeComposer) composer);
         } else {
-            PacketAnatomy.showAnatomyDivider(qt1.H(changed | 1), (NodeComposer) composer);
+            PacketAnatomy.showAnatomyDivider(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (NodeComposer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

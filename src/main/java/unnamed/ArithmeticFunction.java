@@ -45,7 +45,7 @@ public final class ArithmeticFunction implements Function1 {
             case 5:
                 return ((Number) input).intValue() / 4;
             case 6:
-                ir1 variant = (ir1) input;
+                ImageRequest variant = (ImageRequest) input;
                 return null;
         }
         return null;

@@ -22,7 +22,7 @@ public final class ComposableRenderAction implements Function2 {
      * The parameter msg is stored in content and the parameter content is stored in handler. Stage
      * 1 casts them back in that order.
      */
-    public ComposableRenderAction(Modifier ctx, ServerEntry context, Function2 msg, ko content, Function0 timestamp) {
+    public ComposableRenderAction(Modifier ctx, ServerEntry context, Function2 msg, ComposableLambda1 content, Function0 timestamp) {
         this.stage = 1;
         this.ctx = ctx;
         this.scope = context;
@@ -42,67 +42,67 @@ public final class ComposableRenderAction implements Function2 {
 
         switch (this.stage) {
             case 0: {
-                ty2 x5Layout = (ty2) data;
+                TitledItemScope x5Layout = (TitledItemScope) data;
                 String title = (String) groupTag;
-                x5 showMenu = (x5) markerTruth;
-                ee0 content = (ee0) group;
-                r80 composer3 = (r80) composer;
-                int flags = qt1.H(24585);
-                di2.l(x5Layout, title, receiverKey, showMenu, content, composer3, flags);
+                TitledItemMenuState showMenu = (TitledItemMenuState) markerTruth;
+                TitledItemContent content = (TitledItemContent) group;
+                RuntimeComposer composer3 = (RuntimeComposer) composer;
+                int flags = ComposeRuntimeHelpers.updateChangedFlags(24585);
+                EffectFunctions.titledItem(x5Layout, title, receiverKey, showMenu, content, composer3, flags);
                 return unit;
             }
             default: {
                 ServerEntry entry = (ServerEntry) data;
                 Function2 msg = (Function2) groupTag;
-                ko contentHost = (ko) markerTruth;
+                ComposableLambda1 contentHost = (ComposableLambda1) markerTruth;
                 Function0 currentTab = (Function0) group;
-                r80 composer2 = (r80) composer;
+                RuntimeComposer composer2 = (RuntimeComposer) composer;
                 int key = (Integer) changed;
                 // Runs when S allows it and otherwise calls V(). Changed 2 passes S(0, false) and
                 // changed 3 passes S(1, true).
-                if (composer2.S(key & 1, (key & 3) != 2)) {
-                    Object remembered = composer2.P();
+                if (composer2.shouldExecute(key & 1, (key & 3) != 2)) {
+                    Object remembered = composer2.rememberedValue();
                     // The j4 is created only when P() yields the j80.a marker, then stored with
                     // k0, so later passes reuse the same instance.
-                    if (remembered == j80.a) {
-                        remembered = new j4(entry, 11);
-                        composer2.k0(remembered);
+                    if (remembered == EmptySlotHolder.EMPTY) {
+                        remembered = new StateReadingBlock(entry, 11);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function1 show = (Function1) remembered;
-                    Modifier contextEnv = tr.T(receiverKey, show);
-                    bg2 measurePolicy = RowColumnHelpers.d(rk3.n, true);
-                    int hostRef = Long.hashCode(composer2.T);
+                    Modifier contextEnv = DrawIconHolder.receiverBlockModifier(receiverKey, show);
+                    bg2 measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
+                    int hostRef = Long.hashCode(composer2.currentCompoundKeyHash);
                     w13 locals = composer2.l();
                     Modifier materialized = ww1.P(composer2, contextEnv);
-                    s90 nodeFactory = ComposeNodeInit.b;
+                    s90 nodeFactory = ComposeNodeInit.nodeFactory;
                     // Every path that calls e0 reaches p(true) below. msg is invoked before
                     // contentHost, so its output comes first between the two calls.
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(nodeFactory);
+                    composer2.startNode();
+                    if (composer2.insertingNodes) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
 
-                    ComposeNodeUpdater.E(composer2, ComposeNodeInit.f, measurePolicy);
-                    ComposeNodeUpdater.E(composer2, ComposeNodeInit.e, locals);
-                    ComposeNodeUpdater.x(composer2, hostRef, ComposeNodeInit.g);
-                    ComposeNodeUpdater.z(composer2, ComposeNodeInit.h);
-                    ComposeNodeUpdater.E(composer2, ComposeNodeInit.d, materialized);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeInit.measurePolicySetter, measurePolicy);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeInit.localsSetter, locals);
+                    ComposeNodeUpdater.setCompositeKeyHash(composer2, hostRef, ComposeNodeInit.compositeKeyHashSetter);
+                    ComposeNodeUpdater.initialize(composer2, ComposeNodeInit.applyOnNode);
+                    ComposeNodeUpdater.set(composer2, ComposeNodeInit.modifierSetter, materialized);
                     msg.invoke(composer2, Integer.valueOf(0));
 
-                    contentHost.b(currentTab, composer2, 6);
+                    contentHost.invokeComposable(currentTab, composer2, 6);
 
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
         }
     }
 
-    public ComposableRenderAction(ty2 x5Layout, String title, Modifier backHandler, x5 showMenu, ee0 content, int func) {
+    public ComposableRenderAction(TitledItemScope x5Layout, String title, Modifier backHandler, TitledItemMenuState showMenu, TitledItemContent content, int func) {
         this.stage = 0;
         this.scope = x5Layout;
         this.content = title;

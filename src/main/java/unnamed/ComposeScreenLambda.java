@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (r80) composer, 54);
+                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (RuntimeComposer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The spacer comes before the header, so the gap sits above it inside the same
                     // item.
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (r80) composer, 54);
+                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (RuntimeComposer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Follow Brightnode", "", (r80) composer, 54);
+                    ToolCatalog.ToolHeader("Follow Brightnode", "", (RuntimeComposer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 24.0F));
-                    ToolCatalog.PlaceholderIcon(0, (r80) composer);
+                    ToolCatalog.PlaceholderIcon(0, (RuntimeComposer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2180,7 +2180,7 @@ public abstract class ComposeUtils {
     }
 
     /** A Material icon getter the optimized build merged into this class (ScreenLambda case 22); icons are inert. */
-    public static qr1 K() {
+    public static ImageVectorImpl materialIcon() {
         return MaterialIcons.icon("ComposeUtils.K");
     }
 

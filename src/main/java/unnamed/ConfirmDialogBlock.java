@@ -27,7 +27,7 @@ public final class ConfirmDialogBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        QuizScreens.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, (Composer) composer, qt1.H(changed | 1));
+        QuizScreens.ConfirmDialog(title, text, confirmLabel, onConfirm, onDismiss, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

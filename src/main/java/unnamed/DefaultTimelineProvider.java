@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface DefaultTimelineProvider {
     default Object awaitTrace(long delay, long sceneIndex, Continuation continuation) {
-        return new cp4(0L);
+        return new Velocity(0L);
     }
     default Object delayFrame(long minDelay, Continuation continuation) {
-        return new cp4(0L);
+        return new Velocity(0L);
     }
     default long getDelayOrDefault(int sectionStart, long sectionEnd, long sceneDuration) {
         return 0L;

@@ -9,35 +9,35 @@ public final class DelegatingSourceWrapper implements DataSource2 {
     public final int mode;
     public final DataSource2 source;
 
-    public DelegatingSourceWrapper(dn1 src, DataSource2 source, int mode) {
+    public DelegatingSourceWrapper(SourceWrapperParam src, DataSource2 source, int mode) {
         this.mode = mode;
         this.source = source;
     }
 
     @Override
-    public final in4 getSourceInfo() {
+    public final SourceInfo getSourceInfo() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                in4 infoDecorator = source.getSourceInfo();
+                SourceInfo infoDecorator = source.getSourceInfo();
                 return infoDecorator;
             default:
-                in4 decorator = source.getSourceInfo();
+                SourceInfo decorator = source.getSourceInfo();
                 return decorator;
         }
     }
 
     @Override
-    public final ei1 getTypeInfo() {
+    public final SourceTypeInfo getTypeInfo() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                ei1 typeInfo = source.getTypeInfo();
+                SourceTypeInfo typeInfo = source.getTypeInfo();
                 return typeInfo;
             default:
-                ei1 typeInfo2 = source.getTypeInfo();
+                SourceTypeInfo typeInfo2 = source.getTypeInfo();
                 return typeInfo2;
         }
     }
@@ -57,43 +57,43 @@ public final class DelegatingSourceWrapper implements DataSource2 {
     }
 
     @Override
-    public final ca0 getAttributes() {
+    public final SourceAttributes getAttributes() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                ca0 attributes = source.getAttributes();
+                SourceAttributes attributes = source.getAttributes();
                 return attributes;
             default:
-                ca0 attributes2 = source.getAttributes();
+                SourceAttributes attributes2 = source.getAttributes();
                 return attributes2;
         }
     }
 
     @Override
-    public final yn1 getStatus() {
+    public final SourceStatus getStatus() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                yn1 status = source.getStatus();
+                SourceStatus status = source.getStatus();
                 return status;
             default:
-                yn1 status2 = source.getStatus();
+                SourceStatus status2 = source.getStatus();
                 return status2;
         }
     }
 
     @Override
-    public final hx2 getRawData() {
+    public final SourceRawData getRawData() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                hx2 rawData = source.getRawData();
+                SourceRawData rawData = source.getRawData();
                 return rawData;
             default:
-                hx2 rawData2 = source.getRawData();
+                SourceRawData rawData2 = source.getRawData();
                 return rawData2;
         }
     }

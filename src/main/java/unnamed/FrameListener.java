@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds one callback with a single long argument on top of yk0.
  */
-public interface FrameListener extends yk0 {
+public interface FrameListener extends FrameListenerBase {
     public void onFrame(long i);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface FrameMeasurer {
-    wp measureFrame(x31 frame, long drag);
+    FrameMeasureResult measureFrame(MeasuredFrame frame, long drag);
     /**
      * Implementers need not override reset, because the default does nothing.
      */

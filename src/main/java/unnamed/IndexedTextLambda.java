@@ -14,7 +14,7 @@ public final class IndexedTextLambda implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showProtocolBadge(text, (NodeComposer) composer, qt1.H(changed | 1));
+        PacketAnatomy.showProtocolBadge(text, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class IndexedValueLambda implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showPacketRow(record, (NodeComposer) composer, qt1.H(changed | 1));
+        PacketAnatomy.showPacketRow(record, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
             : null;
         if (this.staticTrie != null) {
             for (Map.Entry entry : (Set<Map.Entry>) staticRoutes.entrySet()) {
-                this.staticTrie.m(entry.getKey(), entry.getValue());
+                this.staticTrie.set(entry.getKey(), entry.getValue());
             }
         }
     }
@@ -37,24 +37,24 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         // reaches hx0.h and returns null.
         for (int i = 0; i < identity.length(); i++) {
             // the key is accepted once it has any non-blank character
-            if (!fx4.u(identity.charAt(i))) {
+            if (!BackHandlerHolder.isWhitespace(identity.charAt(i))) {
                 TrieMap node = this.trieRoot;
                 if (node == null) {
                     node = new TrieMap();
                     this.trieRoot = node;
                 }
-                Object g = node.g(identity);
+                Object g = node.get(identity);
                 // Registering the same key again appends to the existing list, so one key can hold
                 // several variants in registration order.
                 if (g == null) {
                     g = new ArrayList();
-                    node.m(identity, g);
+                    node.set(identity, g);
                 }
                 ((List) g).add(variant);
-                return new n20(node, identity, variant);
+                return new ProviderEntry(node, identity, variant);
             }
         }
-        hx0.h("Registered key is empty or blank");
+        Preconditions.throwIllegalArgument("Registered key is empty or blank");
         return null;
     }
 
@@ -71,15 +71,15 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         if (staticTrie == null && this.trieRoot == null) {
             return tz0.l;
         }
-        int staticSize = staticTrie != null ? staticTrie.e : 0;
+        int staticSize = staticTrie != null ? staticTrie.size : 0;
         TrieMap root = this.trieRoot;
         // Dynamic keys are put after static ones, so a dynamic key overwrites a static entry with
         // the same key.
-        Map result = new HashMap(staticSize + (root != null ? root.e : 0));
+        Map result = new HashMap(staticSize + (root != null ? root.size : 0));
         if (staticTrie != null) {
-            Object[] keys = staticTrie.b;
-            Object[] values = staticTrie.c;
-            long[] ctrl = staticTrie.a;
+            Object[] keys = staticTrie.keys;
+            Object[] values = staticTrie.values;
+            long[] ctrl = staticTrie.metadata;
             int last = ctrl.length - 2;
             if (last >= 0) {
                 int i = 0;
@@ -109,9 +109,9 @@ public final class KeyedRouteRegistry implements RouteRegistry {
             }
         }
         if (root != null) {
-            Object[] keys = root.b;
-            Object[] values = root.c;
-            long[] ctrl = root.a;
+            Object[] keys = root.keys;
+            Object[] values = root.values;
+            long[] ctrl = root.metadata;
             int last = ctrl.length - 2;
             if (last < 0) return (Map) result;
             int i = 0;
@@ -131,7 +131,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                                 Object value = ((Function0) factories.get(0)).invoke();
                                 if (value != null) {
                                     if (!this.matches(value)) {
-                                        aj3.g(xv1.A(value));
+                                        PreconditionErrors.throwIllegalArgument(RememberSaveableHolder.generateCannotBeSavedErrorMessage(value));
                                         return null;
                                     }
                                     result.put(key, ww1.g(value));
@@ -142,7 +142,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                                 for (int j = 0; j < n; j++) {
                                     Object value = ((Function0) factories.get(j)).invoke();
                                     if (value != null && !this.matches(value)) {
-                                        aj3.g(xv1.A(value));
+                                        PreconditionErrors.throwIllegalArgument(RememberSaveableHolder.generateCannotBeSavedErrorMessage(value));
                                         return null;
                                     }
                                     values2.add(value);
@@ -172,19 +172,19 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         List value;
         TrieMap staticTrie = this.staticTrie;
         if (staticTrie != null) {
-            value = (List) staticTrie.k(id);
+            value = (List) staticTrie.remove(id);
         } else {
             value = null;
         }
         if (value != null && !value.isEmpty()) {
             if (value.size() > 1 && staticTrie != null) {
                 stack = value.subList(1, value.size());
-                int index = staticTrie.f(id);
+                int index = staticTrie.findInsertIndex(id);
                 if (index < 0) {
                     index = ~index;
                 }
-                Object[] values = staticTrie.c;
-                staticTrie.b[index] = id;
+                Object[] values = staticTrie.values;
+                staticTrie.keys[index] = id;
                 values[index] = stack;
             }
             return value.get(0);

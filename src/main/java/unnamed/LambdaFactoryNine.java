@@ -12,7 +12,7 @@ public final class LambdaFactoryNine implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.PlaceholderIcon(qt1.H(changed | 1), (r80) composer);
+        ToolCatalog.PlaceholderIcon(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (RuntimeComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public interface LifecycleCallbacks {
     /**
      * One shared lg3, created once when the interface is initialized.
      */
-    public static final lg3 DEFAULT_SCHEDULER = new lg3();
+    public static final LifecycleCallbacksDefault DEFAULT_SCHEDULER = new LifecycleCallbacksDefault();
     public void onStart();
     public void onStop();
 }

@@ -17,7 +17,7 @@ public final class LoadingPanelBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        QuizScreens.LoadingPanel(text, (Composer) composer, qt1.H(changed | 1), defaults);
+        QuizScreens.LoadingPanel(text, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
         MutableState tab = ((MutableState[]) first)[0];
         for (ScreenTab each : ScreenTab.all()) {
             TypefaceLoader.navigationItem((dl3) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
-                    ra0.U(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
-                    (r80) composer, 0);
+                    ComposableLambdaHolder.rememberComposableLambda(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
+                    (RuntimeComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -151,7 +151,7 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
             // Nothing in the menu calls onSettings or onHelp; its about card ends the list.
             ToolCatalog.MoreMenuSection(new MainContent(states, DashboardTab.INSTANCE, activity, 2),
                     new MainContent(activity, quiz, null, 5), new MainContent(null, null, null, 6),
-                    new MainContent(null, null, null, 6), (r80) composer, 0);
+                    new MainContent(null, null, null, 6), (RuntimeComposer) composer, 0);
             composer.endReplaceGroup();
         } else if (tab.getValue() == ScreenTab.PROFILE) {
             composer.startReplaceGroup(1406829350);
@@ -168,7 +168,7 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
             new TrainingPageContent((MutableLiveValue) tab, container, (MutableLiveValue) tab).invoke(composer, 0);
             composer.endReplaceGroup();
         }
-        TypefaceLoader.surfaceContainer(ra0.U(-1801932061, new MainContent(states, activity, null, 1), composer),
-                (r80) composer, 0);
+        TypefaceLoader.surfaceContainer(ComposableLambdaHolder.rememberComposableLambda(-1801932061, new MainContent(states, activity, null, 1), composer),
+                (RuntimeComposer) composer, 0);
     }
 }

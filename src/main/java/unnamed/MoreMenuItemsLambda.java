@@ -72,7 +72,7 @@ public final class MoreMenuItemsLambda implements ed1 {
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            ToolCatalog.ToolRow((ToolEntry) tools.get((Integer) index), onClick, (r80) composer, 0);
+            ToolCatalog.ToolRow((ToolEntry) tools.get((Integer) index), onClick, (RuntimeComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ public final class MoreMenuLambda implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.MoreMenuSection(onBack, onItemClick, onSettings, onHelp, (r80) composer, qt1.H(changed | 1));
+        ToolCatalog.MoreMenuSection(onBack, onItemClick, onSettings, onHelp, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,43 +4,43 @@ import android.net.ConnectivityManager;
 
 import androidx.work.impl.model.WorkSpec;
 
-public final class NetworkRequestConstraintController implements db0 {
-    public final ConnectivityManager a;
-    public final long b;
+public final class NetworkRequestConstraintController implements ConstraintController {
+    public final ConnectivityManager connectivityManager;
+    public final long timeoutMs;
 
     /**
      * The long b is taken from zu4.b when the controller is built. a keeps the given
      * ConnectivityManager.
      */
     public NetworkRequestConstraintController(ConnectivityManager connectivityManager) {
-        this.b = zu4.b;
-        this.a = connectivityManager;
+        this.timeoutMs = ConstraintControllerDefaults.DEFAULT_NETWORK_REQUEST_TIMEOUT_MS;
+        this.connectivityManager = connectivityManager;
     }
 
     @Override
-    public final boolean a(WorkSpec spec) {
+    public final boolean isCurrentlyConstrained(WorkSpec spec) {
         // Specs without a network request return false quietly. For specs that have one, hx0.k is
         // called with the message before false is returned.
-        if (!this.c(spec)) {
+        if (!this.hasConstraint(spec)) {
             return false;
         }
-        hx0.k("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        Preconditions.throwIllegalState("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
         return false;
     }
 
     @Override
-    public final ox b(ConstraintRequest request) {
-        mt overflow = mt.SUSPEND;
+    public final CallbackFlowBuilder track(ConstraintRequest request) {
+        BufferOverflowMode overflow = BufferOverflowMode.SUSPEND;
         // Tracking is built from r over the request and this controller, and handed to ox with
         // oz0.l, -2 and mt.SUSPEND.
-        r r = new r(request, this, null, 25);
+        NetworkTrackLambda r = new NetworkTrackLambda(request, this, null, 25);
         oz0 context = oz0.l;
-        return new ox(r, context, -2, overflow);
+        return new CallbackFlowBuilder(r, context, -2, overflow);
     }
 
     @Override
-    public final boolean c(WorkSpec workSpec) {
+    public final boolean hasConstraint(WorkSpec workSpec) {
         // A spec belongs to this controller only when constraints.a() is non-null.
-        return workSpec.constraints.a() != null;
+        return workSpec.constraints.getRequiredNetworkRequest() != null;
     }
 }

@@ -35,7 +35,7 @@ public abstract class PacketAnatomy {
             UiModifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
             ShapeToken shapeToken = AlignmentPresets.Default;
             ArrangementSpec arrangement = ArrangementPresets.Top;
-            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (r80) composer, 0);
+            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (RuntimeComposer) composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             ComposerState currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier materializeModifier = ComposeRuntime.materializeModifier(composer, paddedModifier);
@@ -81,7 +81,7 @@ public abstract class PacketAnatomy {
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty2, currentCompositionLocalScope2);
                 ComposeKeys.setCompositeKeyHash(hashCode2, composer, hashKey, composer, keyUpdater);
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty3, materializeModifier2);
-                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (r80) composer, 48);
+                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (RuntimeComposer) composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositionId);
                 ComposerState currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 UiModifier materializeModifier3 = ComposeRuntime.materializeModifier(composer, baseModifier);

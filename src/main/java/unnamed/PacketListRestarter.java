@@ -16,7 +16,7 @@ public final class PacketListRestarter implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showPacketFlow(list, (NodeComposer) composer, qt1.H(changed | 1));
+        PacketAnatomy.showPacketFlow(list, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,34 +1,34 @@
 package unnamed;
 
 public abstract class PainterHelpers {
-    public static final PainterState DEFAULT_SPEC = new PainterState(ph.c, rk3.z);
+    public static final PainterState DEFAULT_SPEC = new PainterState(Arrangement.TOP, AlignmentCompanion.START);
 
     /**
      * The default pair returns the shared DEFAULT_SPEC without reading the cache. Other pairs
      * reuse the cached PainterState until an argument counts as changed.
      */
-    public static final PainterState rememberSpec(oh contentScale, ShapeToken shapeToken, r80 composer, int changedFlags) {
+    public static final PainterState rememberSpec(oh contentScale, ShapeToken shapeToken, RuntimeComposer composer, int changedFlags) {
         PainterState painterState;
-        if (contentScale.equals(ph.c) && shapeToken.equals(rk3.z)) {
-            composer.a0(-1446604504);
-            composer.p(false);
+        if (contentScale.equals(Arrangement.TOP) && shapeToken.equals(AlignmentCompanion.START)) {
+            composer.startReplaceGroup(-1446604504);
+            composer.end(false);
             painterState = DEFAULT_SPEC;
         } else {
-            composer.a0(-1446550657);
+            composer.startReplaceGroup(-1446550657);
             // Per 3-bit field: flags & 6 == 4 forces changed, a field of 2, 4 or 6 skips
             // composer.f, and 0 lets composer.f decide. Bits 4 to 6 do the same for shapeToken.
             // The non-short-circuit | evaluates both sides.
-            boolean changed = ((((changedFlags & 14) ^ 6) > 4 && composer.f(contentScale)) || (changedFlags & 6) == 4)
-                    | ((((changedFlags & 112) ^ 48) > 32 && composer.f(shapeToken)) || (changedFlags & 48) == 32);
-            Object cached = composer.P();
+            boolean changed = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(contentScale)) || (changedFlags & 6) == 4)
+                    | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(shapeToken)) || (changedFlags & 48) == 32);
+            Object cached = composer.rememberedValue();
             // A fresh PainterState is stored when either argument changed or the read returns the
             // j80.a sentinel.
-            if (changed || cached == j80.a) {
+            if (changed || cached == EmptySlotHolder.EMPTY) {
                 cached = new PainterState(contentScale, shapeToken);
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             painterState = (PainterState) cached;
-            composer.p(false);
+            composer.end(false);
         }
         return painterState;
     }
@@ -41,6 +41,6 @@ public abstract class PainterHelpers {
 
     /** rememberSpec for callers holding the arrangement, alignment and composer under their other names. */
     public static PainterState rememberSpec(Object arrangement, Object alignment, Composer composer, int changedFlags) {
-        return rememberSpec((oh) arrangement, (ShapeToken) alignment, (r80) composer, changedFlags);
+        return rememberSpec((oh) arrangement, (ShapeToken) alignment, (RuntimeComposer) composer, changedFlags);
     }
 }

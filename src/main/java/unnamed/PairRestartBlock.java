@@ -22,7 +22,7 @@ public final class PairRestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        int updated = qt1.H(changed | 1);
+        int updated = ComposeRuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 9) {
             QuizScreens.ErrorBanner((String) first, (DialogAction) second, (Composer) composer, updated);
         } else {

@@ -14,11 +14,11 @@ public final class PlaybackInfo {
   /**
    * createInitial uses this one instance for both periodId and loadingMediaPeriodId.
    */
-  public static final fi2 DUMMY_PERIOD_ID = new fi2(new Object());
+  public static final MediaPeriodId DUMMY_PERIOD_ID = new MediaPeriodId(new Object());
 
-  public final of4 timeline;
+  public final Timeline timeline;
 
-  public final fi2 periodId;
+  public final MediaPeriodId periodId;
 
   public final long startPositionUs;
 
@@ -26,17 +26,17 @@ public final class PlaybackInfo {
 
   public final int playbackState;
 
-  public final u21 trackGroups;
+  public final ExoPlaybackException trackGroups;
 
   public final boolean isLoading;
 
-  public final yg4 trackSelectorResult;
+  public final TrackGroupArray trackSelectorResult;
 
-  public final gh4 loadingMediaPeriodIdHolder;
+  public final TrackSelectorResult loadingMediaPeriodIdHolder;
 
   public final List staticMetadata;
 
-  public final fi2 loadingMediaPeriodId;
+  public final MediaPeriodId loadingMediaPeriodId;
 
   public final boolean playWhenReady;
 
@@ -69,16 +69,16 @@ public final class PlaybackInfo {
    * off, and the buffered, total and current positions and the realtime basis are zero.
    */
   public static PlaybackInfo createInitial(
-      gh4 loadingMediaPeriodIdHolder) {
+      TrackSelectorResult loadingMediaPeriodIdHolder) {
     return new PlaybackInfo(
-        of4.a,
+        Timeline.EMPTY,
         DUMMY_PERIOD_ID,
         /* startPositionUs= */ -9223372036854775807L,
         /* durationUs= */ 0L,
         /* playbackState= */ 1,
         /* trackGroups= */ null,
         /* isLoading= */ false,
-        yg4.d,
+        TrackGroupArray.EMPTY,
         loadingMediaPeriodIdHolder,
         yg3.p,
         DUMMY_PERIOD_ID,
@@ -98,17 +98,17 @@ public final class PlaybackInfo {
    * passes, is kept.
    */
   public PlaybackInfo(
-      of4 timeline,
-      fi2 periodId,
+      Timeline timeline,
+      MediaPeriodId periodId,
       long startPositionUs,
       long durationUs,
       int playbackState,
-      u21 trackGroups,
+      ExoPlaybackException trackGroups,
       boolean isLoading,
-      yg4 trackSelectorResult,
-      gh4 loadingMediaPeriodIdHolder,
+      TrackGroupArray trackSelectorResult,
+      TrackSelectorResult loadingMediaPeriodIdHolder,
       List staticMetadata,
-      fi2 loadingMediaPeriodId,
+      MediaPeriodId loadingMediaPeriodId,
       boolean playWhenReady,
       int playWhenReadyChangeReason,
       int playbackSuppressionReason,
@@ -141,7 +141,7 @@ public final class PlaybackInfo {
   }
 
   /** Returns a copy with the specified timeline. */
-  public PlaybackInfo copyWithTimeline(of4 timeline) {
+  public PlaybackInfo copyWithTimeline(Timeline timeline) {
     return new PlaybackInfo(
         timeline,
         periodId,
@@ -250,7 +250,7 @@ public final class PlaybackInfo {
 
   /** Returns a copy with the specified trackGroups. */
   public PlaybackInfo copyWithTrackInfo(
-      u21 trackGroups) {
+      ExoPlaybackException trackGroups) {
     return new PlaybackInfo(
         timeline,
         periodId,
@@ -277,7 +277,7 @@ public final class PlaybackInfo {
 
   /** Returns a copy with the specified loading media period ID. */
   public PlaybackInfo copyWithLoadingMediaPeriodId(
-      fi2 loadingMediaPeriodId) {
+      MediaPeriodId loadingMediaPeriodId) {
     return new PlaybackInfo(
         timeline,
         periodId,
@@ -331,13 +331,13 @@ public final class PlaybackInfo {
 
   /** Returns a copy with a new period, positions and track data, based at the current realtime. */
   public PlaybackInfo copyWithNewPosition(
-      fi2 periodId,
+      MediaPeriodId periodId,
       long positionUs,
       long contentPositionUs,
       long durationUs,
       long totalBufferedDurationUs,
-      yg4 trackSelectorResult,
-      gh4 loadingMediaPeriodIdHolder,
+      TrackGroupArray trackSelectorResult,
+      TrackSelectorResult loadingMediaPeriodIdHolder,
       List staticMetadata) {
     // contentPositionUs goes into the startPositionUs slot and positionUs into positionUs.
     // bufferedPositionUs keeps its old value, while totalBufferedDurationUs takes the argument.
@@ -386,8 +386,8 @@ public final class PlaybackInfo {
     // before being added to xn4.U(estimatedPositionUs); xn4.K is then applied to the sum. A basis
     // of 0, as createInitial sets, makes elapsed the whole clock reading.
     long estimatedDriftCorrectedPosition =
-        xn4.U(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.a);
-    return xn4.K(estimatedDriftCorrectedPosition);
+        MediaUtil.usToMs(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.a);
+    return MediaUtil.msToUs(estimatedDriftCorrectedPosition);
   }
 
   public boolean isPlaying() {

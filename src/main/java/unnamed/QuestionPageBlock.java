@@ -34,7 +34,7 @@ public final class QuestionPageBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         QuizScreens.QuestionPage(quiz, index, answers, setAnswer, onNext, onPrevious, onSubmit, (Composer) composer,
-                qt1.H(changed | 1));
+                ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

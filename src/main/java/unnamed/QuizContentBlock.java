@@ -25,7 +25,7 @@ public final class QuizContentBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        int updated = qt1.H(changed | 1);
+        int updated = ComposeRuntimeHelpers.updateChangedFlags(changed | 1);
         if (kind == 12) {
             QuizScreens.QuizContent(updated, (Composer) composer, (ServiceContainer) third, (Function0) second, (String) first);
         } else {

@@ -29,48 +29,48 @@ public final class ScreenLambda implements sd1 {
         float ltrSign = -1.0f;
         // Shared by case 10 and the default branch as the base for their padding and size
         // modifiers.
-        uk2 baseModifier = uk2.b;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         km4 unit = km4.a;
         switch (caseIndex) {
 
             case 0: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 ((Integer) obj2).getClass();
-                AssistantChatKt.thinkingIndicator(qt1.H(1), composer);
+                AssistantChatKt.thinkingIndicator(ComposeRuntimeHelpers.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 // Content is built only when composer.S returns true for the low bit and the
                 // (intValue & 3) != 2 test; otherwise composer.V() runs instead. For intValue 2
                 // the inputs are 0 and false; for 3 they are 1 and true. Every composable case
                 // below repeats this gate.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A new q5(18) is built and passed to k0 only when P yields the j80.a
                     // sentinel; any other result is reused as the cd1. The next two slots follow
                     // the same rule, each read in turn.
-                    Object remembered = composer.P();
-                    Object empty = j80.a;
+                    Object remembered = composer.rememberedValue();
+                    Object empty = EmptySlotHolder.EMPTY;
                     if (remembered == empty) {
-                        remembered = new q5(18);
-                        composer.k0(remembered);
+                        remembered = new DemoButtonAction(18);
+                        composer.updateRememberedValue(remembered);
                     }
                     cd1 action = (cd1) remembered;
-                    Object remembered2 = composer.P();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new q5(18);
-                        composer.k0(remembered2);
+                        remembered2 = new DemoButtonAction(18);
+                        composer.updateRememberedValue(remembered2);
                     }
                     cd1 action2 = (cd1) remembered2;
-                    Object remembered3 = composer.P();
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
-                        remembered3 = new q5(18);
-                        composer.k0(remembered3);
+                        remembered3 = new DemoButtonAction(18);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    BundleUtil.j(action, iv4.I(action2, (cd1) remembered3), false, null, null, tr.b, composer, 1572870, 60);
+                    BundleUtil.iconButton(action, CardAndClickableHolder.twoCallbackModifier(action2, (cd1) remembered3), false, null, null, DrawIconHolder.iconButtonContent, composer, 1572870, 60);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -82,9 +82,9 @@ public final class ScreenLambda implements sd1 {
                 return Math.round((1.0f + ((g32) obj2 != g32.Ltr ? 1.0f : ltrSign)) * (intValue / 2.0f));
             }
             case 3: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 ((Integer) obj2).getClass();
-                BlogScreenUtils.e(qt1.H(1), composer);
+                BlogScreenUtils.missingComposable(ComposeRuntimeHelpers.updateChangedFlags(1), composer);
                 return unit;
             }
             case 4: {
@@ -95,14 +95,14 @@ public final class ScreenLambda implements sd1 {
                 return post.getId();
             }
             case 5: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 ((Integer) obj2).getClass();
-                pk0.c(qt1.H(7), composer);
+                CompositionFunctions.unknownComposable(ComposeRuntimeHelpers.updateChangedFlags(7), composer);
                 return unit;
             }
             case 6: {
                 String acc = (String) obj;
-                gg0 item = (gg0) obj2;
+                JoinableItem item = (JoinableItem) obj2;
                 acc.getClass();
                 item.getClass();
                 // Joins without a leading separator: "" and x give "x"; "x" and y give "x, y". A
@@ -110,385 +110,385 @@ public final class ScreenLambda implements sd1 {
                 return acc.length() == 0 ? item.toString() : acc + ", " + item;
             }
             case 7: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built once and cached in SectionComposables.d; later calls reuse
                     // it while the field is non-null.
-                    qr1 imageVector = SectionComposables.d;
+                    ImageVectorImpl imageVector = SectionComposables.restartAltIcon;
                     if (imageVector == null) {
-                        pr1 builder = new pr1("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor;
                         // The chained assignment keeps one color for this fill brush and the
                         // stroke brush below.
                         r04 fillBrush = new r04(fillColor = a40.b);
-                        lw path = new lw(3);
-                        path.w(12.0f, 5.0f);
-                        path.B(2.0f);
-                        path.u(8.0f, 6.0f);
-                        path.v(4.0f, 4.0f);
-                        path.B(7.0f);
-                        path.p(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        path.p(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
-                        path.C(2.02f);
-                        path.p(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
-                        path.o(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
-                        path.n();
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(12.0f, 5.0f);
+                        path.verticalLineTo(2.0f);
+                        path.lineTo(8.0f, 6.0f);
+                        path.lineToRelative(4.0f, 4.0f);
+                        path.verticalLineTo(7.0f);
+                        path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        path.curveToRelative(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                        path.verticalLineToRelative(2.02f);
+                        path.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
+                        path.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
+                        path.close();
                         // The path is added before the node list, and each call gets its own brush
                         // instance built from the same color.
-                        pr1.a(builder, path.b, fillBrush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
                         r04 strokeBrush = new r04(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new r03(6.0f, 13.0f));
-                        nodes.add(new w03(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                        nodes.add(new PathRelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
                         nodes.add(new q03(6.34f, 7.34f));
-                        nodes.add(new o03(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-                        nodes.add(new w03(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                        nodes.add(new d13(-2.02f));
-                        nodes.add(new o03(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                        nodes.add(new PathCurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                        nodes.add(new PathRelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                        nodes.add(new PathRelativeVerticalTo(-2.02f));
+                        nodes.add(new PathCurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
                         nodes.add(n03.c);
-                        pr1.a(builder, nodes, strokeBrush);
-                        imageVector = builder.b();
+                        ImageVectorBuilder.addPath(builder, nodes, strokeBrush);
+                        imageVector = builder.build();
                         // Assigned only after builder.b() returns, so if building throws, the
                         // field stays null and the next call builds again.
-                        SectionComposables.d = imageVector;
+                        SectionComposables.restartAltIcon = imageVector;
                     }
-                    eq1.a(imageVector, "New chat", null, d40.p, composer, 3120, 4);
+                    eq1.a(imageVector, "New chat", null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("Ask about Palo Alto, Zscaler, F5…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Ask about Palo Alto, Zscaler, F5…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     eq1.a(TypefaceLoader.getSendIcon(), "Send", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy caching as case 7, here in SpacerComposables.a.
-                    qr1 imageVector2 = SpacerComposables.a;
+                    ImageVectorImpl imageVector2 = SpacerComposables.shieldIcon;
                     if (imageVector2 == null) {
-                        pr1 builder2 = new pr1("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         r04 fillBrush2 = new r04(a40.b);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new r03(12.0f, 1.0f));
                         nodes2.add(new q03(3.0f, 5.0f));
-                        nodes2.add(new d13(6.0f));
-                        nodes2.add(new w03(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
-                        nodes2.add(new w03(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
-                        nodes2.add(new e13(5.0f));
+                        nodes2.add(new PathRelativeVerticalTo(6.0f));
+                        nodes2.add(new PathRelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
+                        nodes2.add(new PathRelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
+                        nodes2.add(new PathVerticalTo(5.0f));
                         nodes2.add(new y03(-9.0f, -4.0f));
                         nodes2.add(n03.c);
-                        pr1.a(builder2, nodes2, fillBrush2);
-                        imageVector2 = builder2.b();
-                        SpacerComposables.a = imageVector2;
+                        ImageVectorBuilder.addPath(builder2, nodes2, fillBrush2);
+                        imageVector2 = builder2.build();
+                        SpacerComposables.shieldIcon = imageVector2;
                     }
-                    long color = d40.k;
-                    eq1.a(imageVector2, "Logo", PaddingModifiers.h(baseModifier, 28.0f), color, composer, 3504, 0);
+                    long color = DarkPalette.ACCENT;
+                    eq1.a(imageVector2, "Logo", PaddingModifiers.squareSizeOf(baseModifier, 28.0f), color, composer, 3504, 0);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.A(), "Back", null, d40.o, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 // This case builds no content; its only work is composer.V() when the gate fails.
-                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    composer.V();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.A(), "Back", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.A(), "Back", null, a40.c, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, a40.c, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("CVE-2021-44228", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("CVE-2021-44228", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(kv1.q(), "Refresh", null, d40.o, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(CameraRefreshIcons.refreshIcon(), "Refresh", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy caching, in BaseScope.c; all four paths share one color.
-                    qr1 imageVector3 = BaseScope.c;
+                    ImageVectorImpl imageVector3 = BaseScope.supportAgentIcon;
                     if (imageVector3 == null) {
-                        pr1 builder3 = new pr1("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor;
                         r04 fillBrush3 = new r04(fillColor = a40.b);
-                        lw path2 = ComposeKeys.d(21.0f, 12.22f);
-                        path2.o(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
-                        path2.p(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
-                        path2.o(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
-                        path2.C(2.0f);
-                        path2.p(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path2.t(1.0f);
-                        path2.C(-6.1f);
-                        path2.p(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        path2.y(7.0f, 3.13f, 7.0f, 7.0f);
-                        path2.B(19.0f);
-                        path2.t(-8.0f);
-                        path2.C(2.0f);
-                        path2.t(8.0f);
-                        path2.p(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path2.C(-1.22f);
-                        path2.p(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
-                        path2.C(-2.3f);
-                        path2.o(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
-                        path2.n();
+                        PathBuilder path2 = ComposeKeys.pathMovedTo(21.0f, 12.22f);
+                        path2.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
+                        path2.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
+                        path2.curveTo(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path2.horizontalLineToRelative(1.0f);
+                        path2.verticalLineToRelative(-6.1f);
+                        path2.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        path2.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        path2.verticalLineTo(19.0f);
+                        path2.horizontalLineToRelative(-8.0f);
+                        path2.verticalLineToRelative(2.0f);
+                        path2.horizontalLineToRelative(8.0f);
+                        path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path2.verticalLineToRelative(-1.22f);
+                        path2.curveToRelative(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
+                        path2.verticalLineToRelative(-2.3f);
+                        path2.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
+                        path2.close();
                         // The filled path is added first, then the three node lists in the order
                         // written.
-                        pr1.a(builder3, path2.b, fillBrush3);
+                        ImageVectorBuilder.addPath(builder3, path2.nodes, fillBrush3);
                         r04 strokeBrush2 = new r04(fillColor);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new r03(9.0f, 13.0f));
-                        nodes3.add(new z03(-1.0f, 0.0f));
-                        nodes3.add(new v03(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                        nodes3.add(new v03(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-                        pr1.a(builder3, nodes3, strokeBrush2);
+                        nodes3.add(new PathRelativeMoveTo(-1.0f, 0.0f));
+                        nodes3.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes3.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        ImageVectorBuilder.addPath(builder3, nodes3, strokeBrush2);
                         r04 strokeBrush3 = new r04(fillColor);
                         ArrayList nodes4 = new ArrayList<>(32);
                         nodes4.add(new r03(15.0f, 13.0f));
-                        nodes4.add(new z03(-1.0f, 0.0f));
-                        nodes4.add(new v03(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-                        nodes4.add(new v03(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-                        pr1.a(builder3, nodes4, strokeBrush3);
+                        nodes4.add(new PathRelativeMoveTo(-1.0f, 0.0f));
+                        nodes4.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+                        nodes4.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+                        ImageVectorBuilder.addPath(builder3, nodes4, strokeBrush3);
                         r04 strokeBrush4 = new r04(fillColor);
                         ArrayList nodes5 = new ArrayList<>(32);
                         nodes5.add(new r03(18.0f, 11.03f));
-                        nodes5.add(new o03(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-                        nodes5.add(new w03(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-                        nodes5.add(new w03(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-                        nodes5.add(new o03(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+                        nodes5.add(new PathCurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+                        nodes5.add(new PathRelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+                        nodes5.add(new PathRelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+                        nodes5.add(new PathCurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
                         nodes5.add(n03.c);
-                        pr1.a(builder3, nodes5, strokeBrush4);
-                        imageVector3 = builder3.b();
-                        BaseScope.c = imageVector3;
+                        ImageVectorBuilder.addPath(builder3, nodes5, strokeBrush4);
+                        imageVector3 = builder3.build();
+                        BaseScope.supportAgentIcon = imageVector3;
                     }
                     eq1.a(imageVector3, "Support", null, 0L, composer, 48, 12);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("Paste JWT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Paste JWT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(dx1.t(), null, null, d40.p, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(ToolIcons.sslIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(pu1.o(), null, null, d40.p, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(FormFieldIcons.fieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(ComposeUtils.K(), null, null, d40.p, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(ComposeUtils.materialIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("6-digit verification code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("6-digit verification code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 26; editing one leaves the other unchanged.
-                    eq1.a(kv1.r(), null, null, d40.p, composer, 3120, 4);
+                    eq1.a(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("6-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("6-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(kv1.r(), null, null, d40.p, composer, 3120, 4);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    eq1.a(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.b("Paste raw email headers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposables.text("Paste raw email headers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 11.
-                    eq1.a(BundleUtil.A(), "Back", null, d40.o, composer, 3120, 4);
+                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for every caseIndex not listed above, including 29 and above and negative
             // values.
             default: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    xk2 modifier = SizeModifiers.P(baseModifier, 10.0f, 6.0f);
-                    qp dispatcher = rk3.x;
-                    cl3 painterState = bl3.a(ph.a, dispatcher, composer, 48);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeModifier modifier = SizeModifiers.padding(baseModifier, 10.0f, 6.0f);
+                    qp dispatcher = AlignmentCompanion.CENTER_VERTICALLY;
+                    cl3 painterState = bl3.a(Arrangement.START, dispatcher, composer, 48);
                     // Long.hashCode folds the two 32-bit halves together. For composer.T = 5 it is
                     // 5; for 1L << 32 it is 1.
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
                     ComposerState state = composer.l();
-                    xk2 withModifier = ComposeRuntime.P(composer, modifier);
-                    ComposeNodeFactory.c.getClass();
-                    s90 applier = ComposeNodeInit.b;
-                    composer.e0();
+                    ComposeModifier withModifier = ComposeRuntime.materializeModifier(composer, modifier);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    s90 applier = ComposeNodeInit.nodeFactory;
+                    composer.startNode();
                     // The field composer.S, not the method S used by the gate, picks between
                     // composer.k(applier) and composer.n0().
-                    if (composer.S) {
-                        composer.k(applier);
+                    if (composer.insertingNodes) {
+                        composer.createNode(applier);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // These writes run after the branch above and before any child is emitted.
                     // They use the painterState, state, hashCode and withModifier values captured
                     // earlier.
-                    BaseScope.E(composer, ComposeNodeInit.f, painterState);
-                    BaseScope.E(composer, ComposeNodeInit.e, state);
-                    BaseScope.x(composer, hashCode, ComposeNodeInit.g);
-                    BaseScope.z(composer, ComposeNodeInit.h);
-                    BaseScope.E(composer, ComposeNodeInit.d, withModifier);
+                    BaseScope.set(composer, ComposeNodeInit.measurePolicySetter, painterState);
+                    BaseScope.set(composer, ComposeNodeInit.localsSetter, state);
+                    BaseScope.setKeyHashValue(composer, hashCode, ComposeNodeInit.compositeKeyHashSetter);
+                    BaseScope.applyKey(composer, ComposeNodeInit.applyOnNode);
+                    BaseScope.set(composer, ComposeNodeInit.modifierSetter, withModifier);
                     // The icon, spacer and text are emitted between the writes above and
                     // composer.p(true).
-                    qr1 icon = MutableStateFactory.r();
-                    long color2 = d40.k;
-                    eq1.a(icon, null, PaddingModifiers.h(baseModifier, 14.0f), color2, composer, 3504, 0);
-                    SpacerComposables.b(composer, PaddingModifiers.l(baseModifier, 6.0f));
-                    long labelColor = qt1.v(10);
-                    hb1 fontWeight = hb1.t;
-                    long secondaryColor = qt1.v(1);
-                    TextComposables.b("SAMPLE CAPTURE · FOR LEARNING", null, color2, labelColor, fontWeight, ha1.n, secondaryColor, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
-                    composer.p(true);
+                    ImageVectorImpl icon = MutableStateFactory.sampleCaptureIcon();
+                    long color2 = DarkPalette.ACCENT;
+                    eq1.a(icon, null, PaddingModifiers.squareSizeOf(baseModifier, 14.0f), color2, composer, 3504, 0);
+                    SpacerComposables.Spacer(composer, PaddingModifiers.widthOf(baseModifier, 6.0f));
+                    long labelColor = ComposeRuntimeHelpers.sp(10);
+                    FontWeightKind fontWeight = FontWeightKind.BOLD;
+                    long secondaryColor = ComposeRuntimeHelpers.sp(1);
+                    TextComposables.text("SAMPLE CAPTURE · FOR LEARNING", null, color2, labelColor, fontWeight, FontFamilyConstant.LABEL_FAMILY, secondaryColor, null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261674);
+                    composer.end(true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

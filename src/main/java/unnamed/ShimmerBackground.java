@@ -15,63 +15,63 @@ public final class ShimmerBackground implements sd1 {
         km4 unit = km4.a;
         switch (this.kind) {
             case 0: {
-                r80 composer = (r80) obj;
+                RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 // Skipped only when the low two bits are exactly 2.
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     re4 textStyle = (re4) content;
-                    d70 lambda = ra0.U(-1767363041, new f71(size), composer);
+                    d70 lambda = ComposableLambdaHolder.rememberComposableLambda(-1767363041, new SizedContentLambda(size), composer);
 
                     sv1.b(color, textStyle, lambda, composer, 384);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                r80 composer2 = (r80) obj;
+                RuntimeComposer composer2 = (RuntimeComposer) obj;
                 int intValue = ((Number) obj2).intValue();
 
-                if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // size is passed to ry3.k alongside the fixed 40.0F.
-                    xk2 boxModifier = vw1.N(ry3.k(uk2.b, 40.0F, size, 8), jg4.a);
+                    ComposeModifier boxModifier = PaddingKt.clip(SizeKt.sizeIn(ModifierCompanion.INSTANCE, 40.0F, size, 8), ShapeConstants.BOX_CLIP_SHAPE);
 
                     d70 composableLambda = (d70) content;
-                    bg2 boxPolicy = fs.d(rk3.n, false);
-                    int hash = pk0.y(composer2);
+                    bg2 boxPolicy = fs.d(AlignmentCompanion.TOP_START, false);
+                    int hash = CompositionFunctions.currentCompositeKeyHash(composer2);
                     w13 locals = composer2.l();
-                    xk2 nodeModifier = ww1.P(composer2, boxModifier);
+                    ComposeModifier nodeModifier = ww1.P(composer2, boxModifier);
                     g80.c.getClass();
                     s90 constructor = f80.b;
-                    composer2.e0();
-                    if (composer2.S) {
-                        composer2.k(constructor);
+                    composer2.startNode();
+                    if (composer2.insertingNodes) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.n0();
+                        composer2.useNode();
                     }
                     sv1.E(composer2, f80.f, boxPolicy);
                     sv1.E(composer2, f80.e, locals);
                     td setHash = f80.g;
                     // The hash is written when composer.S is true or the stored value differs from
                     // it.
-                    if (composer2.S || !ww1.f(composer2.P(), hash)) {
-                        ow2.p(hash, composer2, hash, setHash);
+                    if (composer2.insertingNodes || !ww1.f(composer2.rememberedValue(), hash)) {
+                        ComposeCallHelpers.rememberAndSetKeyHash(hash, composer2, hash, setHash);
                     }
                     sv1.E(composer2, f80.d, nodeModifier);
 
                     // Provides color and the text style to composableLambda before it runs.
                     va3[] values = new va3[2];
 
-                    re4 textStyle = uk4.a(m12.h, composer2);
-                    values[0] = ic0.a.a(new a40(color));
-                    values[1] = vd4.a.a(textStyle);
+                    re4 textStyle = TypographyKt.fromToken(UiMiscHelpers.TYPOGRAPHY_TOKEN, composer2);
+                    values[0] = ContentColors.LOCAL_CONTENT_COLOR.provides(new a40(color));
+                    values[1] = vd4.a.provides(textStyle);
 
-                    di2.d(values, composableLambda, composer2, 8);
+                    EffectFunctions.compositionLocalProvider(values, composableLambda, composer2, 8);
                     // Closes the box node opened above.
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

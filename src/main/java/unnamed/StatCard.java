@@ -7,10 +7,10 @@ package unnamed;
 public class StatCard {
     public final String title;
     public final String subtitle;
-    public final qr1 icon;
+    public final ImageVectorImpl icon;
     public final long color;
 
-    public StatCard(String title, String subtitle, qr1 icon, long color) {
+    public StatCard(String title, String subtitle, ImageVectorImpl icon, long color) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -9,27 +9,27 @@ public final class StatefulPaddingValues implements PaddingValues {
 
     public StatefulPaddingValues() {
         float zero = 0.0f;
-        wz2 state = et1.C(new qy2(0.0f, 0.0f, zero, zero));
+        wz2 state = SnapshotStateFunctions.mutableStateOf(new PaddingValuesImpl(0.0f, 0.0f, zero, zero));
         this.state = state;
     }
 
     @Override
-    public final float a(LayoutDirection layoutDirection) {
-        return ((PaddingValues) this.state.getValue()).a(layoutDirection);
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return ((PaddingValues) this.state.getValue()).calculateLeftPadding(layoutDirection);
     }
 
     @Override
-    public final float b(LayoutDirection layoutDirection) {
-        return ((PaddingValues) this.state.getValue()).b(layoutDirection);
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
+        return ((PaddingValues) this.state.getValue()).calculateRightPadding(layoutDirection);
     }
 
     @Override
-    public final float c() {
-        return ((PaddingValues) this.state.getValue()).c();
+    public final float calculateTopPadding() {
+        return ((PaddingValues) this.state.getValue()).calculateTopPadding();
     }
 
     @Override
-    public final float d() {
-        return ((PaddingValues) this.state.getValue()).d();
+    public final float calculateBottomPadding() {
+        return ((PaddingValues) this.state.getValue()).calculateBottomPadding();
     }
 }

@@ -105,18 +105,18 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         try {
             switch (kind) {
                 case 0:
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     ((TaskRunner) this.payload).run();
                     return Unit.INSTANCE;
                 case 1: {
-                    dx1.C(result);
-                    String tag = pb0.a;
+                    ToolIcons.throwOnFailure(result);
+                    String tag = ConstraintsTrackerLog.TAG;
                     WorkSpec spec = (WorkSpec) this.payload;
                     dc2.d().a(tag, "Constraints changed for " + spec);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     ContentCache cache = (ContentCache) this.payload;
                     Map map = cache.loadTrainings();
                     List list = cache.loadBlogs();
@@ -125,7 +125,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return new ContentSnapshot(map, list, registry, extraItems);
                 }
                 case 3: {
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     SocketSession session = (SocketSession) this.payload;
                     // The whole maintenance step runs under session.lock. It does nothing unless
                     // the session is initialized and not closed.
@@ -157,18 +157,18 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             // After an IOException the writer is replaced, so later writes no
                             // longer go through the writer that failed.
                             session.rebuildFailed = true;
-                            hq sink = new hq();
-                            session.journalWriter = new fd3(sink);
+                            BlackholeSink sink = new BlackholeSink();
+                            session.journalWriter = new RealBufferedSink(sink);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     ((RenderHost) this.payload).update();
                     return Unit.INSTANCE;
                 case 5: {
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     TextClassifierHost host = (TextClassifierHost) this.payload;
                     Context context = host.context;
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
@@ -183,51 +183,51 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                             widgetType = "textview";
                             break;
                         default:
-                            aj3.s();
+                            PreconditionErrors.noWhenBranchMatched();
                             return null;
                     }
 
-                    d43.A();
-                    TextClassifier textClassifier = systemService.createTextClassificationSession(d43.h(context.getPackageName(), widgetType).build());
+                    TextClassificationHelper.doNothing();
+                    TextClassifier textClassifier = systemService.createTextClassificationSession(TextClassificationHelper.newContextBuilder(context.getPackageName(), widgetType).build());
 
                     // The classifier is both stored on the host and returned as the result.
                     host.classifier = textClassifier;
                     return textClassifier;
                 }
                 default: {
-                    dx1.C(result);
+                    ToolIcons.throwOnFailure(result);
                     // Parsing rules. A string starting with "[" and having a "]" after it takes
                     // its host from between the brackets, so "[::1]:8443" gives host "::1" and
                     // port 8443. "[::1]" alone gives port 443. Otherwise there must be exactly two
                     // colon-separated parts with a numeric second part, so "host:8080" gives port
                     // 8080. Anything else, such as a bare IPv6 literal or "host:abc", keeps the
                     // whole string as the host with port 443.
-                    String source = x44.g1((String) ((ServerEntry) this.payload).getValue()).toString();
+                    String source = KotlinStrings.trim((String) ((ServerEntry) this.payload).getValue()).toString();
                     Object emptyList = sz0.l;
                     Object fallback = "";
 
-                    String stripHttpsPrefix = x44.V0(source, "https://");
-                    String stripHttpPrefix = x44.V0(stripHttpsPrefix, "http://");
-                    String stripTrailingSlash = x44.d1(stripHttpPrefix, "/");
-                    String stripped = x44.g1(stripTrailingSlash).toString();
+                    String stripHttpsPrefix = KotlinStrings.removePrefix(source, "https://");
+                    String stripHttpPrefix = KotlinStrings.removePrefix(stripHttpsPrefix, "http://");
+                    String stripTrailingSlash = KotlinStrings.substringBefore(stripHttpPrefix, "/");
+                    String stripped = KotlinStrings.trim(stripTrailingSlash).toString();
 
                     // "[host]:port" is the bracketed IPv6 form
-                    boolean bracketed = e54.B0(stripped, false, "[");
+                    boolean bracketed = KotlinStringFunctions.startsWith(stripped, false, "[");
                     int defaultPort = 443;
                     DialogAction hostPort;
                     int bracketCloseIndex;
-                    if (bracketed && (bracketCloseIndex = x44.L0(stripped, ']', 0, 6)) > 0) {
+                    if (bracketed && (bracketCloseIndex = KotlinStrings.indexOf(stripped, ']', 0, 6)) > 0) {
                         String bracketHost = stripped.substring(1, bracketCloseIndex);
-                        Integer portInt = e54.C0(x44.V0(stripped.substring(bracketCloseIndex + 1), ":"));
+                        Integer portInt = KotlinStringFunctions.toIntOrNull(KotlinStrings.removePrefix(stripped.substring(bracketCloseIndex + 1), ":"));
                         // The port is kept within 1..65535 in both the bracketed and the host:port
                         // form.
-                        int n = et1.f(portInt != null ? portInt.intValue() : defaultPort, 1, 65535);
+                        int n = SnapshotStateFunctions.coerceIn(portInt != null ? portInt.intValue() : defaultPort, 1, 65535);
                         hostPort = new DialogAction(bracketHost, n);
                     } else {
-                        List colonParts = x44.Y0(stripped, new String[]{":"});
+                        List colonParts = KotlinStrings.split(stripped, new String[]{":"});
                         Integer portInt;
-                        if (colonParts.size() == 2 && (portInt = e54.C0((String) colonParts.get(1))) != null) {
-                            hostPort = new DialogAction(colonParts.get(0), et1.f(portInt, 1, 65535));
+                        if (colonParts.size() == 2 && (portInt = KotlinStringFunctions.toIntOrNull((String) colonParts.get(1))) != null) {
+                            hostPort = new DialogAction(colonParts.get(0), SnapshotStateFunctions.coerceIn(portInt, 1, 65535));
                         } else {
                             hostPort = new DialogAction(stripped, 443);
                         }

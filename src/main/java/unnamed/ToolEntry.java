@@ -11,7 +11,7 @@ public final class ToolEntry extends StatCard {
     public final ToolType feature;
     public final String message;
 
-    public ToolEntry(String title, String subtitle, qr1 icon, long color, ToolAction action, ToolType feature, String message,
+    public ToolEntry(String title, String subtitle, ImageVectorImpl icon, long color, ToolAction action, ToolType feature, String message,
             int defaults) {
         super(title, subtitle, icon, color);
         this.action = action;

@@ -16,7 +16,7 @@ public final class ToolHeaderLambda implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.ToolHeader(title, subtitle, (r80) composer, qt1.H(changed | 1));
+        ToolCatalog.ToolHeader(title, subtitle, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ToolRowLambda implements sd1 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.ToolRow(entry, onClick, (r80) composer, qt1.H(changed | 1));
+        ToolCatalog.ToolRow(entry, onClick, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class TouchEventTracker {
     public final List pointers;
-    public final gk source;
+    public final InternalPointerEvent source;
     public final int classification;
     public final int buttonState;
     public final int metaState;
     public int actionState;
 
-    public TouchEventTracker(List touchEventInfo, gk event) {
+    public TouchEventTracker(List touchEventInfo, InternalPointerEvent event) {
         this.pointers = touchEventInfo;
         this.source = event;
         int i = Build.VERSION.SDK_INT;
@@ -64,11 +64,11 @@ public final class TouchEventTracker {
             type = 3;
 
             while (index < size) {
-                n63 pointerInputEventData = (n63) touchEventInfo.get(index);
-                if (ht1.r(pointerInputEventData)) {
+                PointerInputChange pointerInputEventData = (PointerInputChange) touchEventInfo.get(index);
+                if (PointerEventHelpers.changedToUpIgnoreConsumed(pointerInputEventData)) {
                     type = 2;
                     break;
-                } else if (ht1.p(pointerInputEventData)) {
+                } else if (PointerEventHelpers.changedToDownIgnoreConsumed(pointerInputEventData)) {
                     type = 1;
                     break;
                 } else {
@@ -117,10 +117,10 @@ public final class TouchEventTracker {
      * pointer scan.
      */
     public final MotionEvent getCurrentEvent() {
-        gk motionEventFactory = this.source;
+        InternalPointerEvent motionEventFactory = this.source;
         MotionEvent motionEvent;
         if (motionEventFactory != null) {
-            motionEvent = (MotionEvent) ((wb1) motionEventFactory.d).n;
+            motionEvent = (MotionEvent) ((SingleValueHolder) motionEventFactory.pointerInputEvent).value;
         } else {
             motionEvent = null;
         }

@@ -31,14 +31,14 @@ import java.util.logging.Logger;
 import java.util.regex.Pattern;
 
 public abstract class TypefaceLoader {
-    public static qr1 infoIcon;
-    public static qr1 cachedIcon;
+    public static ImageVectorImpl infoIcon;
+    public static ImageVectorImpl cachedIcon;
     public static String processName;
     public static int processId;
-    public static qr1 secondCachedIcon;
-    public static qr1 sendIcon;
+    public static ImageVectorImpl secondCachedIcon;
+    public static ImageVectorImpl sendIcon;
     public static Thread backgroundThread;
-    public static qr1 thirdCachedIcon;
+    public static ImageVectorImpl thirdCachedIcon;
 
     public TypefaceLoader() {
         new ConcurrentHashMap<>();
@@ -47,16 +47,16 @@ public abstract class TypefaceLoader {
     public static final boolean isDarkColor(long color) {
         // A color equal to a40.f returns false without any luminance check.
         if (!a40.c(color, a40.f)) {
-            k40 colorSpace = a40.f(color);
-            if (!di2.y(colorSpace.b, 12884901888L)) {
+            ColorSpace colorSpace = a40.f(color);
+            if (!EffectFunctions.colorModelEquals(colorSpace.model, 12884901888L)) {
                 yt1.a("The specified color must be encoded in an RGB color space. The supplied color space is "
-                        + di2.J(colorSpace.b));
+                        + EffectFunctions.colorModelToString(colorSpace.model));
             }
-            sj3 transfer = ((wj3) colorSpace).p;
-            double red = transfer.c(a40.h(color));
-            double green = transfer.c(a40.g(color));
+            DoubleFunction transfer = ((Rgb) colorSpace).eotf;
+            double red = transfer.invoke(a40.h(color));
+            double green = transfer.invoke(a40.g(color));
             // relative luminance from the linearized channels
-            float luminance = (float) (transfer.c(a40.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.invoke(a40.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }
@@ -86,7 +86,7 @@ public abstract class TypefaceLoader {
                     // A toString failure becomes text like "<com.Foo@1a2b threw
                     // java.lang.RuntimeException>", so formatting itself never fails on a bad
                     // argument.
-                    arg = xg2.m("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = StringBuilders.newBuilder("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             // Each element of the caller's args array is replaced by its string form.
@@ -120,16 +120,16 @@ public abstract class TypefaceLoader {
         return builder.toString();
     }
 
-    public static final void observeReads(wk2 node, cd1 block) {
+    public static final void observeReads(OwnedModifierNode node, cd1 block) {
         // The observer is created once and stored on the node, so later calls reuse it.
-        dt2 observer = node.r;
+        ModifierNodeOwnerScope observer = node.ownerScope;
         if (observer == null) {
-            observer = new dt2((ct2) node);
-            node.r = observer;
+            observer = new ModifierNodeOwnerScope((ObserverModifierNode) node);
+            node.ownerScope = observer;
         }
-        fy2 snapshotObserver = ((f8) pk0.S(node)).getSnapshotObserver();
-        d51 onChanged = d51.w;
-        snapshotObserver.a.c(observer, onChanged, block);
+        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) CompositionFunctions.requireOwner(node)).getSnapshotObserver();
+        OnObserveReadsChanged onChanged = OnObserveReadsChanged.INSTANCE;
+        snapshotObserver.observer.observeReads(observer, onChanged, block);
     }
 
     /**
@@ -155,30 +155,30 @@ public abstract class TypefaceLoader {
                 } else {
                     String cvssPath;
                     if (ww1.f(data.getHost(), "tools") && (cvssPath = data.getPath()) != null
-                            && e54.u0(cvssPath, false, "/cvss")) {
+                            && KotlinStringFunctions.startsWith(cvssPath, false, "/cvss")) {
                         tool = ToolType.Cvss;
                     } else {
                         String subnetPath;
                         if (ww1.f(data.getHost(), "tools") && (subnetPath = data.getPath()) != null
-                                && e54.u0(subnetPath, false, "/subnet")) {
+                                && KotlinStringFunctions.startsWith(subnetPath, false, "/subnet")) {
                             tool = subnet;
                         } else {
                             String jwtPath;
                             if (ww1.f(data.getHost(), "tools") && (jwtPath = data.getPath()) != null
-                                    && e54.u0(jwtPath, false, "/jwt")) {
+                                    && KotlinStringFunctions.startsWith(jwtPath, false, "/jwt")) {
                                 tool = jwt;
                             } else {
                                 String sslPath;
                                 if (ww1.f(data.getHost(), "tools") && (sslPath = data.getPath()) != null
-                                        && e54.u0(sslPath, false, "/ssl")) {
+                                        && KotlinStringFunctions.startsWith(sslPath, false, "/ssl")) {
                                     tool = ssl;
                                 } else {
                                     String mailPath;
                                     if (!ww1.f(data.getHost(), "tools") || (mailPath = data.getPath()) == null
-                                            || !e54.u0(mailPath, false, "/mail")) {
+                                            || !KotlinStringFunctions.startsWith(mailPath, false, "/mail")) {
                                         String pcapPath;
                                         if (ww1.f(data.getHost(), "tools") && (pcapPath = data.getPath()) != null
-                                                && e54.u0(pcapPath, false, "/pcap")) {
+                                                && KotlinStringFunctions.startsWith(pcapPath, false, "/pcap")) {
                                             tool = ToolType.Pcap;
                                         } else {
                                             tool = null;
@@ -197,10 +197,10 @@ public abstract class TypefaceLoader {
                 String text;
                 // The text comes from EXTRA_TEXT, then EXTRA_SUBJECT, then the data URI's string
                 // form.
-                if (sharedText == null || (text = x44.g1(sharedText).toString()) == null) {
+                if (sharedText == null || (text = KotlinStrings.trim(sharedText).toString()) == null) {
                     String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
                     if (subject != null) {
-                        text = x44.g1(subject).toString();
+                        text = KotlinStrings.trim(subject).toString();
                     } else if (data != null) {
                         text = data.toString();
                     } else {
@@ -210,9 +210,9 @@ public abstract class TypefaceLoader {
                 if (text != null) {
                     // The launch carries this 64000-limited text, not the trimmed copy used for
                     // matching.
-                    String limited = x44.f1(text, 64000);
-                    if (!x44.O0(limited)) {
-                        String input = x44.g1(limited).toString();
+                    String limited = KotlinStrings.take(text, 64000);
+                    if (!KotlinStrings.isBlank(limited)) {
+                        String input = KotlinStrings.trim(limited).toString();
                         Pattern jwtPattern = Pattern.compile("eyJ[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+");
                         // A JWT anywhere in the text wins, because find() is used. The subnet and
                         // host checks below must match the whole input instead.
@@ -225,10 +225,10 @@ public abstract class TypefaceLoader {
                             } else {
                                 String lowerCase = input.toLowerCase(Locale.ROOT);
                                 // mail headers keep the mail tool
-                                if (!x44.E0(lowerCase, "received:", false) && !x44.E0(lowerCase, "dkim-signature:", false)
-                                        && !x44.E0(lowerCase, "authentication-results:", false)) {
+                                if (!KotlinStrings.contains(lowerCase, "received:", false) && !KotlinStrings.contains(lowerCase, "dkim-signature:", false)
+                                        && !KotlinStrings.contains(lowerCase, "authentication-results:", false)) {
                                     Pattern hostPattern = Pattern.compile("^[a-z0-9.-]+\\.[a-z]{2,}$");
-                                    if (hostPattern.matcher(x44.d1(x44.V0(x44.V0(input, "https://"), "http://"), "/"))
+                                    if (hostPattern.matcher(KotlinStrings.substringBefore(KotlinStrings.removePrefix(KotlinStrings.removePrefix(input, "https://"), "http://"), "/"))
                                             .matches()) {
                                         tool = ssl;
                                     } else {
@@ -245,40 +245,40 @@ public abstract class TypefaceLoader {
         return launch;
     }
 
-    public static final byte[] readByteArray(jt buffer, int byteCount) {
+    public static final byte[] readByteArray(OkioBuffer buffer, int byteCount) {
         long count = byteCount;
         if (count >= 0L) {
             // Negative counts never reach the read. They are reported through hx0.i.
             return readByteArrayChecked(buffer, byteCount);
         }
-        hx0.i("byteCount (", count, ") < 0");
+        Preconditions.throwIllegalArgument("byteCount (", count, ") < 0");
         return null;
     }
 
-    public static final byte[] readByteArrayChecked(w04 source, int byteCount) {
+    public static final byte[] readByteArrayChecked(BufferedSource source, int byteCount) {
         try {
             if (byteCount == -1) {
                 // keep requesting more data until the source is exhausted or too large
-                for (long requested = 2147483647L; source.a().n < 2147483647L && source.c(requested); requested *= 2L) {}
+                for (long requested = 2147483647L; source.getBuffer().size < 2147483647L && source.request(requested); requested *= 2L) {}
                 // A Java array cannot hold Integer.MAX_VALUE or more bytes, so a source this large
                 // fails here instead of being truncated.
-                if (source.a().n >= 2147483647L) {
-                    String message = "Can't create an array of size " + source.a().n;
+                if (source.getBuffer().size >= 2147483647L) {
+                    String message = "Can't create an array of size " + source.getBuffer().size;
                     throw new IllegalStateException(message.toString());
                 }
-                byteCount = (int) source.a().n;
+                byteCount = (int) source.getBuffer().size;
             } else {
-                source.g(byteCount);
+                source.require(byteCount);
             }
             byte[] bytes = new byte[byteCount];
-            jt buffer = source.a();
+            OkioBuffer buffer = source.getBuffer();
             long size;
-            yj4.m(size = byteCount, 0L, size);
+            CardColorsHolder.checkOffsetAndCount(size = byteCount, 0L, size);
             int read;
             // Reads can return fewer bytes than asked, so this loops until the array is full. A -1
             // before that point is an EOFException that reports how many bytes arrived.
             for (int offset = 0; offset < byteCount; offset += read) {
-                read = buffer.J(bytes, offset, byteCount);
+                read = buffer.read(bytes, offset, byteCount);
                 if (read == -1) {
                     throw new EOFException("Source exhausted before reading " + byteCount + " bytes. Only " + offset
                             + " bytes were read.");
@@ -299,11 +299,11 @@ public abstract class TypefaceLoader {
     /**
      * Walks the semantics tree and reports every visible node that can scroll, with its nesting depth.
      */
-    public static final void forEachScrollableNode(pt3 node, int depth, pq3 visitor) {
+    public static final void forEachScrollableNode(SemanticsNode node, int depth, pq3 visitor) {
         // Depth-first walk on an explicit stack. Children are pushed as a group and popped from
         // the end, so the last child is visited first.
-        jo2 stack = new jo2(new pt3[16]);
-        List children = node.i(false, false);
+        jo2 stack = new jo2(new SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         while (true) {
             stack.d(stack.n, children);
             while (true) {
@@ -312,23 +312,23 @@ public abstract class TypefaceLoader {
                     return;
                 }
                 size--;
-                pt3 child = (pt3) stack.k(size);
-                boolean excluded = lv4.F(child);
-                kt3 config = child.d;
-                ao2 properties = config.l;
+                SemanticsNode child = (SemanticsNode) stack.k(size);
+                boolean excluded = NavigationBarTokens.isHidden(child);
+                SemanticsConfiguration config = child.unmergedConfig;
+                MutableScatterMap properties = config.props;
                 // Nodes rejected by lv4.F or carrying ut3.i are skipped together with their whole
                 // subtree.
-                if (!excluded && !properties.c(ut3.i)) {
-                    sr2 coordinator = child.d();
+                if (!excluded && !properties.containsKey(SemanticsProperties.DISABLED)) {
+                    NodeCoordinator coordinator = child.findCoordinatorToGetBounds();
                     if (coordinator == null) {
-                        throw ow2.e("Expected semantics node to have a coordinator.");
+                        throw ComposeCallHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    rv1 bounds = sv1.C(eu1.n(coordinator, true));
+                    IntRect bounds = sv1.C(LayoutCoordinatesFunctions.boundsInWindow(coordinator, true));
                     // Bounds with zero width or height also skip the subtree.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        sd1 scrollAction = (sd1) config.l.g(jt3.e);
-                        nq3 scrollRange = (nq3) properties.g(ut3.v);
-                        if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        sd1 scrollAction = (sd1) config.props.get(jt3.e);
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) properties.get(SemanticsProperties.VERTICAL_SCROLL_AXIS_RANGE);
+                        if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                             // A scrollable node is reported one level deeper and its subtree is
                             // walked by recursion at that depth. depth therefore counts scrollable
                             // ancestors only, and plain containers do not add to it.
@@ -338,7 +338,7 @@ public abstract class TypefaceLoader {
                             continue;
                         }
                         // A visible node that cannot scroll pushes its children at the same depth.
-                        children = child.i(false, false);
+                        children = child.getChildren(false, false);
                         break;
                     }
                 }
@@ -346,218 +346,218 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public static final m11 createErrorResult(ir1 request, Throwable error) {
+    public static final ErrorResult createErrorResult(ImageRequest request, Throwable error) {
         rq1 image;
         // For rs2 errors the fallback chain is request.n, defaults.j, request.m, then defaults.i.
         // Every other error uses only request.m, then defaults.i. The image can still be null if
         // every factory returns null.
         if (error instanceof rs2) {
-            ed1 fallbackFactory = request.n;
-            gr1 defaults = request.t;
+            ed1 fallbackFactory = request.fallbackFactory;
+            ImageRequestDefaults defaults = request.defaults;
             image = (rq1) fallbackFactory.invoke(request);
             if (image == null) {
-                image = (rq1) defaults.j.invoke(request);
+                image = (rq1) defaults.fallbackFactory.invoke(request);
             }
             if (image == null) {
-                image = (rq1) request.m.invoke(request);
+                image = (rq1) request.errorFactory.invoke(request);
                 if (image == null) {
-                    image = (rq1) defaults.i.invoke(request);
+                    image = (rq1) defaults.errorFactory.invoke(request);
                 }
             }
         } else {
-            image = (rq1) request.m.invoke(request);
+            image = (rq1) request.errorFactory.invoke(request);
             if (image == null) {
-                image = (rq1) request.t.i.invoke(request);
+                image = (rq1) request.defaults.errorFactory.invoke(request);
             }
         }
-        return new m11(image, request, error);
+        return new ErrorResult(image, request, error);
     }
 
-    public static ky1 createJob() {
-        return new ky1(null);
+    public static JobImplRef createJob() {
+        return new JobImplRef(null);
     }
 
-    public static final void showPopup(cd1 onDismissRequest, long offset, qk2 properties, ae positionProvider, d70 content, r80 composer, int changed) {
-        composer.c0(766784632);
+    public static final void showPopup(cd1 onDismissRequest, long offset, qk2 properties, ae positionProvider, d70 content, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(766784632);
         int dirty;
         // Each parameter takes three bits of dirty. The changed bits passed in override the
         // composer's own comparison.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(offset) ? 32 : 16;
+            dirty |= composer.changed(offset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(properties) ? 256 : 128;
+            dirty |= composer.changed(properties) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(positionProvider) : composer.h(positionProvider)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(positionProvider) : composer.changedInstance(positionProvider)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            wr0 density = (wr0) composer.j(t90.h);
-            g32 layoutDirection = (g32) composer.j(t90.n);
-            p80 parentComposition = pk0.N(composer);
-            ho2 currentContent = et1.G(content, composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            wr0 density = (wr0) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
+            g32 layoutDirection = (g32) composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
+            CompositionContext parentComposition = CompositionFunctions.rememberCompositionContext(composer);
+            ho2 currentContent = SnapshotStateFunctions.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
-            Object idFactory = composer.P();
-            mh empty = j80.a;
+            Object idFactory = composer.rememberedValue();
+            mh empty = EmptySlotHolder.EMPTY;
             if (idFactory == empty) {
-                idFactory = new rc2(9);
-                composer.k0(idFactory);
+                idFactory = new PopupIdLambda(9);
+                composer.updateRememberedValue(idFactory);
             }
-            UUID popupId = (UUID) xv1.L(inputs, (cd1) idFactory, composer, 48);
-            Object cachedScope = composer.P();
+            UUID popupId = (UUID) RememberSaveableHolder.rememberSaveable(inputs, (cd1) idFactory, composer, 48);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = di2.w(composer);
-                composer.k0(cachedScope);
+                cachedScope = EffectFunctions.createCompositionCoroutineScope(composer);
+                composer.updateRememberedValue(cachedScope);
             }
             rg0 coroutineScope = (rg0) cachedScope;
             // The popup layout is rebuilt only when the host view or density changes. Otherwise it
             // is reused across recompositions, along with the layout direction it was built with.
-            boolean hostChanged = composer.f(view) | composer.f(density);
-            Object cachedLayout = composer.P();
+            boolean hostChanged = composer.changed(view) | composer.changed(density);
+            Object cachedLayout = composer.rememberedValue();
             g32 direction;
             if (!hostChanged && cachedLayout != empty) {
                 direction = layoutDirection;
             } else {
-                dk2 newLayout = new dk2(onDismissRequest, properties, offset, view, direction = layoutDirection, density, popupId, positionProvider, coroutineScope);
+                PopupLayout newLayout = new PopupLayout(onDismissRequest, properties, offset, view, direction = layoutDirection, density, popupId, positionProvider, coroutineScope);
                 cachedLayout = newLayout;
-                dm0 wrappedContent = new dm0(3, currentContent);
+                PopupContentLambda wrappedContent = new PopupContentLambda(3, currentContent);
                 d70 popupContent = new d70(-1051373467, wrappedContent, true);
-                ak2 popupView = newLayout.s;
+                PopupComposeView popupView = newLayout.popupView;
                 popupView.setParentCompositionContext(parentComposition);
-                popupView.t.setValue(popupContent);
-                popupView.u = true;
-                popupView.d();
-                composer.k0(cachedLayout);
+                popupView.popupContent.setValue(popupContent);
+                popupView.shouldCreateCompositionOnAttachedToWindow = true;
+                popupView.createComposition();
+                composer.updateRememberedValue(cachedLayout);
             }
-            dk2 popupLayout = (dk2) cachedLayout;
-            boolean layoutChanged = composer.h(popupLayout);
-            Object cachedDisposable = composer.P();
+            PopupLayout popupLayout = (PopupLayout) cachedLayout;
+            boolean layoutChanged = composer.changedInstance(popupLayout);
+            Object cachedDisposable = composer.rememberedValue();
             if (layoutChanged || cachedDisposable == empty) {
-                cachedDisposable = new k52(7, popupLayout);
-                composer.k0(cachedDisposable);
+                cachedDisposable = new PopupDisposableEffectLambda(7, popupLayout);
+                composer.updateRememberedValue(cachedDisposable);
             }
-            di2.f(popupLayout, (ed1) cachedDisposable, composer);
+            EffectFunctions.disposableEffect(popupLayout, (ed1) cachedDisposable, composer);
             // The update effect re-runs when the layout, onDismissRequest, properties, offset or
             // layout direction change.
-            boolean updateNeeded = composer.h(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.d(direction.ordinal());
-            Object cachedUpdate = composer.P();
+            boolean updateNeeded = composer.changedInstance(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changed(direction.ordinal());
+            Object cachedUpdate = composer.rememberedValue();
             if (updateNeeded || cachedUpdate == empty) {
-                cachedUpdate = new rk2(popupLayout, onDismissRequest, properties, offset, direction);
-                composer.k0(cachedUpdate);
+                cachedUpdate = new UpdatePopupParameters(popupLayout, onDismissRequest, properties, offset, direction);
+                composer.updateRememberedValue(cachedUpdate);
             }
-            di2.q((cd1) cachedUpdate, composer);
+            EffectFunctions.sideEffect((cd1) cachedUpdate, composer);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.t();
+        oe3 endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new sk2(onDismissRequest, offset, properties, positionProvider, content, changed);
+            endScope.d = new ShowPopupRestart(onDismissRequest, offset, properties, positionProvider, content, changed);
         }
     }
 
-    public static bb createParagraph(String text, re4 style, long constraints, wr0 density, ga1 fontFamilyResolver, int maxLines, int options) {
+    public static AndroidParagraph createParagraph(String text, re4 style, long constraints, wr0 density, ga1 fontFamilyResolver, int maxLines, int options) {
         sz0 emptyList;
-        return new bb(new fb(text, style, emptyList = sz0.l, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = sz0.l, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void skippableItem(f62 itemProvider, Object stateHolder, int index, Object key, r80 composer, int changed) {
-        composer.c0(1439843069);
-        int dirty = (composer.f(itemProvider) ? 4 : 2) | changed | (composer.f(stateHolder) ? 32 : 16) | (composer.d(index) ? 256 : 128) | (composer.f(key) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((to3) stateHolder).b(key, ra0.U(980966366, new rf(index, itemProvider, key), composer), composer, 48);
+    public static final void skippableItem(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((SaveableStateHolder) stateHolder).saveableStateProvider(key, ComposableLambdaHolder.rememberComposableLambda(980966366, new LazyItemContent(index, itemProvider, key), composer), composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.t();
+        oe3 endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new bc(itemProvider, stateHolder, index, key, changed);
+            endScope.d = new SkippableItemRestart(itemProvider, stateHolder, index, key, changed);
         }
     }
 
-    public static final void surfaceContainer(d70 content, r80 composer, int changed) {
-        composer.c0(16190165);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            tp2.a(d40.b, d40.p, null, content, composer, 200118);
+    public static final void surfaceContainer(d70 content, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(16190165);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            NavigationBarKt.navigationBar(DarkPalette.NAV_BAR_BACKGROUND, DarkPalette.SECONDARY_CONTENT, null, content, composer, 200118);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.t();
+        oe3 endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new o5(content, changed, 4);
+            endScope.d = new SurfaceContainerRestart(content, changed, 4);
         }
     }
 
-    public static final void navigationItem(dl3 rowScope, boolean selected, cd1 onClick, d70 icon, String label, r80 composer, int changed) {
-        composer.c0(-413616753);
+    public static final void navigationItem(dl3 rowScope, boolean selected, cd1 onClick, d70 icon, String label, RuntimeComposer composer, int changed) {
+        composer.startRestartGroup(-413616753);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(icon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d70 labelContent = ra0.U(986015501, new i4(label, 19), composer);
-            long accent = d40.k;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            d70 labelContent = ComposableLambdaHolder.rememberComposableLambda(986015501, new LabelTextLambda(label, 19), composer);
+            long accent = DarkPalette.ACCENT;
             // The indicator is the accent at 12% alpha.
             long indicator = a40.b(0.12F, accent);
-            long contentColor = d40.p;
+            long contentColor = DarkPalette.SECONDARY_CONTENT;
             long transparent = a40.g;
-            h40 colorScheme = (h40) composer.j(j40.a);
-            kp2 defaults = colorScheme.e0;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME);
+            NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
             // The defaults are built once per color scheme and cached in e0. The disabled variants
             // are the unselected colors at 38% alpha.
             if (defaults == null) {
-                i40 unselectedIconRole;
-                i40 unselectedTextRole;
-                defaults = new kp2(j40.c(colorScheme, lv4.n), j40.c(colorScheme, lv4.q), j40.c(colorScheme, lv4.o), j40.c(colorScheme, unselectedIconRole = lv4.r),
-                        j40.c(colorScheme, unselectedTextRole = lv4.s), a40.b(0.38F, j40.c(colorScheme, unselectedIconRole)), a40.b(0.38F, j40.c(colorScheme, unselectedTextRole)));
-                colorScheme.e0 = defaults;
+                ColorSchemeKeyTokens unselectedIconRole;
+                ColorSchemeKeyTokens unselectedTextRole;
+                defaults = new NavigationBarItemColors(ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_ICON_COLOR), ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_LABEL_TEXT_COLOR), ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_INDICATOR_COLOR), ColorSchemeKt.fromToken(colorScheme, unselectedIconRole = NavigationBarTokens.INACTIVE_ICON_COLOR),
+                        ColorSchemeKt.fromToken(colorScheme, unselectedTextRole = NavigationBarTokens.INACTIVE_LABEL_TEXT_COLOR), a40.b(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedIconRole)), a40.b(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedTextRole)));
+                colorScheme.defaultNavigationBarItemColorsCached = defaults;
             }
             // 16L marks an unspecified color, which falls back to the theme default
-            long selectedIconColor = accent != 16L ? accent : defaults.a;
-            long selectedTextColor = accent == 16L ? defaults.b : accent;
-            long indicatorColor = indicator == 16L ? defaults.c : indicator;
-            long unselectedIconColor = contentColor != 16L ? contentColor : defaults.d;
-            long unselectedTextColor = contentColor != 16L ? contentColor : defaults.e;
-            long disabledIconColor = transparent != 16L ? transparent : defaults.f;
-            long disabledTextColor = transparent != 16L ? transparent : defaults.g;
-            tp2.b(rowScope, selected, onClick, icon, null, false, labelContent, false,
-                    new kp2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
+            long selectedIconColor = accent != 16L ? accent : defaults.selectedIconColor;
+            long selectedTextColor = accent == 16L ? defaults.selectedTextColor : accent;
+            long indicatorColor = indicator == 16L ? defaults.selectedIndicatorColor : indicator;
+            long unselectedIconColor = contentColor != 16L ? contentColor : defaults.unselectedIconColor;
+            long unselectedTextColor = contentColor != 16L ? contentColor : defaults.unselectedTextColor;
+            long disabledIconColor = transparent != 16L ? transparent : defaults.disabledIconColor;
+            long disabledTextColor = transparent != 16L ? transparent : defaults.disabledTextColor;
+            NavigationBarKt.navigationBarItem(rowScope, selected, onClick, icon, null, false, labelContent, false,
+                    new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.t();
+        oe3 endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ha4(rowScope, selected, onClick, icon, label, changed);
+            endScope.d = new NavigationItemRestart(rowScope, selected, onClick, icon, label, changed);
         }
     }
 
-    public static final float pickAlignmentLine(i33 placeable, boolean preferLarger, fl1[] lines, float fallback) {
+    public static final float pickAlignmentLine(Measured placeable, boolean preferLarger, AlignmentLine[] lines, float fallback) {
         float result = Float.NaN;
-        for (fl1 line : lines) {
-            float position = placeable.d(line);
+        for (AlignmentLine line : lines) {
+            float position = placeable.get(line);
             // With preferLarger true this keeps the maximum position, otherwise the minimum. No
             // lines, or only NaN positions, fall back to the given value.
             if (Float.isNaN(result) || preferLarger == position > result) {
@@ -570,20 +570,20 @@ public abstract class TypefaceLoader {
         return result;
     }
 
-    public static final xj4 projectFirstArgument(xj4 type) {
-        d12 descriptor = type.b;
+    public static final TypeInfo projectFirstArgument(TypeInfo type) {
+        KTypeWrapper descriptor = type.kotlinType;
         // The type must have at least one argument, and that argument's classifier must be a q02,
         // or this throws.
-        d12 argument = ((f12) descriptor.a().get(0)).b;
-        r02 classifier = argument.d();
-        q02 classDescriptor = (q02) classifier;
-        return new xj4(classDescriptor, argument);
+        KTypeWrapper argument = ((KTypeProjectionWrapper) descriptor.getArguments().get(0)).type;
+        KClassifierRef classifier = argument.getClassifier();
+        KClassRef classDescriptor = (KClassRef) classifier;
+        return new TypeInfo(classDescriptor, argument);
     }
 
     public static final void cancel(ig0 context, CancellationException cause) {
-        iy1 job = (iy1) context.O(wt.C);
+        JobRef job = (JobRef) context.O(wt.C);
         if (job != null) {
-            job.f(cause);
+            job.cancel(cause);
         }
     }
 
@@ -594,11 +594,11 @@ public abstract class TypefaceLoader {
     }
 
     public static final void ensureActive(ig0 context) {
-        iy1 job = (iy1) context.O(wt.C);
+        JobRef job = (JobRef) context.O(wt.C);
         // With no Job in the context this does nothing. A Job that is no longer active throws its
         // cancellation exception.
-        if (job != null && !job.b()) {
-            throw job.T();
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 
@@ -622,14 +622,14 @@ public abstract class TypefaceLoader {
     /**
      * Picks the font closest to regular weight, preferring upright over italic.
      */
-    public static jb1 findBestFont(jb1[] fonts) {
-        jb1 best = null;
+    public static FontInfo findBestFont(FontInfo[] fonts) {
+        FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (jb1 font : fonts) {
+        for (FontInfo font : fonts) {
             // The score is twice the distance of c from 400, plus 1 when d is set. Any one-unit
             // difference in c outweighs d. For example, 400 with d scores 1, while 401 without d
             // scores 2. On a tie the earlier font wins, and an empty array returns null.
-            int score = Math.abs(font.c - 400) * 2 + (font.d ? 1 : 0);
+            int score = Math.abs(font.weight - 400) * 2 + (font.italic ? 1 : 0);
             if (best == null || bestScore > score) {
                 best = font;
                 bestScore = score;
@@ -652,7 +652,7 @@ public abstract class TypefaceLoader {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = et1.q(view);
+            ViewParent parent = SnapshotStateFunctions.getParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -662,39 +662,39 @@ public abstract class TypefaceLoader {
         return null;
     }
 
-    public static final qr1 getInfoIcon() {
-        qr1 icon = TypefaceLoader.infoIcon;
+    public static final ImageVectorImpl getInfoIcon() {
+        ImageVectorImpl icon = TypefaceLoader.infoIcon;
         // The icon is built on the first call and cached in a static field. Later calls return the
         // same instance.
         if (icon != null) {
             return icon;
         }
-        pr1 builder = new pr1("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         r04 fill = new r04(a40.b);
-        lw path = ow2.d(12.0F, 2.0F);
-        path.o(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.y(4.48F, 10.0F, 10.0F, 10.0F);
-        path.y(10.0F, -4.48F, 10.0F, -10.0F);
-        path.x(17.52F, 2.0F, 12.0F, 2.0F);
-        path.n();
-        path.w(13.0F, 17.0F);
-        path.t(-2.0F);
-        path.C(-6.0F);
-        path.t(2.0F);
-        path.C(6.0F);
-        path.n();
-        path.w(13.0F, 9.0F);
-        path.t(-2.0F);
-        path.u(11.0F, 7.0F);
-        path.t(2.0F);
-        path.C(2.0F);
-        path.n();
-        pr1.a(builder, path.b, fill);
-        return TypefaceLoader.infoIcon = builder.b();
+        PathBuilder path = ComposeCallHelpers.pathMoveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(13.0F, 17.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.close();
+        path.moveTo(13.0F, 9.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.lineTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return TypefaceLoader.infoIcon = builder.build();
     }
 
-    public static final iy1 getJob(ig0 context) {
-        iy1 job = (iy1) context.O(wt.C);
+    public static final JobRef getJob(ig0 context) {
+        JobRef job = (JobRef) context.O(wt.C);
         if (job != null) {
             return job;
         }
@@ -751,12 +751,12 @@ public abstract class TypefaceLoader {
         return processName;
     }
 
-    public static final qr1 getSendIcon() {
-        qr1 icon = TypefaceLoader.sendIcon;
+    public static final ImageVectorImpl getSendIcon() {
+        ImageVectorImpl icon = TypefaceLoader.sendIcon;
         if (icon != null) {
             return icon;
         }
-        pr1 builder = new pr1("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         r04 fill = new r04(a40.b);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new r03(2.01F, 21.0F));
@@ -766,23 +766,23 @@ public abstract class TypefaceLoader {
         nodes.add(new y03(15.0F, 2.0F));
         nodes.add(new y03(-15.0F, 2.0F));
         nodes.add(n03.c);
-        pr1.a(builder, nodes, fill);
-        return TypefaceLoader.sendIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return TypefaceLoader.sendIcon = builder.build();
     }
 
-    public static final vt0 invokeOnCompletion(iy1 job, boolean onCancelling, ly1 handler) {
+    public static final vt0 invokeOnCompletion(JobRef job, boolean onCancelling, ly1 handler) {
         // qy1 jobs register the handler directly. Other Job implementations get it wrapped as a
         // function.
-        if (job instanceof qy1) {
-            return ((qy1) job).V(onCancelling, handler);
+        if (job instanceof JobSupportJob) {
+            return ((JobSupportJob) job).invokeOnCompletionInternal(onCancelling, handler);
         }
-        return job.s(handler.r(), onCancelling, new o(1, handler, ly1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
+        return job.registerCompletionHandler(handler.r(), onCancelling, new CompletionHandlerRef(1, handler, ly1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
     }
 
     public static final boolean isActive(ig0 context) {
-        iy1 job = (iy1) context.O(wt.C);
+        JobRef job = (JobRef) context.O(wt.C);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         // A context without a Job counts as active.
         return true;
@@ -813,9 +813,9 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public abstract Typeface createFromFontInfo(Context context, xa1 fontInfo, Resources resources);
+    public abstract Typeface createFromFontInfo(Context context, FontFamilyFilesResourceEntry fontInfo, Resources resources);
 
-    public abstract Typeface createFromFontFiles(Context context, jb1[] fonts);
+    public abstract Typeface createFromFontFiles(Context context, FontInfo[] fonts);
 
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -823,7 +823,7 @@ public abstract class TypefaceLoader {
     }
 
     /** The info icon under the name the design showcase calls; getInfoIcon builds it. */
-    public static final qr1 buildInfoIcon() {
+    public static final ImageVectorImpl buildInfoIcon() {
         return getInfoIcon();
     }
 }

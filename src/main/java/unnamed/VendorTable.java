@@ -8,19 +8,19 @@ import java.util.Map;
  * course id to its vendor, and D gives a vendor's two header gradient colours. A vendor names its logo asset img/vendors/VENDOR.svg.
  */
 public final class VendorTable {
-    public static final Map<String, String> a = new LinkedHashMap<>();
+    public static final Map<String, String> VENDOR_BY_COURSE = new LinkedHashMap<>();
 
     static {
-        a.put("paloalto-pcnse", "paloalto");
-        a.put("zscaler-zia", "zscaler");
-        a.put("f5-bigip-ltm", "f5");
+        VENDOR_BY_COURSE.put("paloalto-pcnse", "paloalto");
+        VENDOR_BY_COURSE.put("zscaler-zia", "zscaler");
+        VENDOR_BY_COURSE.put("f5-bigip-ltm", "f5");
     }
 
     private VendorTable() {
     }
 
     /** The header gradient of vendor, as a pair of a40 colours; an unknown vendor gets the slate pair. */
-    public static wy2 D(String vendor) {
+    public static ValuePair headerGradient(String vendor) {
         switch (vendor) {
             case "paloalto":
                 return pair(0xFFF97316L, 0xFF9A3412L);
@@ -33,7 +33,7 @@ public final class VendorTable {
         }
     }
 
-    private static wy2 pair(long first, long second) {
-        return new wy2(new a40(first << 32), new a40(second << 32));
+    private static ValuePair pair(long first, long second) {
+        return new ValuePair(new a40(first << 32), new a40(second << 32));
     }
 }

@@ -40,19 +40,19 @@ public class ToolLogicTest {
 
     @Test
     public void jwtDecodedWithWarnings() {
-        String unsigned = b64("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + b64("{\"sub\":\"42\",\"exp\":1000}") + ".";
+        String unsigned = base64UrlEncode("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + base64UrlEncode("{\"sub\":\"42\",\"exp\":1000}") + ".";
         JwtReport report = JwtDecoder.decode("Bearer " + unsigned, 2000L);
         assertFalse(report.signature.signed);
         assertEquals(Arrays.asList("alg is \"none\": the token is not protected by a signature",
                 "Expired at 1970-01-01T00:16:40Z"), report.signature.warnings);
         assertTrue(report.payload, report.payload.contains("\"sub\": \"42\""));
 
-        String signed = b64("{\"alg\":\"HS256\"}") + "." + b64("{\"exp\":5000}") + ".c2lnbmF0dXJl";
+        String signed = base64UrlEncode("{\"alg\":\"HS256\"}") + "." + base64UrlEncode("{\"exp\":5000}") + ".c2lnbmF0dXJl";
         report = JwtDecoder.decode(signed, 2000L);
         assertTrue(report.signature.signed);
         assertTrue(report.signature.warnings.isEmpty());
         assertEquals(Arrays.asList("No exp claim: the token does not expire"),
-                JwtDecoder.decode(b64("{\"alg\":\"HS256\"}") + "." + b64("{}") + ".x", 0L).signature.warnings);
+                JwtDecoder.decode(base64UrlEncode("{\"alg\":\"HS256\"}") + "." + base64UrlEncode("{}") + ".x", 0L).signature.warnings);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ToolLogicTest {
         }
     }
 
-    private static String b64(String json) {
+    private static String base64UrlEncode(String json) {
         return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart blocks of the app's composables; the kind picks the composable. Kind 4 is
+ * TypefaceLoader.surfaceContainer.
+ */
+public final class SurfaceContainerRestart implements sd1 {
+    private final Object content;
+    private final int changed;
+    private final int kind;
+
+    public SurfaceContainerRestart(Object content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            TypefaceLoader.surfaceContainer((d70) content, (RuntimeComposer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("o5 kind " + kind + " is not used by the app");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement object under its optimized name: c is Arrangement.Top (Arrangements.TOP). */
+public final class Arrangement {
+    public static final ArrangementValue TOP = (ArrangementValue) Arrangements.TOP;
+
+    private Arrangement() {
+    }
+
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement START = Arrangements.START;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: a Material icon getter (z). */
+public final class ClipboardIconHolder {
+    private ClipboardIconHolder() {
+    }
+
+    public static ImageVectorImpl clipboardIcon() {
+        return MaterialIcons.icon("ex4.z");
+    }
+}

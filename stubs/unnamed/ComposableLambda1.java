@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose's ComposableLambda with one argument under an optimized name: b(argument, composer,
+ * changed) runs it. ComposableLambda implements it.
+ */
+public interface ComposableLambda1 extends Function3 {
+    default Object invokeComposable(Object argument, RuntimeComposer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
+}

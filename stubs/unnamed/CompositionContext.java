@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionContext (a parent composition) under its optimized name. */
+public class CompositionContext {
+}

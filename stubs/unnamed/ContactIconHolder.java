@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: z caches an icon its callers build, and z() is a Material icon getter. */
+public final class ContactIconHolder {
+    public static ImageVectorImpl chatIcon;
+
+    private ContactIconHolder() {
+    }
+
+    public static ImageVectorImpl linkedInIcon() {
+        return MaterialIcons.icon("lf2.z");
+    }
+}

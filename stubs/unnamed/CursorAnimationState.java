@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's cursor blink animation under its optimized name: whether the cursor blinks. */
+public final class CursorAnimationState {
+    public final boolean blinking;
+
+    public CursorAnimationState(boolean blinking) {
+        this.blinking = blinking;
+    }
+}

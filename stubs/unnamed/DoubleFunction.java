@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DoubleFunction (a color transfer function) under its optimized name. */
+public interface DoubleFunction {
+    double invoke(double x);
+}

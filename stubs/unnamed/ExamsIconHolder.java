@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: a Material icon getter (u). */
+public final class ExamsIconHolder {
+    private ExamsIconHolder() {
+    }
+
+    public static ImageVectorImpl examsIcon() {
+        return MaterialIcons.icon("px1.u");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.core's FontFamilyFilesResourceEntry under its optimized name. */
+public class FontFamilyFilesResourceEntry {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight under its optimized name: r and t are two of its constants. Text is not drawn, so a weight is only a value. */
+public final class FontWeightKind {
+    public static final FontWeightKind SEMI_BOLD = new FontWeightKind();
+    public static final FontWeightKind BOLD = new FontWeightKind();
+
+    private FontWeightKind() {
+    }
+
+    public static final FontWeightKind MEDIUM = new FontWeightKind();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: a Material icon getter (o). */
+public final class FormFieldIcons {
+    private FormFieldIcons() {
+    }
+
+    public static ImageVectorImpl fieldIcon() {
+        return MaterialIcons.icon("pu1.o");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's IntRect under its optimized name: left, top, right, bottom. */
+public final class IntRect implements ViewportBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+/** Stand-in for kotlinx.coroutines' JobImpl under its optimized name: the real JobImpl. */
+public class JobImplRef extends JobImpl implements JobSupportJob {
+    public JobImplRef(Job parent) {
+        super(parent);
+    }
+
+    @Override
+    public Job job() {
+        return this;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for the Kotlin standard library's string functions (kotlin.text.StringsKt); each hands on to the real one. */
+public final class KotlinStrings {
+    private KotlinStrings() {
+    }
+
+    /** trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** isBlank(). */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** contains(other, ignoreCase). */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** removePrefix(prefix). */
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringBefore(delimiter): the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with defaults (bit 2 leaves ignoreCase false). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit. */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Compose's LazyColumn under an optimized holder name (a); LazyListComposables holds the logic. */
+public final class LazyColumnHolder {
+    private LazyColumnHolder() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ed1 content, Composer composer, int changed, int defaults) {
+        LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutItemProvider under its optimized name. */
+public interface LazyLayoutItemProvider {
+    /** Item(index, key): composes the item. */
+    void Item(int index, Object key, Composer composer, int changed);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for media3's MediaSource.MediaPeriodId under its optimized name: identifies a period by its uid. */
+public final class MediaPeriodId {
+    public final Object periodUid;
+
+    public MediaPeriodId(Object periodUid) {
+        this.periodUid = periodUid;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/** Stand-in for Compose's NodeCoordinator under its optimized name: its bounds in the window. */
+public class NodeCoordinator implements Coordinates {
+    public final RectF boundsInWindow;
+
+    public NodeCoordinator(RectF boundsInWindow) {
+        this.boundsInWindow = boundsInWindow;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ObserverModifierNode under its optimized name. */
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
+}

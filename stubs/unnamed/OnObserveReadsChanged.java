@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for Compose's OnObserveReadsChanged lambda: tells the scope's node its reads changed. */
+public final class OnObserveReadsChanged implements ed1 {
+    public static final OnObserveReadsChanged INSTANCE = new OnObserveReadsChanged();
+
+    private OnObserveReadsChanged() {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ModifierNodeOwnerScope) scope).observerNode.onObservedReadsChanged();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.Node under its optimized name: its owner scope (r) and the owner it is attached to. */
+public class OwnedModifierNode {
+    /** The ModifierNodeOwnerScope, made on first observation. */
+    public ModifierNodeOwnerScope ownerScope;
+    /** The owner of the node's layout node, null until attached. */
+    public AndroidComposeView owner;
+}

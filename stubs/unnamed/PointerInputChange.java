@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerInputChange under its optimized name: whether the pointer is down now and was down before. */
+public class PointerInputChange {
+    public final boolean pressed;
+    public final boolean previousPressed;
+
+    public PointerInputChange(boolean pressed, boolean previousPressed) {
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for one of the optimized build's merged lambda classes (Function1). Kind 7 is the
+ * popup's disposable effect: the popup shows, and on disposal it is dismissed.
+ */
+public final class PopupDisposableEffectLambda implements ed1 {
+    private final int kind;
+    private final Object value;
+
+    public PopupDisposableEffectLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 7) {
+            PopupLayout popup = (PopupLayout) value;
+            popup.show();
+            return (Effects.DisposableResult) popup::dismiss;
+        }
+        throw new IllegalStateException("k52 kind " + kind + " is not in this stand-in");
+    }
+}

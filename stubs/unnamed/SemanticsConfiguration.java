@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsConfiguration under its optimized name: its properties (l, also entries) and get (valueFor). */
+public final class SemanticsConfiguration {
+    public final MutableScatterMap props = new MutableScatterMap();
+
+    /** The properties, under the name other callers use. */
+    public MutableScatterMap getEntries() {
+        return props;
+    }
+
+    /** get(key): the value of a property that must be present. */
+    public Object valueFor(Object key) {
+        if (!props.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return props.get(key);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's traversable prefetch modifier element under its optimized name; inert in the stand-in. */
+public final class TraversablePrefetchStateModifierElement {
+    public final LazyLayoutPrefetchState prefetchState;
+
+    public TraversablePrefetchStateModifierElement(LazyLayoutPrefetchState prefetchState) {
+        this.prefetchState = prefetchState;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's WindowInfo under its optimized name: a, the state of whether the window has focus. */
+public final class WindowInfo {
+    public final MutableState windowFocused;
+
+    public WindowInfo(MutableState a) {
+        this.windowFocused = a;
+    }
+}

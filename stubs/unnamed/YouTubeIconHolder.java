@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a static holder of the optimized build: a Material icon getter (x). */
+public final class YouTubeIconHolder {
+    private YouTubeIconHolder() {
+    }
+
+    public static ImageVectorImpl youTubeIcon() {
+        return MaterialIcons.icon("hx1.x");
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's LazyLayoutItemProvider under its optimized name. */
-public interface f62 {
-    /** Item(index, key): composes the item. */
-    void Item(int index, Object key, Composer composer, int changed);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's AlignmentLine under its optimized name. */
-public interface fl1 {
-}

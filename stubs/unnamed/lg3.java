@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the optimized build's lg3: a shared default object with no members called here. */
-public final class lg3 {
-}

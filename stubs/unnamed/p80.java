@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's CompositionContext (a parent composition) under its optimized name. */
-public class p80 {
-}

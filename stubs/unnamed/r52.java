@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the item scope a four-argument composable lambda receives, under its optimized name; no members are called. */
-public interface r52 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Alignment under its optimized name; AlignmentValue implements it. */
-public interface rp {
-}

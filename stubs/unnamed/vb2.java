@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the resource argument an f43 is built with, under its optimized name; no members are called. */
-public interface vb2 {
-}

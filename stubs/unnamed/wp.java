@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the result type of FrameMeasurer.measureFrame under its optimized name; no members are called. */
-public interface wp {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.core's FontFamilyFilesResourceEntry under its optimized name. */
-public class xa1 {
-}

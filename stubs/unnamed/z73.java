@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's PrefetchScheduler under its optimized name; the stand-in schedules nothing. */
-public interface z73 {
-}
