@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsActions under an invented name: scrollBy is ScrollByOffset (see jt3). */
+/** Stand-in for Compose's SemanticsActions: the ScrollByOffset key. */
 public final class ActionKeys {
-    public static final SemanticsProperties.Key scrollBy = jt3.e;
+    public static final SemanticsProperties.Key SCROLL_BY_OFFSET = new SemanticsProperties.Key("ScrollByOffset");
 
     private ActionKeys() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Material 3's AlertDialog under an optimized holder name (a); DialogFunctions holds the logic. */
 public final class AlertDialogAndFlowRow {
     private AlertDialogAndFlowRow() {
     }
 
-    public static void alertDialog(cd1 onDismissRequest, d70 confirmButton, Object modifier, Object dismissButton, d70 title, d70 text,
+    public static void alertDialog(Function0 onDismissRequest, ComposableLambda confirmButton, Object modifier, Object dismissButton, ComposableLambda title, ComposableLambda text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int changed1) {
         DialogFunctions.alertDialog(onDismissRequest::invoke, confirmButton, modifier, dismissButton, title, text, shape,
@@ -14,7 +16,7 @@ public final class AlertDialogAndFlowRow {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content); ComposeUtils holds it. */
     public static void flowRow(Object modifier, SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement,
-            Object alignment, int maxItemsInEachRow, int maxLines, d70 content, Composer composer, int changed) {
+            Object alignment, int maxItemsInEachRow, int maxLines, ComposableLambda content, Composer composer, int changed) {
         ComposeUtils.FlowRow(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, horizontalArrangement,
                 verticalArrangement, LayoutOptions.TOP, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer, changed);
     }

@@ -5,13 +5,13 @@ import java.util.List;
 /** Stand-in for Compose's AndroidParagraphIntrinsics under its optimized name: what a paragraph is made of. */
 public final class AndroidParagraphIntrinsics {
     public final String text;
-    public final re4 style;
+    public final TypeStyle style;
     public final List spanStyles;
     public final List placeholders;
-    public final ga1 fontFamilyResolver;
-    public final wr0 density;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final Density density;
 
-    public AndroidParagraphIntrinsics(String text, re4 style, List spanStyles, List placeholders, ga1 fontFamilyResolver, wr0 density) {
+    public AndroidParagraphIntrinsics(String text, TypeStyle style, List spanStyles, List placeholders, FontFamilyResolver fontFamilyResolver, Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Arrangement.Vertical under a readable name; ArrangementValue implements it. */
-public interface ArrangementSpec extends oh {
+public interface ArrangementSpec extends VerticalArrangement {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** androidx.activity's BackHandler under an optimized holder name (a); Effects holds the logic. */
 public final class BackHandlerHolder {
     private BackHandlerHolder() {
@@ -11,7 +13,7 @@ public final class BackHandlerHolder {
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled true. */
-    public static void backHandler(boolean enabled, cd1 onBack, Composer composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Effects.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 }

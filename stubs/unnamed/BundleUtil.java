@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a static holder under a readable name: IconButton (j) and a Material icon getter (A, the back arrow). */
 public final class BundleUtil {
     private BundleUtil() {
     }
 
-    public static void iconButton(cd1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, d70 content,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         IconButtonComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);

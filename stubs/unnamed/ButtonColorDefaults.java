@@ -12,6 +12,6 @@ public final class ButtonColorDefaults {
 
     /** outlinedButtonColors(): a transparent container. */
     public static long[] outlinedColors(Composer composer) {
-        return ButtonDefaultsHelper.buttonColors(a40.f, Colors.UNSPECIFIED, composer, 0);
+        return ButtonDefaultsHelper.buttonColors(Color.TRANSPARENT, Colors.UNSPECIFIED, composer, 0);
     }
 }

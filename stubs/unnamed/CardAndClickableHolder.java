@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a static holder of the optimized build: Material 3's Card (f), the clickable modifier (F) and a modifier of two callbacks (I). */
 public final class CardAndClickableHolder {
     private CardAndClickableHolder() {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content); MaterialFunctions holds the logic. */
-    public static void card(Object modifier, Object shape, qy colors, Object elevation, or border, d70 content, Composer composer,
+    public static void card(Object modifier, Object shape, CardColors colors, Object elevation, StrokeSpec border, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         MaterialFunctions.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** clickable(enabled, onClickLabel, onClick): bit 0 of defaults leaves enabled true. */
-    public static ComposeModifier clickable(Object modifier, boolean enabled, String onClickLabel, cd1 onClick, int defaults) {
+    public static ComposeModifier clickable(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ModifierChain.then(modifier, new ModifierChain.Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
@@ -20,7 +22,7 @@ public final class CardAndClickableHolder {
      * A modifier made from two callbacks (ScreenLambda case 1's icon button); the first commit
      * shows nothing more of it, so it adds no element.
      */
-    public static ComposeModifier twoCallbackModifier(cd1 first, cd1 second) {
+    public static ComposeModifier twoCallbackModifier(Function0 first, Function0 second) {
         return ModifierChain.EMPTY;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material 3's CardColors. */
-public final class CardColors implements qy {
+public final class CardColors {
     public final long containerColor;
 
     public CardColors(long containerColor) {

@@ -13,7 +13,7 @@ public final class CardColorsHolder {
     }
 
     /** CardDefaults.cardColors(containerColor); CardDefaultsHelper holds the logic. */
-    public static qy cardColors(long containerColor, Composer composer, int changed) {
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
         return CardDefaultsHelper.cardColors(containerColor, composer, changed);
     }
 }

@@ -9,10 +9,10 @@ public final class ColorConversions {
         if ((color & 0x3fL) == 0L) {
             return (int) (color >>> 32);
         }
-        int a = Math.round(a40.a(color) * 255.0F);
-        int r = Math.round(a40.h(color) * 255.0F);
-        int g = Math.round(a40.g(color) * 255.0F);
-        int b = Math.round(a40.e(color) * 255.0F);
+        int a = Math.round(Color.getAlpha(color) * 255.0F);
+        int r = Math.round(Color.getRed(color) * 255.0F);
+        int g = Math.round(Color.getGreen(color) * 255.0F);
+        int b = Math.round(Color.getBlue(color) * 255.0F);
         return a << 24 | r << 16 | g << 8 | b;
     }
 }

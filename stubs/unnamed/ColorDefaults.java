@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the default shadow color of a graphics layer: Color.Black (a40.b). */
 public final class ColorDefaults {
-    public static final long SHADOW = a40.b;
+    public static final long SHADOW = Color.BLACK;
 
     private ColorDefaults() {
     }

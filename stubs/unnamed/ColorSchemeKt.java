@@ -12,6 +12,6 @@ public final class ColorSchemeKt {
     /** The scheme's color for the role, Color.Unspecified when it has none. */
     public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens role) {
         Long color = scheme.colors.get(role);
-        return color == null ? a40.g : color;
+        return color == null ? Color.UNSPECIFIED : color;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.JobNode;
 
 /**
  * Stand-in for the optimized build's function-reference lambdas (Kotlin's FunctionReferenceImpl);
@@ -19,7 +20,7 @@ public final class CompletionHandlerRef extends FunctionReferenceImpl implements
     @Override
     public Object invoke(Object argument) {
         if (kind == 2) {
-            ((ly1) getBoundReceiver()).invoke((Throwable) argument);
+            ((JobNode) getBoundReceiver()).invoke((Throwable) argument);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("o kind " + kind + " is not in this stand-in");

@@ -9,12 +9,12 @@ public final class ComposableLambdaHolder {
      * rememberComposableLambda(key, block): the stand-in makes a new lambda each composition, so it
      * always runs the latest block (nothing is skipped, so nothing needs the old instance).
      */
-    public static d70 rememberComposableLambda(int key, Object block, Composer composer) {
-        return new d70(key, block, true);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(key, block, true);
     }
 
     /** BorderStroke(width, color); ComposeSupport holds the logic. */
-    public static or borderStroke(float width, long color) {
+    public static StrokeSpec borderStroke(float width, long color) {
         return ComposeSupport.border(width, color);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /** Compose's Updater under a readable name; the logic is in Updater. */
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
@@ -81,5 +85,26 @@ public final class ComposeNodeUpdater {
     /** Updater.init(block). */
     public static void initialize(Composer composer, Object block) {
         Updater.runUpdate(composer, block);
+    }
+
+    /** Intrinsics.checkNotNull: throws NullPointerException for null. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static IntRect roundToIntRect(RectF rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
+    /** Updater.set(value, setter); Updater holds the logic. */
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
+    public static void provideContentColorTextStyle(long contentColor, TypeStyle textStyle, Object content, Composer composer, int changed) {
+        EffectFunctions.compositionLocalProvider(new ProvidedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), TextComposables.LOCAL_TEXT_STYLE.provides(textStyle)}, content, composer, 0);
+    }
+
+    /** The app's primary button; DesignComponents holds it. */
+    public static void actionButton(String text, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        DesignComponents.primaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
     }
 }

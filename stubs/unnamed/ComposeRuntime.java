@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for a static holder of the optimized build that gathers Kotlin and Compose helpers:
@@ -70,5 +71,20 @@ public final class ComposeRuntime {
     /** kotlinx.serialization's KSerializer.nullable; see ObjectUtil. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return ObjectUtil.nullable(serializer);
+    }
+
+    /** arrayListOf(element): a mutable list of one. */
+    public static java.util.List arrayListOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.arrayListOf(element);
+    }
+
+    /** A Material icon getter. */
+    public static ImageVectorImpl chatIcon() {
+        return MaterialIcons.icon("ww1.F");
+    }
+
+    /** A Material icon getter. */
+    public static ImageVectorImpl networkIcon() {
+        return MaterialIcons.icon("ww1.G");
     }
 }

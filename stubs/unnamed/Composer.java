@@ -61,7 +61,7 @@ public class Composer {
     }
 
     /** The provided composition-local values at one point of the composition. */
-    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap, w13 {
+    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap {
         final LocalScope parent;
         final Map<Object, Object> values;
 
@@ -409,7 +409,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements mh, EmptyMarker, ComposerEmpty, EmptyValue, SlotMarker {
+    public static final class EmptySlot implements EmptyMarker, ComposerEmpty, EmptyValue, SlotMarker {
         @Override
         public String toString() {
             return "Empty";

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * default: a value computed from the ComposeView being composed (context, view, owners), or one
  * made by its default factory.
  */
-public class CompositionLocal implements StaticLocal, q34, CompositionKey, ProvidableLocal, CompositionLocalRef {
+public class CompositionLocal implements StaticLocal, CompositionKey, ProvidableLocal, CompositionLocalRef {
     private final Function0 defaultFactory;
     private final Function1 fromView;
 

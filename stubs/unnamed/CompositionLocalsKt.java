@@ -9,11 +9,11 @@ public final class CompositionLocalsKt {
     public static final CompositionLocal LOCAL_DENSITY = CompositionLocal.ofView(view -> {
         DisplayMetrics metrics = ((View) view).getResources().getDisplayMetrics();
         float fontScale = ((View) view).getResources().getConfiguration().fontScale;
-        return wr0.of(metrics.density, fontScale);
+        return Density.of(metrics.density, fontScale);
     });
     /** LocalLayoutDirection. */
     public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = CompositionLocal.ofView(
-            view -> ((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? g32.Rtl : g32.Ltr);
+            view -> ((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
     private CompositionLocalsKt() {
     }

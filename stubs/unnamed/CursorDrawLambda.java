@@ -1,14 +1,16 @@
 package unnamed;
 
-/** Compose's cursor drawing block under its optimized name; the stand-in draws nothing. */
-public final class CursorDrawLambda implements ed1 {
-    public final CursorAnimationState animation;
-    public final gt2 mapping;
-    public final jd4 value;
-    public final b82 state;
-    public final r04 brush;
+import kotlin.jvm.functions.Function1;
 
-    public CursorDrawLambda(CursorAnimationState animation, gt2 mapping, jd4 value, b82 state, r04 brush) {
+/** Compose's cursor drawing block under its optimized name; the stand-in draws nothing. */
+public final class CursorDrawLambda implements Function1 {
+    public final CursorAnimationState animation;
+    public final TextFieldLogic.OffsetMapping mapping;
+    public final TextFieldValue value;
+    public final FieldState state;
+    public final SolidFill brush;
+
+    public CursorDrawLambda(CursorAnimationState animation, TextFieldLogic.OffsetMapping mapping, TextFieldValue value, FieldState state, SolidFill brush) {
         this.animation = animation;
         this.mapping = mapping;
         this.value = value;

@@ -6,7 +6,7 @@ public interface DataSource2 {
 
     SourceTypeInfo getTypeInfo();
 
-    ig0 getFlags();
+    ContextRef getFlags();
 
     SourceAttributes getAttributes();
 

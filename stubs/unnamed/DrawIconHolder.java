@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class DrawIconHolder {
     public static ImageVectorImpl drawIcon;
-    public static d70 iconButtonContent;
+    public static ComposableLambda iconButtonContent;
 
     private DrawIconHolder() {
     }

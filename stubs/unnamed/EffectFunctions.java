@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for a static holder of the optimized build: Compose's ColorModel equals/toString and
  * effect functions (rememberCoroutineScope's scope, DisposableEffect, SideEffect).
@@ -31,22 +36,22 @@ public final class EffectFunctions {
     }
 
     /** A coroutine scope for the composition, cancelled when the slot that keeps it is forgotten. */
-    public static rg0 createCompositionCoroutineScope(Composer composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return new Effects.ScopeHolder();
     }
 
     /** DisposableEffect(key, effect). */
-    public static void disposableEffect(Object key, ed1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         Effects.disposable(composer, effect, key);
     }
 
     /** SideEffect(effect): the stand-in runs it at once. */
-    public static void sideEffect(cd1 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         effect.invoke();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); IconButtonComposables holds the logic. */
-    public static void iconButton(cd1 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, d70 content,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         IconButtonComposables.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
                 defaults);
@@ -69,9 +74,9 @@ public final class EffectFunctions {
     }
 
     /** CompositionLocalProvider(values, content): content runs with the provided values. */
-    public static void compositionLocalProvider(va3[] values, Object content, Composer composer, int changed) {
+    public static void compositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
         java.util.Map<Object, Object> provided = new java.util.HashMap<>();
-        for (va3 value : values) {
+        for (ProvidedValue value : values) {
             ProvidedValue pv = (ProvidedValue) value;
             provided.put(pv.key, pv.value);
         }
@@ -89,12 +94,12 @@ public final class EffectFunctions {
     }
 
     /** DisposableEffect(keys, effect). */
-    public static void disposableEffect(Object[] keys, ed1 effect, Composer composer) {
+    public static void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Effects.disposable(composer, effect, keys);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void launchedEffect(Object key1, Object key2, sd1 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launched(composer, block, key1, key2);
     }
 }

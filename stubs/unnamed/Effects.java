@@ -26,7 +26,7 @@ public final class Effects {
     }
 
     /** A coroutine scope tied to a place in the composition: cancelled when it leaves. */
-    public static final class ScopeHolder implements Composer.Observer, rg0, CompilerServices, TaskScope {
+    public static final class ScopeHolder implements Composer.Observer, CoroutineScope, CompilerServices, TaskScope {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(JobKt.Job(null)));
 

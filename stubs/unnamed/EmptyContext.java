@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Kotlin's EmptyCoroutineContext under an invented name (and oz0); it hands every call on to it. */
-public final class EmptyContext implements ContextRef, oz0 {
+public final class EmptyContext implements ContextRef {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

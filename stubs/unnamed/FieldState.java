@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's LegacyTextFieldState: what the field shows of its selection. */
+/** Stand-in for Compose's LegacyTextFieldState: what the field shows of its selection, and whether it has focus. */
 public class FieldState {
     public boolean handlesVisible;
+    public boolean hasFocus;
     public SelectionMode selectionMode = SelectionMode.None;
     public boolean active;
 
@@ -16,5 +17,9 @@ public class FieldState {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    public boolean getHasFocus() {
+        return hasFocus;
     }
 }

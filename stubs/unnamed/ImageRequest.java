@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Coil's ImageRequest under its optimized name: error (m) and fallback (n) factories, defaults (t). */
 public class ImageRequest {
-    public ed1 errorFactory;
-    public ed1 fallbackFactory;
+    public Function1 errorFactory;
+    public Function1 fallbackFactory;
     public ImageRequestDefaults defaults;
 }

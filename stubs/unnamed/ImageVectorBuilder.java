@@ -27,13 +27,13 @@ public final class ImageVectorBuilder {
         this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = (defaults & 32) != 0 ? a40.g : tintColor;
+        this.tintColor = (defaults & 32) != 0 ? Color.UNSPECIFIED : tintColor;
         this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = autoMirror;
     }
 
     /** addPath(pathData, fill = fill), the other path attributes at their defaults. */
-    public static void addPath(ImageVectorBuilder builder, List pathData, r04 fill) {
+    public static void addPath(ImageVectorBuilder builder, List pathData, SolidFill fill) {
         builder.paths.add(new ImageVectorImpl.Path(new ArrayList<>(pathData), fill));
     }
 

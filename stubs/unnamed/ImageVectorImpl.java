@@ -30,9 +30,9 @@ public final class ImageVectorImpl implements ImageVector, IconSpec {
 
     public static final class Path {
         public final List nodes;
-        public final r04 fill;
+        public final SolidFill fill;
 
-        Path(List nodes, r04 fill) {
+        Path(List nodes, SolidFill fill) {
             this.nodes = nodes;
             this.fill = fill;
         }

@@ -31,7 +31,7 @@ public interface JobRef {
     }
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler). */
-    default vt0 registerCompletionHandler(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    default kotlinx.coroutines.DisposableHandle registerCompletionHandler(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         DisposableHandle handle = job().invokeOnCompletion(onCancelling, invokeImmediately, handler);
         return handle::dispose;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.JobNode;
 
 /** Stand-in for kotlinx.coroutines' JobSupport under its optimized name, over a real JobSupport. */
 public interface JobSupportJob extends JobRef {
     /** invokeOnCompletionInternal(invokeImmediately, node): registers the node on the job. */
-    default vt0 invokeOnCompletionInternal(boolean invokeImmediately, ly1 node) {
+    default kotlinx.coroutines.DisposableHandle invokeOnCompletionInternal(boolean invokeImmediately, JobNode node) {
         DisposableHandle handle = ((JobSupport) job()).invokeOnCompletionInternal$kotlinx_coroutines_core(invokeImmediately, node);
         return handle::dispose;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** One of the optimized build's library lambda classes; kind 21 is the cursor blink effect, not run by the stand-in. */
-public final class LaunchedEffectLambda implements sd1 {
+public final class LaunchedEffectLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's LayoutDirection type; the enum g32 implements it. */
-public interface LayoutDirection extends DirectionInfo {
-
-    /** The direction's ordinal (the enum's). */
-    int ordinal();
+/** Stand-in for Compose's LayoutDirection. */
+public enum LayoutDirection implements DirectionInfo {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose's LazyColumn under an optimized holder name (a); LazyListComposables holds the logic. */
 public final class LazyColumnHolder {
     private LazyColumnHolder() {
@@ -7,7 +9,7 @@ public final class LazyColumnHolder {
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            ed1 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the content block of a lazy layout item: composes the provider's item. */
-public final class LazyItemContent implements sd1 {
+public final class LazyItemContent implements Function2 {
     private final int index;
     private final LazyLayoutItemProvider itemProvider;
     private final Object key;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** One of the optimized build's library lambda classes; kind 13 is a lazy layout's measure block, not run by the stand-in. */
-public final class LazyLayoutMeasureLambda implements sd1 {
+public final class LazyLayoutMeasureLambda implements Function2 {
     public final Object first;
     public final int kind;
     public final Object second;

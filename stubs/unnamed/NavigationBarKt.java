@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b). */
 public final class NavigationBarKt {
@@ -9,8 +10,8 @@ public final class NavigationBarKt {
     }
 
     /** NavigationBar(containerColor, contentColor, windowInsets, content): a node holding what content emits in a row. */
-    public static void navigationBar(long containerColor, long contentColor, Object windowInsets, d70 content, Composer composer, int changed) {
-        Function2<Object, Object, Object> row = (inner, flags) -> content.invoke(dl3.INSTANCE, inner, 0);
+    public static void navigationBar(long containerColor, long contentColor, Object windowInsets, ComposableLambda content, Composer composer, int changed) {
+        Function2<Object, Object, Object> row = (inner, flags) -> content.invoke(RowContentScope.INSTANCE, inner, 0);
         composer.emit(new LayoutNode("NavigationBar"), row);
     }
 
@@ -20,7 +21,7 @@ public final class NavigationBarKt {
      * placeholders (null, false, false) and their defaults apply: the item is enabled and its label
      * always shown.
      */
-    public static void navigationBarItem(dl3 rowScope, boolean selected, cd1 onClick, d70 icon, Object modifier, boolean enabled, d70 label,
+    public static void navigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Object modifier, boolean enabled, ComposableLambda label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         LayoutNode item = new LayoutNode("NavigationBarItem");
         item.onClick = onClick;

@@ -5,7 +5,7 @@ package unnamed;
  * no-op reset and release callbacks of view hosts. The stand-in has nothing to attach, so both
  * leave the node as it is.
  */
-public final class NodeLambda implements Callback1, NodeInitializer, x7, KeyUpdater, NodeCheck, UpdaterKey, NodeAction, NodeInitBlock {
+public final class NodeLambda implements Callback1, NodeInitializer, NodeInitBlock, KeyUpdater, NodeCheck, UpdaterKey, NodeAction {
     public static final NodeLambda NO_OP = new NodeLambda("noOp");
     public final String name;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's OnObserveReadsChanged lambda: tells the scope's node its reads changed. */
-public final class OnObserveReadsChanged implements ed1 {
+public final class OnObserveReadsChanged implements Function1 {
     public static final OnObserveReadsChanged INSTANCE = new OnObserveReadsChanged();
 
     private OnObserveReadsChanged() {

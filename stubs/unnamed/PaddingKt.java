@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for a static holder of the optimized build: padding modifiers (P, Q) and PaddingValues (f). Paddings are inert. */
 public final class PaddingKt {
     private PaddingKt() {
@@ -48,7 +51,7 @@ public final class PaddingKt {
      * (run in the item's scope) as its children.
      */
     public static final class LabelledItem {
-        public void item(String label, Boolean enabled, LabelledItemScope scope, ud1 content, cd1 action, Composer composer, int changed) {
+        public void item(String label, Boolean enabled, LabelledItemScope scope, Function3 content, Function0 action, Composer composer, int changed) {
             LayoutNode node = new LayoutNode("LabelledItem");
             node.text = label;
             node.onClick = action;

@@ -20,13 +20,13 @@ public class PaddingValuesImpl implements PaddingValues {
     /** Left padding: start, or end when laid out right to left. */
     @Override
     public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == g32.Rtl ? end : start;
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
     }
 
     /** Right padding: end, or start when laid out right to left. */
     @Override
     public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == g32.Rtl ? start : end;
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 
     @Override

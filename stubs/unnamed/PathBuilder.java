@@ -11,13 +11,13 @@ public final class PathBuilder {
 
     /** moveTo. */
     public PathBuilder moveTo(float x, float y) {
-        nodes.add(new r03(x, y));
+        nodes.add(new PathMoveTo(x, y));
         return this;
     }
 
     /** lineTo. */
     public PathBuilder lineTo(float x, float y) {
-        nodes.add(new q03(x, y));
+        nodes.add(new PathLineTo(x, y));
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class PathBuilder {
 
     /** close. */
     public PathBuilder close() {
-        nodes.add(n03.c);
+        nodes.add(PathClose.INSTANCE);
         return this;
     }
 
@@ -87,7 +87,7 @@ public final class PathBuilder {
 
     /** lineToRelative. */
     public PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add(new y03(dx, dy));
+        nodes.add(new PathRelativeLineTo(dx, dy));
         return this;
     }
 

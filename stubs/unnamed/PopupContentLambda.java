@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for one of the optimized build's merged composable lambda classes; kind 3 runs a popup's current content. */
-public final class PopupContentLambda implements sd1 {
+public final class PopupContentLambda implements Function2 {
     private final int kind;
     private final Object value;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for one of the optimized build's merged lambda classes (Function1). Kind 7 is the
  * popup's disposable effect: the popup shows, and on disposal it is dismissed.
  */
-public final class PopupDisposableEffectLambda implements ed1 {
+public final class PopupDisposableEffectLambda implements Function1 {
     private final int kind;
     private final Object value;
 

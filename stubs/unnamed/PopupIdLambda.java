@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for one of the optimized build's merged lambda classes (Function0); kind 9 makes a random popup id. */
-public final class PopupIdLambda implements cd1 {
+public final class PopupIdLambda implements Function0 {
     private final int kind;
 
     public PopupIdLambda(int kind) {

@@ -3,21 +3,23 @@ package unnamed;
 import android.view.View;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose's PopupLayout under its optimized name: the popup's view (s) and its parameters. */
 public final class PopupLayout {
     public final PopupComposeView popupView;
-    public cd1 onDismissRequest;
-    public qk2 properties;
+    public Function0 onDismissRequest;
+    public PopupOptions properties;
     public long offset;
-    public g32 layoutDirection;
-    public final wr0 density;
+    public LayoutDirection layoutDirection;
+    public final Density density;
     public final UUID popupId;
-    public final ae positionProvider;
-    public final rg0 scope;
+    public final PositionProvider positionProvider;
+    public final CoroutineScope scope;
 
-    public PopupLayout(cd1 onDismissRequest, qk2 properties, long offset, View view, g32 layoutDirection, wr0 density, UUID popupId,
-            ae positionProvider, rg0 scope) {
+    public PopupLayout(Function0 onDismissRequest, PopupOptions properties, long offset, View view, LayoutDirection layoutDirection, Density density, UUID popupId,
+            PositionProvider positionProvider, CoroutineScope scope) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.offset = offset;
@@ -30,7 +32,7 @@ public final class PopupLayout {
     }
 
     /** updateParameters. */
-    public void update(cd1 onDismissRequest, qk2 properties, long offset, g32 layoutDirection) {
+    public void update(Function0 onDismissRequest, PopupOptions properties, long offset, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.offset = offset;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One of the optimized build's library lambda classes; kind 6 is the lazy layout's prefetch effect
  * (a DisposableEffect body). The stand-in prefetches nothing, so entering and leaving do nothing.
  */
-public final class PrefetchEffectLambda implements ed1 {
+public final class PrefetchEffectLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidedValue: a local, its value and whether it may override a value above. */
-public final class ProvidedValue implements va3 {
+public final class ProvidedValue {
     public final LocalKey key;
     public final Object value;
     public final boolean canOverride;

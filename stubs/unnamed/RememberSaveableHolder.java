@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for a static holder of the optimized build: rememberSaveable (L). */
 public final class RememberSaveableHolder {
@@ -13,7 +14,7 @@ public final class RememberSaveableHolder {
     }
 
     /** rememberSaveable(inputs, init): kept across recompositions, made anew when the inputs change. */
-    public static Object rememberSaveable(Object[] inputs, cd1 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY || !Arrays.equals(((Saved) remembered).inputs, inputs)) {
             remembered = new Saved(inputs, init.invoke());

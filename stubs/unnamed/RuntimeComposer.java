@@ -7,31 +7,21 @@ package unnamed;
 public class RuntimeComposer extends NodeComposer {
     /** endRestartGroup, answering the scope under its optimized name. */
     @Override
-    public oe3 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         super.endRestartGroup();
-        return new oe3();
+        return new RestartScope();
     }
-
-    /** compoundKeyHash under its optimized name, kept in step with the group being composed. */
-    public long currentCompoundKeyHash;
-
-    /** inserting under its optimized name: always true, every composition builds its nodes anew. */
-    public boolean insertingNodes = true;
 
     @Override
     public void startGroup(int key, Object objectKey) {
         super.startGroup(key, objectKey);
-        currentCompoundKeyHash = compoundKeyHash;
+        compoundKeyHash = compoundKeyHash;
     }
 
     @Override
     public void endGroup() {
         super.endGroup();
-        currentCompoundKeyHash = compoundKeyHash;
+        compoundKeyHash = compoundKeyHash;
     }
 
-    /** currentCompositionLocalMap. */
-    public w13 l() {
-        return (w13) currentCompositionLocalMap();
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's SaveableStateHolder under its optimized name. */
 public interface SaveableStateHolder {
     /** SaveableStateProvider(key, content): runs content in a group keyed by key. */
-    default void saveableStateProvider(Object key, d70 content, Composer composer, int changed) {
+    default void saveableStateProvider(Object key, ComposableLambda content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         content.invoke(composer, 0);
         composer.endMovableGroup();

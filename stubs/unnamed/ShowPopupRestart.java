@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TypefaceLoader.showPopup (Compose's Popup). */
-public final class ShowPopupRestart implements sd1 {
-    private final cd1 onDismissRequest;
+public final class ShowPopupRestart implements Function2 {
+    private final Function0 onDismissRequest;
     private final long offset;
-    private final qk2 properties;
-    private final ae positionProvider;
-    private final d70 content;
+    private final PopupOptions properties;
+    private final PositionProvider positionProvider;
+    private final ComposableLambda content;
     private final int changed;
 
-    public ShowPopupRestart(cd1 onDismissRequest, long offset, qk2 properties, ae positionProvider, d70 content, int changed) {
+    public ShowPopupRestart(Function0 onDismissRequest, long offset, PopupOptions properties, PositionProvider positionProvider, ComposableLambda content, int changed) {
         this.onDismissRequest = onDismissRequest;
         this.offset = offset;
         this.properties = properties;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a static holder of the optimized build: fillMaxSize (b, the modifier) and fillMaxWidth (b, the function); both inert. */
 public final class SizeKt {
-    public static final m51 FILL_MAX_SIZE = ModifierChain.EMPTY;
+    public static final Modifier FILL_MAX_SIZE = ModifierChain.EMPTY;
 
     private SizeKt() {
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TypefaceLoader.skippableItem (Compose's SkippableItem). */
-public final class SkippableItemRestart implements sd1 {
+public final class SkippableItemRestart implements Function2 {
     private final LazyLayoutItemProvider itemProvider;
     private final Object stateHolder;
     private final int index;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: a value whose writes recompose the screens. It
  * carries every name the optimized build gives to mutable state.
  */
-public class SnapshotState implements MutableState, ho2, MutableValue, MutableLiveValue, ObservableState, ServerEntry, wz2, State, StateHolder, ObservableValue {
+public class SnapshotState implements MutableState, MutableValue, MutableLiveValue, ObservableState, ServerEntry, State, StateHolder, ObservableValue {
     private volatile Object value;
 
     public SnapshotState(Object value) {

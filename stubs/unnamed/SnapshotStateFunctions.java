@@ -16,7 +16,7 @@ public final class SnapshotStateFunctions {
      * rememberUpdatedState(value): one state kept at this place of the composition, set to the latest
      * value in place. The write does not schedule a recomposition: it happens while composing.
      */
-    public static ho2 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Updated();
@@ -27,7 +27,7 @@ public final class SnapshotStateFunctions {
         return state;
     }
 
-    static final class Updated implements ho2 {
+    static final class Updated implements MutableState {
         volatile Object value;
 
         @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.spacedBy (SpacedAligned): a fixed space (dp) and an alignment function. */
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, oh {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** The spacedBy alignment lambda under another readable name; q4 holds it. */
-public class SpacingAlignLambda extends q4 {
+/**
+ * A library lambda class; kind 2 is the alignment of Arrangement.spacedBy.
+ * Arrangements are not measured in the stand-in, so it only keeps its kind. CaseKey is its
+ * other name.
+ */
+public class SpacingAlignLambda {
+    public final int kind;
+
     public SpacingAlignLambda(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 }

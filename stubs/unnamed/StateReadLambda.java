@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** One of the optimized build's library lambda classes; kind 15 reads the state it was given. */
-public final class StateReadLambda implements cd1 {
+public final class StateReadLambda implements Function0 {
     public final Object value;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke. */
-public final class StrokeSpec implements or {
+public final class StrokeSpec {
     public final float width;
     public final long color;
 

@@ -24,4 +24,6 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** LocalTextStyle: the text style content reads, a default style unless one is provided. */
+    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey(() -> new TypeStyle("default"));
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Material 3's Shapes under its optimized name: a, the default shapes; c, the medium one. */
 public final class ThemeShapes {
-    public static final ThemeShapes DEFAULT = new ThemeShapes(vk3.a(12.0F));
+    public static final ThemeShapes DEFAULT = new ThemeShapes(Shapes.rounded(12.0F));
 
     public final Object medium;
 

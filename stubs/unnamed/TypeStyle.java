@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: the name of the typography style it comes from. */
-public final class TypeStyle extends re4 implements TextAppearance, TextStyleSpec {
+public final class TypeStyle implements TextAppearance, TextStyleSpec {
     public final String name;
 
     public TypeStyle(String name) {

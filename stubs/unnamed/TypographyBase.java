@@ -5,12 +5,12 @@ package unnamed;
  * extends it, so the value of LocalTypography answers both names. Styles are only named.
  */
 public class TypographyBase {
-    public re4 titleMediumStyle = new TypeStyle("titleMedium");
-    public re4 bodySmallStyle = new TypeStyle("bodySmall");
+    public TypeStyle titleMediumStyle = new TypeStyle("titleMedium");
+    public TypeStyle bodySmallStyle = new TypeStyle("bodySmall");
 
-    public re4 titleLargeStyle = new TypeStyle("titleLarge");
+    public TypeStyle titleLargeStyle = new TypeStyle("titleLarge");
 
-    public re4 bodyMediumStyle = new TypeStyle("bodyMedium");
+    public TypeStyle bodyMediumStyle = new TypeStyle("bodyMedium");
 
-    public re4 labelSmallStyle = new TypeStyle("labelSmall");
+    public TypeStyle labelSmallStyle = new TypeStyle("labelSmall");
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Material 3's LocalTypography under an optimized name (a); the local is TypeLocals'. */
 public final class TypographyKt {
-    public static final q34 LOCAL_TYPOGRAPHY = (q34) TypeLocals.LOCAL_TYPE_SCALE;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) TypeLocals.LOCAL_TYPE_SCALE;
 
     private TypographyKt() {
     }
 
     /** The text style of a typography key token (styles are only named in this stand-in). */
-    public static re4 fromToken(Object token, Composer composer) {
+    public static TypeStyle fromToken(Object token, Composer composer) {
         return new TypeStyle(String.valueOf(token));
     }
 }

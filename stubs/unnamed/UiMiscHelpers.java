@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a static holder of the optimized build: a typography token (h) and a composable (e)
  * that the first commit does not hold; the composable adds an empty node named after it.
@@ -16,7 +18,7 @@ public final class UiMiscHelpers {
     }
 
     /** drawBehind(onDraw), inert. */
-    public static ComposeModifier drawBehind(Object modifier, ed1 onDraw) {
+    public static ComposeModifier drawBehind(Object modifier, Function1 onDraw) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Unit under an invented name. */
-public final class UnitValue implements km4 {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

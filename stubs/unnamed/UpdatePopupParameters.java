@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the popup's side effect: hands the latest parameters to the popup layout. */
-public final class UpdatePopupParameters implements cd1 {
+public final class UpdatePopupParameters implements Function0 {
     private final PopupLayout popup;
-    private final cd1 onDismissRequest;
-    private final qk2 properties;
+    private final Function0 onDismissRequest;
+    private final PopupOptions properties;
     private final long offset;
-    private final g32 layoutDirection;
+    private final LayoutDirection layoutDirection;
 
-    public UpdatePopupParameters(PopupLayout popup, cd1 onDismissRequest, qk2 properties, long offset, g32 layoutDirection) {
+    public UpdatePopupParameters(PopupLayout popup, Function0 onDismissRequest, PopupOptions properties, long offset, LayoutDirection layoutDirection) {
         this.popup = popup;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

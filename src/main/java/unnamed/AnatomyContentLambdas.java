@@ -6,9 +6,9 @@ package unnamed;
  * (ScreenLambda's default case).
  */
 public final class AnatomyContentLambdas {
-    public static final d70 headerContent = new d70(-1, new ComposeScreenLambda(23), false);
-    public static final d70 footerContent = new d70(-1, new ComposeScreenLambda(24), false);
-    public static final d70 iconContent = new d70(-1, new ScreenLambda(29), false);
+    public static final ComposableLambda headerContent = new ComposableLambda(-1, new ComposeScreenLambda(23), false);
+    public static final ComposableLambda footerContent = new ComposableLambda(-1, new ComposeScreenLambda(24), false);
+    public static final ComposableLambda iconContent = new ComposableLambda(-1, new ScreenLambda(29), false);
 
     private AnatomyContentLambdas() {
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PacketAnatomy.showAnatomyContent (index 0) and showAnatomyDivider (index 1). */
-public final class AnatomyRestarter implements sd1 {
+public final class AnatomyRestarter implements Function2 {
     public final int changed;
     public final int index;
 

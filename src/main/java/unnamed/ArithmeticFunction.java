@@ -33,8 +33,8 @@ public final class ArithmeticFunction implements Function1 {
                 return ((Number) input).intValue() / 4;
             case 3:
                 // Boolean.FALSE maps to Color.g. Any other input must be an Integer ARGB value.
-                if (ww1.f(input, Boolean.FALSE)) {
-                    long g = Color.g;
+                if (ComposeRuntime.areEqual(input, Boolean.FALSE)) {
+                    long g = Color.UNSPECIFIED;
                     return new Color(g);
                 } else {
                     long value = ComposeGraphicsUtils.argbToColor((Integer) input);

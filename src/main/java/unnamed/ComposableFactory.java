@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kinds 0 to 3 are composable bodies. Any other kind builds an f43 from four arguments.
  */
-public final class ComposableFactory implements vd1 {
+public final class ComposableFactory implements Function4 {
     public final int kind;
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        km4 unit = km4.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 IndexedItemScope scope = (IndexedItemScope) obj;
@@ -22,7 +23,7 @@ public final class ComposableFactory implements vd1 {
 
                 // 0x81 is 129, so the body is skipped only when the masked value is exactly 128.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
-                    wt1.b(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10.0F));
+                    SpacerComposables.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10.0F));
                     UiMiscHelpers.listItemBody(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +74,7 @@ public final class ComposableFactory implements vd1 {
                 return unit;
             }
             default: {
-                ig0 scope = (ig0) obj;
+                ContextRef scope = (ContextRef) obj;
                 Context context = (Context) obj2;
                 StoreHandle store = (StoreHandle) obj3;
                 ResourceHandle resource = (ResourceHandle) obj4;

@@ -70,15 +70,15 @@ public final class ComposableRenderAction implements Function2 {
                     }
                     Function1 show = (Function1) remembered;
                     Modifier contextEnv = DrawIconHolder.receiverBlockModifier(receiverKey, show);
-                    bg2 measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
-                    int hostRef = Long.hashCode(composer2.currentCompoundKeyHash);
-                    w13 locals = composer2.l();
-                    Modifier materialized = ww1.P(composer2, contextEnv);
-                    s90 nodeFactory = ComposeNodeInit.nodeFactory;
+                    BoxPolicy measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
+                    int hostRef = Long.hashCode(composer2.compoundKeyHash);
+                    ComposerState locals = composer2.currentCompositionLocalMap();
+                    Modifier materialized = ComposeRuntime.materializeModifier(composer2, contextEnv);
+                    NodeConstructor nodeFactory = ComposeNodeInit.nodeFactory;
                     // Every path that calls e0 reaches p(true) below. msg is invoked before
                     // contentHost, so its output comes first between the two calls.
                     composer2.startNode();
-                    if (composer2.insertingNodes) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();

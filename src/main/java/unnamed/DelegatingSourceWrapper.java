@@ -43,15 +43,15 @@ public final class DelegatingSourceWrapper implements DataSource2 {
     }
 
     @Override
-    public final ig0 getFlags() {
+    public final ContextRef getFlags() {
         int mode = this.mode;
         DataSource2 source = this.source;
         switch (mode) {
             case 0:
-                ig0 flags = source.getFlags();
+                ContextRef flags = source.getFlags();
                 return flags;
             default:
-                ig0 flags2 = source.getFlags();
+                ContextRef flags2 = source.getFlags();
                 return flags2;
         }
     }

@@ -6,8 +6,8 @@ package unnamed;
  * (ComposeScreenLambda 22).
  */
 public final class IconTints {
-    public static final d70 backIcon = new d70(-1, new ScreenLambda(13), false);
-    public static final d70 placeholderContent = new d70(-1, new ComposeScreenLambda(22), false);
+    public static final ComposableLambda backIcon = new ComposableLambda(-1, new ScreenLambda(13), false);
+    public static final ComposableLambda placeholderContent = new ComposableLambda(-1, new ComposeScreenLambda(22), false);
 
     private IconTints() {
     }

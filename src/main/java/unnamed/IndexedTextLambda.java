@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PacketAnatomy.showProtocolBadge. index is the case number (12). */
-public final class IndexedTextLambda implements sd1 {
+public final class IndexedTextLambda implements Function2 {
     public final String text;
     public final int changed;
     public final int index;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PacketAnatomy.showPacketRow. index is the case number (11). */
-public final class IndexedValueLambda implements sd1 {
+public final class IndexedValueLambda implements Function2 {
     public final int changed;
     public final int index;
     public final PacketRecord record;

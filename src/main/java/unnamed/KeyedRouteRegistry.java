@@ -69,7 +69,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         TrieMap staticTrie = this.staticTrie;
         // With neither store present it returns tz0.l and allocates nothing.
         if (staticTrie == null && this.trieRoot == null) {
-            return tz0.l;
+            return EmptyMap.INSTANCE;
         }
         int staticSize = staticTrie != null ? staticTrie.size : 0;
         TrieMap root = this.trieRoot;
@@ -134,7 +134,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                                         PreconditionErrors.throwIllegalArgument(RememberSaveableHolder.generateCannotBeSavedErrorMessage(value));
                                         return null;
                                     }
-                                    result.put(key, ww1.g(value));
+                                    result.put(key, ComposeRuntime.arrayListOfSingle(value));
                                 }
                             } else {
                                 int n = factories.size();

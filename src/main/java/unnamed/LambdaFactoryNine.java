@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToolCatalog.PlaceholderIcon. index is the case number (25). */
-public final class LambdaFactoryNine implements sd1 {
+public final class LambdaFactoryNine implements Function2 {
     public final int changed;
     public final int index;
 

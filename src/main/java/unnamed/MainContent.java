@@ -5,6 +5,8 @@ import com.example.myapplication.data.net.ApiClient;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root of the app's composition and its lambdas; the index picks the body. Index 0 is the
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * 3 is a tab's icon, 4 opens a quiz (or the list, for ""), 5 acts on a More-menu row, 6 does
  * nothing.
  */
-public final class MainContent implements Function2, Function3, cd1, ed1, NoArgFunction {
+public final class MainContent implements Function2, Function3, Function0, Function1, NoArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -43,7 +45,7 @@ public final class MainContent implements Function2, Function3, cd1, ed1, NoArgF
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         MutableState tab = ((MutableState[]) first)[0];
         for (ScreenTab each : ScreenTab.all()) {
-            TypefaceLoader.navigationItem((dl3) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
+            TypefaceLoader.navigationItem((RowContentScope) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
                     ComposableLambdaHolder.rememberComposableLambda(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
                     (RuntimeComposer) composer, 0);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The More menu's message dialog: its title (index 0, the entry's title) and its text (index 1, the entry's message). */
-public final class MenuItemLambda implements sd1 {
+public final class MenuItemLambda implements Function2 {
     public final ToolEntry entry;
     public final int index;
 

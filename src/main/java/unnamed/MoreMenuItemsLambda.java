@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The More menu's list content (ToolCatalog.MoreMenuSection): the "Student Platform" header and
@@ -12,14 +14,14 @@ import kotlin.jvm.functions.Function4;
  * onItemClick, which acts by the entry's action. onSettings and onHelp are kept as the first
  * commit passes them; nothing in it shows what uses them. index is the case number (7).
  */
-public final class MoreMenuItemsLambda implements ed1 {
-    public final cd1 onSettings;
-    public final cd1 onHelp;
-    public final ed1 onItemClick;
-    public final ho2 state;
+public final class MoreMenuItemsLambda implements Function1 {
+    public final Function0 onSettings;
+    public final Function0 onHelp;
+    public final Function1 onItemClick;
+    public final MutableState state;
     public final int index;
 
-    public MoreMenuItemsLambda(cd1 onSettings, cd1 onHelp, ed1 onItemClick, ho2 state, int index) {
+    public MoreMenuItemsLambda(Function0 onSettings, Function0 onHelp, Function1 onItemClick, MutableState state, int index) {
         this.onSettings = onSettings;
         this.onHelp = onHelp;
         this.onItemClick = onItemClick;
@@ -30,19 +32,19 @@ public final class MoreMenuItemsLambda implements ed1 {
     @Override
     public Object invoke(Object scope) {
         LazyListComposables.ListScope list = (LazyListComposables.ListScope) scope;
-        ed1 rowClick = new RowClick(this);
-        list.item("student-platform", null, new d70(-1, new ComposeScreenLambda(17), false));
+        Function1 rowClick = new RowClick(this);
+        list.item("student-platform", null, new ComposableLambda(-1, new ComposeScreenLambda(17), false));
         list.items(ToolCatalog.primaryTools.size(), null, null, new Rows(ToolCatalog.primaryTools, rowClick));
-        list.item("free-tools", null, new d70(-1, new ComposeScreenLambda(18), false));
+        list.item("free-tools", null, new ComposableLambda(-1, new ComposeScreenLambda(18), false));
         list.items(ToolCatalog.securityTools.size(), null, null, new Rows(ToolCatalog.securityTools, rowClick));
-        list.item("follow", null, new d70(-1, new ComposeScreenLambda(19), false));
+        list.item("follow", null, new ComposableLambda(-1, new ComposeScreenLambda(19), false));
         list.items(ToolCatalog.contactLinks.size(), null, null, new Rows(ToolCatalog.contactLinks, rowClick));
-        list.item("about", null, new d70(-1, new ComposeScreenLambda(20), false));
+        list.item("about", null, new ComposableLambda(-1, new ComposeScreenLambda(20), false));
         return kotlin.Unit.INSTANCE;
     }
 
     /** A tapped row: its message in the dialog, or the entry to onItemClick. */
-    static final class RowClick implements ed1 {
+    static final class RowClick implements Function1 {
         final MoreMenuItemsLambda menu;
 
         RowClick(MoreMenuItemsLambda menu) {
@@ -63,9 +65,9 @@ public final class MoreMenuItemsLambda implements ed1 {
     /** The rows of one section: item index to ToolCatalog.ToolRow. */
     static final class Rows implements Function4 {
         final List tools;
-        final ed1 onClick;
+        final Function1 onClick;
 
-        Rows(List tools, ed1 onClick) {
+        Rows(List tools, Function1 onClick) {
             this.tools = tools;
             this.onClick = onClick;
         }

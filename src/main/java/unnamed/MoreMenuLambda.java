@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToolCatalog.MoreMenuSection. index is the case number (5). */
-public final class MoreMenuLambda implements sd1 {
-    public final cd1 onBack;
-    public final ed1 onItemClick;
-    public final cd1 onSettings;
-    public final cd1 onHelp;
+public final class MoreMenuLambda implements Function2 {
+    public final Function0 onBack;
+    public final Function1 onItemClick;
+    public final Function0 onSettings;
+    public final Function0 onHelp;
     public final int changed;
     public final int index;
 
-    public MoreMenuLambda(cd1 onBack, ed1 onItemClick, cd1 onSettings, cd1 onHelp, int changed, int index) {
+    public MoreMenuLambda(Function0 onBack, Function1 onItemClick, Function0 onSettings, Function0 onHelp, int changed, int index) {
         this.onBack = onBack;
         this.onItemClick = onItemClick;
         this.onSettings = onSettings;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TypefaceLoader.navigationItem: composes the item again with the same arguments. */
-public final class NavigationItemRestart implements sd1 {
-    private final dl3 rowScope;
+public final class NavigationItemRestart implements Function2 {
+    private final RowContentScope rowScope;
     private final boolean selected;
-    private final cd1 onClick;
-    private final d70 icon;
+    private final Function0 onClick;
+    private final ComposableLambda icon;
     private final String label;
     private final int changed;
 
-    public NavigationItemRestart(dl3 rowScope, boolean selected, cd1 onClick, d70 icon, String label, int changed) {
+    public NavigationItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, int changed) {
         this.rowScope = rowScope;
         this.selected = selected;
         this.onClick = onClick;

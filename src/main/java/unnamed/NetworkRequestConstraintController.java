@@ -34,7 +34,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
         // Tracking is built from r over the request and this controller, and handed to ox with
         // oz0.l, -2 and mt.SUSPEND.
         NetworkTrackLambda r = new NetworkTrackLambda(request, this, null, 25);
-        oz0 context = oz0.l;
+        EmptyContext context = EmptyContext.INSTANCE;
         return new CallbackFlowBuilder(r, context, -2, overflow);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PacketAnatomy.showPacketFlow. index is the case number (0). */
-public final class PacketListRestarter implements sd1 {
+public final class PacketListRestarter implements Function2 {
     public final int changed;
     public final int index;
     public final List list;

@@ -44,7 +44,7 @@ public final class PlaybackInfo {
 
   public final int playbackSuppressionReason;
 
-  public final r43 playbackParameters;
+  public final PlaybackSpeed playbackParameters;
 
   /**
    * Volatile, so readers on other threads see updates without locking. positionUs and
@@ -80,12 +80,12 @@ public final class PlaybackInfo {
         /* isLoading= */ false,
         TrackGroupArray.EMPTY,
         loadingMediaPeriodIdHolder,
-        yg3.p,
+        ArrayItemList.EMPTY,
         DUMMY_PERIOD_ID,
         /* playWhenReady= */ false,
         /* playWhenReadyChangeReason= */ 1,
         /* playbackSuppressionReason= */ 0,
-        r43.d,
+        PlaybackSpeed.NORMAL,
         /* bufferedPositionUs= */ 0L,
         /* totalBufferedDurationUs= */ 0L,
         /* positionUs= */ 0L,
@@ -112,7 +112,7 @@ public final class PlaybackInfo {
       boolean playWhenReady,
       int playWhenReadyChangeReason,
       int playbackSuppressionReason,
-      r43 playbackParameters,
+      PlaybackSpeed playbackParameters,
       long bufferedPositionUs,
       long totalBufferedDurationUs,
       long positionUs,
@@ -224,7 +224,7 @@ public final class PlaybackInfo {
    * Keeps positionUs and realtimeBasisMs, so a later estimate applies the new playbackParameters.a
    * to all time elapsed since the old basis.
    */
-  public PlaybackInfo copyWithPlaybackParameters(r43 playbackParameters) {
+  public PlaybackInfo copyWithPlaybackParameters(PlaybackSpeed playbackParameters) {
     return new PlaybackInfo(
         timeline,
         periodId,
@@ -386,7 +386,7 @@ public final class PlaybackInfo {
     // before being added to xn4.U(estimatedPositionUs); xn4.K is then applied to the sum. A basis
     // of 0, as createInitial sets, makes elapsed the whole clock reading.
     long estimatedDriftCorrectedPosition =
-        MediaUtil.usToMs(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.a);
+        MediaUtil.usToMs(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.speedValue);
     return MediaUtil.msToUs(estimatedDriftCorrectedPosition);
   }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A protocol badge's content (PacketAnatomy.showProtocolBadge): the protocol name in the protocol's color. */
-public final class ProtocolBadgeContent implements sd1 {
+public final class ProtocolBadgeContent implements Function2 {
     public final String protocol;
     public final long color;
 

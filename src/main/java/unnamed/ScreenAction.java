@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click action of the content screens. It answers every name the optimized build gives a
  * no-argument action (NoArgFunction, NoArgCallback, cd1), since the lambdas that receive it cast it
  * to theirs.
  */
-public final class ScreenAction implements NoArgFunction, NoArgCallback, cd1 {
+public final class ScreenAction implements NoArgFunction, NoArgCallback, Function0 {
     private final Runnable body;
 
     public ScreenAction(Runnable body) {

@@ -3,13 +3,15 @@ package unnamed;
 import com.example.myapplication.data.model.BlogPost;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One sd1 implementation whose branch is chosen by caseIndex. Each branch casts obj and obj2 to
  * the types it needs, so wrong argument types fail with ClassCastException. Indexes 0 to 28 have
  * their own branch. Any other value, negative ones included, runs the default branch.
  */
-public final class ScreenLambda implements sd1 {
+public final class ScreenLambda implements Function2 {
     /**
      * Set once in a constructor and never reassigned, so an instance always runs the same branch.
      */
@@ -18,7 +20,7 @@ public final class ScreenLambda implements sd1 {
     /**
      * The ho2 argument is never read; this constructor always selects case 1.
      */
-    public ScreenLambda(ho2 ignored) {
+    public ScreenLambda(MutableState ignored) {
         this.caseIndex = 1;
     }
 
@@ -30,7 +32,7 @@ public final class ScreenLambda implements sd1 {
         // Shared by case 10 and the default branch as the base for their padding and size
         // modifiers.
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        km4 unit = km4.a;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (caseIndex) {
 
             case 0: {
@@ -56,19 +58,19 @@ public final class ScreenLambda implements sd1 {
                         remembered = new DemoButtonAction(18);
                         composer.updateRememberedValue(remembered);
                     }
-                    cd1 action = (cd1) remembered;
+                    Function0 action = (Function0) remembered;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new DemoButtonAction(18);
                         composer.updateRememberedValue(remembered2);
                     }
-                    cd1 action2 = (cd1) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new DemoButtonAction(18);
                         composer.updateRememberedValue(remembered3);
                     }
-                    BundleUtil.iconButton(action, CardAndClickableHolder.twoCallbackModifier(action2, (cd1) remembered3), false, null, null, DrawIconHolder.iconButtonContent, composer, 1572870, 60);
+                    BundleUtil.iconButton(action, CardAndClickableHolder.twoCallbackModifier(action2, (Function0) remembered3), false, null, null, DrawIconHolder.iconButtonContent, composer, 1572870, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +81,7 @@ public final class ScreenLambda implements sd1 {
                 // The factor is 0 for Ltr and 2 for any other direction, so the result is 0 or
                 // intValue. With intValue 7: 2 * 3.5 = 7.0, rounded to 7, while Ltr gives 0. A
                 // null direction counts as non-Ltr.
-                return Math.round((1.0f + ((g32) obj2 != g32.Ltr ? 1.0f : ltrSign)) * (intValue / 2.0f));
+                return Math.round((1.0f + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? 1.0f : ltrSign)) * (intValue / 2.0f));
             }
             case 3: {
                 RuntimeComposer composer = (RuntimeComposer) obj;
@@ -121,7 +123,7 @@ public final class ScreenLambda implements sd1 {
                         long fillColor;
                         // The chained assignment keeps one color for this fill brush and the
                         // stroke brush below.
-                        r04 fillBrush = new r04(fillColor = a40.b);
+                        SolidFill fillBrush = new SolidFill(fillColor = Color.BLACK);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(12.0f, 5.0f);
                         path.verticalLineTo(2.0f);
@@ -137,23 +139,23 @@ public final class ScreenLambda implements sd1 {
                         // The path is added before the node list, and each call gets its own brush
                         // instance built from the same color.
                         ImageVectorBuilder.addPath(builder, path.nodes, fillBrush);
-                        r04 strokeBrush = new r04(fillColor);
+                        SolidFill strokeBrush = new SolidFill(fillColor);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new r03(6.0f, 13.0f));
+                        nodes.add(new PathMoveTo(6.0f, 13.0f));
                         nodes.add(new PathRelativeCurveTo(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
-                        nodes.add(new q03(6.34f, 7.34f));
+                        nodes.add(new PathLineTo(6.34f, 7.34f));
                         nodes.add(new PathCurveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
                         nodes.add(new PathRelativeCurveTo(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
                         nodes.add(new PathRelativeVerticalTo(-2.02f));
                         nodes.add(new PathCurveTo(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
-                        nodes.add(n03.c);
+                        nodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, strokeBrush);
                         imageVector = builder.build();
                         // Assigned only after builder.b() returns, so if building throws, the
                         // field stays null and the next call builds again.
                         SectionComposables.restartAltIcon = imageVector;
                     }
-                    eq1.a(imageVector, "New chat", null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(imageVector, "New chat", null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +175,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(TypefaceLoader.getSendIcon(), "Send", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(TypefaceLoader.getSendIcon(), "Send", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,22 +189,22 @@ public final class ScreenLambda implements sd1 {
                     ImageVectorImpl imageVector2 = SpacerComposables.shieldIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        r04 fillBrush2 = new r04(a40.b);
+                        SolidFill fillBrush2 = new SolidFill(Color.BLACK);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new r03(12.0f, 1.0f));
-                        nodes2.add(new q03(3.0f, 5.0f));
+                        nodes2.add(new PathMoveTo(12.0f, 1.0f));
+                        nodes2.add(new PathLineTo(3.0f, 5.0f));
                         nodes2.add(new PathRelativeVerticalTo(6.0f));
                         nodes2.add(new PathRelativeCurveTo(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f));
                         nodes2.add(new PathRelativeCurveTo(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f));
                         nodes2.add(new PathVerticalTo(5.0f));
-                        nodes2.add(new y03(-9.0f, -4.0f));
-                        nodes2.add(n03.c);
+                        nodes2.add(new PathRelativeLineTo(-9.0f, -4.0f));
+                        nodes2.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder2, nodes2, fillBrush2);
                         imageVector2 = builder2.build();
                         SpacerComposables.shieldIcon = imageVector2;
                     }
                     long color = DarkPalette.ACCENT;
-                    eq1.a(imageVector2, "Logo", PaddingModifiers.squareSizeOf(baseModifier, 28.0f), color, composer, 3504, 0);
+                    IconComposables.Icon(imageVector2, "Logo", PaddingModifiers.squareSizeOf(baseModifier, 28.0f), color, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +214,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +233,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +243,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, a40.c, composer, 3120, 4);
+                    IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, Color.WHITE, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -261,7 +263,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(CameraRefreshIcons.refreshIcon(), "Refresh", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(CameraRefreshIcons.refreshIcon(), "Refresh", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +278,7 @@ public final class ScreenLambda implements sd1 {
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor;
-                        r04 fillBrush3 = new r04(fillColor = a40.b);
+                        SolidFill fillBrush3 = new SolidFill(fillColor = Color.BLACK);
                         PathBuilder path2 = ComposeKeys.pathMovedTo(21.0f, 12.22f);
                         path2.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
                         path2.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
@@ -300,33 +302,33 @@ public final class ScreenLambda implements sd1 {
                         // The filled path is added first, then the three node lists in the order
                         // written.
                         ImageVectorBuilder.addPath(builder3, path2.nodes, fillBrush3);
-                        r04 strokeBrush2 = new r04(fillColor);
+                        SolidFill strokeBrush2 = new SolidFill(fillColor);
                         ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new r03(9.0f, 13.0f));
+                        nodes3.add(new PathMoveTo(9.0f, 13.0f));
                         nodes3.add(new PathRelativeMoveTo(-1.0f, 0.0f));
                         nodes3.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                         nodes3.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder3, nodes3, strokeBrush2);
-                        r04 strokeBrush3 = new r04(fillColor);
+                        SolidFill strokeBrush3 = new SolidFill(fillColor);
                         ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new r03(15.0f, 13.0f));
+                        nodes4.add(new PathMoveTo(15.0f, 13.0f));
                         nodes4.add(new PathRelativeMoveTo(-1.0f, 0.0f));
                         nodes4.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
                         nodes4.add(new PathRelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
                         ImageVectorBuilder.addPath(builder3, nodes4, strokeBrush3);
-                        r04 strokeBrush4 = new r04(fillColor);
+                        SolidFill strokeBrush4 = new SolidFill(fillColor);
                         ArrayList nodes5 = new ArrayList<>(32);
-                        nodes5.add(new r03(18.0f, 11.03f));
+                        nodes5.add(new PathMoveTo(18.0f, 11.03f));
                         nodes5.add(new PathCurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
                         nodes5.add(new PathRelativeCurveTo(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
                         nodes5.add(new PathRelativeCurveTo(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
                         nodes5.add(new PathCurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-                        nodes5.add(n03.c);
+                        nodes5.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder3, nodes5, strokeBrush4);
                         imageVector3 = builder3.build();
                         BaseScope.supportAgentIcon = imageVector3;
                     }
-                    eq1.a(imageVector3, "Support", null, 0L, composer, 48, 12);
+                    IconComposables.Icon(imageVector3, "Support", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -356,7 +358,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(ToolIcons.sslIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(ToolIcons.sslIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -366,7 +368,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(FormFieldIcons.fieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(FormFieldIcons.fieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,7 +378,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(ComposeUtils.materialIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(ComposeUtils.materialIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +399,7 @@ public final class ScreenLambda implements sd1 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 26; editing one leaves the other unchanged.
-                    eq1.a(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +419,7 @@ public final class ScreenLambda implements sd1 {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    eq1.a(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,7 +440,7 @@ public final class ScreenLambda implements sd1 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 11.
-                    eq1.a(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
+                    IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,19 +453,19 @@ public final class ScreenLambda implements sd1 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = SizeModifiers.padding(baseModifier, 10.0f, 6.0f);
-                    qp dispatcher = AlignmentCompanion.CENTER_VERTICALLY;
-                    cl3 painterState = bl3.a(Arrangement.START, dispatcher, composer, 48);
+                    VerticalAlignment dispatcher = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowMeasurePolicy painterState = RowHelpers.rowMeasurePolicy(Arrangement.START, dispatcher, composer, 48);
                     // Long.hashCode folds the two 32-bit halves together. For composer.T = 5 it is
                     // 5; for 1L << 32 it is 1.
-                    int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
-                    ComposerState state = composer.l();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    ComposerState state = composer.currentCompositionLocalMap();
                     ComposeModifier withModifier = ComposeRuntime.materializeModifier(composer, modifier);
                     ComposeNodeFactory.COMPANION.getClass();
-                    s90 applier = ComposeNodeInit.nodeFactory;
+                    NodeConstructor applier = ComposeNodeInit.nodeFactory;
                     composer.startNode();
                     // The field composer.S, not the method S used by the gate, picks between
                     // composer.k(applier) and composer.n0().
-                    if (composer.insertingNodes) {
+                    if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -480,7 +482,7 @@ public final class ScreenLambda implements sd1 {
                     // composer.p(true).
                     ImageVectorImpl icon = MutableStateFactory.sampleCaptureIcon();
                     long color2 = DarkPalette.ACCENT;
-                    eq1.a(icon, null, PaddingModifiers.squareSizeOf(baseModifier, 14.0f), color2, composer, 3504, 0);
+                    IconComposables.Icon(icon, null, PaddingModifiers.squareSizeOf(baseModifier, 14.0f), color2, composer, 3504, 0);
                     SpacerComposables.Spacer(composer, PaddingModifiers.widthOf(baseModifier, 6.0f));
                     long labelColor = ComposeRuntimeHelpers.sp(10);
                     FontWeightKind fontWeight = FontWeightKind.BOLD;

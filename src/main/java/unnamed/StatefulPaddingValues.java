@@ -5,11 +5,11 @@ package unnamed;
  * padding without a new instance. All four sides start at zero.
  */
 public final class StatefulPaddingValues implements PaddingValues {
-    public final wz2 state;
+    public final MutableState state;
 
     public StatefulPaddingValues() {
         float zero = 0.0f;
-        wz2 state = SnapshotStateFunctions.mutableStateOf(new PaddingValuesImpl(0.0f, 0.0f, zero, zero));
+        MutableState state = SnapshotStateFunctions.mutableStateOf(new PaddingValuesImpl(0.0f, 0.0f, zero, zero));
         this.state = state;
     }
 

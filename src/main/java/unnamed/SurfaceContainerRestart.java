@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the app's composables; the kind picks the composable. Kind 4 is
  * TypefaceLoader.surfaceContainer.
  */
-public final class SurfaceContainerRestart implements sd1 {
+public final class SurfaceContainerRestart implements Function2 {
     private final Object content;
     private final int changed;
     private final int kind;
@@ -20,7 +21,7 @@ public final class SurfaceContainerRestart implements sd1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            TypefaceLoader.surfaceContainer((d70) content, (RuntimeComposer) composer, changed | 1);
+            TypefaceLoader.surfaceContainer((ComposableLambda) content, (RuntimeComposer) composer, changed | 1);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("o5 kind " + kind + " is not used by the app");

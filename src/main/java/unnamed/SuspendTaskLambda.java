@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * One suspend lambda class with seven bodies, chosen by kind. The payload holds the receiver for
@@ -91,7 +92,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
             case 3:
                 return ((SuspendTaskLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                ((SuspendTaskLambda) create((ac0) scope, (Continuation) completion)).invokeSuspend(unit);
+                ((SuspendTaskLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((SuspendTaskLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -112,7 +113,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     ToolIcons.throwOnFailure(result);
                     String tag = ConstraintsTrackerLog.TAG;
                     WorkSpec spec = (WorkSpec) this.payload;
-                    dc2.d().a(tag, "Constraints changed for " + spec);
+                    WorkLogger.get().debug(tag, "Constraints changed for " + spec);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -203,7 +204,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     // 8080. Anything else, such as a bare IPv6 literal or "host:abc", keeps the
                     // whole string as the host with port 443.
                     String source = KotlinStrings.trim((String) ((ServerEntry) this.payload).getValue()).toString();
-                    Object emptyList = sz0.l;
+                    Object emptyList = EmptyValues.INSTANCE;
                     Object fallback = "";
 
                     String stripHttpsPrefix = KotlinStrings.removePrefix(source, "https://");
@@ -261,7 +262,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         SSLParameters sslParams = sslSocket.getSSLParameters();
                         // SNI host names cannot be IPv6 literals
                         if (hostname.indexOf(':') < 0) {
-                            sslParams.setServerNames(ww1.M(new SNIHostName(hostname)));
+                            sslParams.setServerNames(ComposeRuntime.listOfSingle(new SNIHostName(hostname)));
                         }
                         sslSocket.setSSLParameters(sslParams);
                         // The handshake is started explicitly inside the try, so a failure still
@@ -276,7 +277,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         Certificate[] peerCertificates = session.getPeerCertificates();
                         // Only the first certificate in the peer chain is reported. If there is
                         // none, or it is not X.509, the check fails with IllegalStateException.
-                        Object firstCertificate = di.a0(peerCertificates);
+                        Object firstCertificate = ArraysKt.firstOrNull(peerCertificates);
                         X509Certificate cert;
                         if (firstCertificate instanceof X509Certificate) {
                             cert = (X509Certificate) firstCertificate;
@@ -301,7 +302,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                                 sanResult = names;
                                 for (List entry : (Iterable<List>) subjectAlternativeNames) {
                                     // each entry is [type, value]; only string values are kept
-                                    Object value = t30.u0(1, entry);
+                                    Object value = CollectionUtils.getOrNull(1, entry);
                                     String name;
                                     if (value instanceof String) {
                                         name = (String) value;

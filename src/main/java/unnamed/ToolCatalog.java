@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The class holds only static data and composable functions, and being abstract it cannot be
@@ -29,7 +31,7 @@ public abstract class ToolCatalog {
         ToolEntry handsOnLabs = new ToolEntry("Hands-on Labs", "Real device simulators \u00b7 24/7", labsIcon, accentTeal, null, null,
                 "Lab consoles need a browser session today. Android keeps this native and uses Courses/My Learning for in-app training access.",
                 48);
-        ImageVectorImpl chatIcon = ww1.F();
+        ImageVectorImpl chatIcon = ComposeRuntime.chatIcon();
         long accentPurple = AppColors.accentPurple;
         ToolEntry studyChat = new ToolEntry("Study Chat", "Batch community", chatIcon, accentPurple, null, null,
                 "Batch community chat is web-only today. Use Profile > Direct Support for native in-app messaging.", 48);
@@ -38,8 +40,8 @@ public abstract class ToolCatalog {
         if (drawIcon == null) {
             // Path coordinates below lie in the 24 by 24 viewport given to the builder.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Draw", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = a40.b;
-            r04 fill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(18.85F, 10.39F);
             path.lineToRelative(1.06F, -1.06F);
@@ -90,8 +92,8 @@ public abstract class ToolCatalog {
             // The true flag matches the AutoMirrored name, and the chat icon does the same. The
             // other icons pass false.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            long black = a40.b;
-            r04 fill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(19.0F, 3.0F);
             path.horizontalLineTo(4.99F);
@@ -134,12 +136,12 @@ public abstract class ToolCatalog {
         primaryEntries[4] = notepad;
         ImageVectorImpl clipboardIcon = ClipboardIconHolder.clipboardIcon();
         primaryEntries[5] = new ToolEntry("CopyPaste", "Cross-device clipboard", clipboardIcon, accentTeal, null, null, null, 112);
-        primaryTools = ww1.N(primaryEntries);
+        primaryTools = ComposeRuntime.listOf(primaryEntries);
         ImageVectorImpl linkIcon = LinkIconHolder.linkIcon;
         if (linkIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = a40.b;
-            r04 fill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = ComposeCallHelpers.pathMoveTo(3.9F, 12.0F);
             path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
             path.horizontalLineToRelative(4.0F);
@@ -181,14 +183,14 @@ public abstract class ToolCatalog {
         // Entries that open a tool pass both OpenTool and a ToolFeature. Practice Exams passes
         // OpenQuizzes with a null feature.
         ToolEntry sslDoctor = new ToolEntry("SSL Doctor", "TLS analyzer", sslIcon, accentBlue, openTool, sslFeature, null, 64);
-        ImageVectorImpl networkIcon = ww1.G();
+        ImageVectorImpl networkIcon = ComposeRuntime.networkIcon();
         ToolType subnetFeature = ToolType.Subnet;
         ToolEntry networkToolkit = new ToolEntry("Network Toolkit", "CIDR \u00b7 DNS \u00b7 IP geo", networkIcon, accentTeal, openTool, subnetFeature, null, 64);
         ImageVectorImpl pdfIcon = AsyncImageHolder.pictureAsPdfIcon;
         if (pdfIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = a40.b;
-            r04 fill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(20.0F, 2.0F);
             path.lineTo(8.0F, 2.0F);
@@ -263,21 +265,21 @@ public abstract class ToolCatalog {
         ImageVectorImpl fireIcon = RememberSaveableHolder.localFireDepartmentIcon;
         if (fireIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = a40.b;
-            r04 coreFill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill coreFill = new SolidFill(black);
             // The inner core is added as its own path before the outer flame, so it is emitted
             // first. Both parts use the same black fill.
             ArrayList list = new ArrayList<>(32);
-            list.add(new r03(12.0F, 12.9F));
-            list.add(new y03(-2.13F, 2.09F));
+            list.add(new PathMoveTo(12.0F, 12.9F));
+            list.add(new PathRelativeLineTo(-2.13F, 2.09F));
             list.add(new PathCurveTo(9.31F, 15.55F, 9.0F, 16.28F, 9.0F, 17.06F));
             list.add(new PathCurveTo(9.0F, 18.68F, 10.35F, 20.0F, 12.0F, 20.0F));
             list.add(new PathRelativeReflectiveCurveTo(3.0F, -1.32F, 3.0F, -2.94F));
             list.add(new PathRelativeCurveTo(0.0F, -0.78F, -0.31F, -1.52F, -0.87F, -2.07F));
-            list.add(new q03(12.0F, 12.9F));
-            list.add(n03.c);
+            list.add(new PathLineTo(12.0F, 12.9F));
+            list.add(PathClose.INSTANCE);
             ImageVectorBuilder.addPath(builder, list, coreFill);
-            r04 fill = new r04(black);
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(16.0F, 6.0F);
             path.lineToRelative(-0.44F, 0.55F);
@@ -308,21 +310,21 @@ public abstract class ToolCatalog {
         securityEntries[3] = pdfEditor;
         securityEntries[4] = pcapAnalyzer;
         securityEntries[5] = firewallSimulator;
-        securityTools = ww1.N(securityEntries);
+        securityTools = ComposeRuntime.listOf(securityEntries);
         ImageVectorImpl cameraIcon = CameraRefreshIcons.cachedPhotoCamera;
         if (cameraIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            long black = a40.b;
-            r04 lensFill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill lensFill = new SolidFill(black);
             ArrayList list = new ArrayList<>(32);
             // The lens is a circle of radius 3.2 around 12,12. A relative move of -3.2 reaches
             // 8.8,12, and two half arcs of +6.4 and -6.4 pass through 15.2,12 and back.
-            list.add(new r03(12.0F, 12.0F));
+            list.add(new PathMoveTo(12.0F, 12.0F));
             list.add(new PathRelativeMoveTo(-3.2F, 0.0F));
             list.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
             list.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
             ImageVectorBuilder.addPath(builder, list, lensFill);
-            r04 fill = new r04(black);
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(9.0F, 2.0F);
             path.lineTo(7.17F, 4.0F);
@@ -360,8 +362,8 @@ public abstract class ToolCatalog {
         ImageVectorImpl messageIcon = ContactIconHolder.chatIcon;
         if (messageIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            long black = a40.b;
-            r04 fill = new r04(black);
+            long black = Color.BLACK;
+            SolidFill fill = new SolidFill(black);
             PathBuilder path = new PathBuilder(3);
             path.moveTo(20.0F, 2.0F);
             path.lineTo(4.0F, 2.0F);
@@ -396,7 +398,7 @@ public abstract class ToolCatalog {
             ContactIconHolder.chatIcon = messageIcon;
         }
         // The array is built inline here, with WhatsApp as the last of four contact entries.
-        contactLinks = ww1.N(new ToolEntry[]{instagram, linkedIn, youTube,
+        contactLinks = ComposeRuntime.listOf(new ToolEntry[]{instagram, linkedIn, youTube,
                 new ToolEntry("WhatsApp", "+00 00000 00000", messageIcon, accentBlue, null, null,
                 "Contact Sample Academy on WhatsApp at +00 00000 00000. The app will not open an external browser from this menu.",
                 48)});
@@ -414,9 +416,9 @@ public abstract class ToolCatalog {
         }
         // A null scope means no restart is needed. Otherwise the stored lambda calls this function
         // again with the same arguments.
-        oe3 recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new LambdaFactoryNine(i, 25);
+            recomposeScopeT.block = new LambdaFactoryNine(i, 25);
         }
     }
 
@@ -426,38 +428,38 @@ public abstract class ToolCatalog {
         // unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ComposeModifier modifierW = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 6.0F);
-            s40 measurePolicy = q40.a(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             // The long key is folded to an int as (int)(v ^ (v >>> 32)).
-            int iHashCode = Long.hashCode(composer.currentCompoundKeyHash);
-            w13 current = composer.l();
-            ComposeModifier materializedModifier = ww1.P(composer, modifierW);
-            g80.c.getClass();
-            s90 nodeFactory = f80.b;
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerState current = composer.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = ComposeRuntime.materializeModifier(composer, modifierW);
+            UiNodeOpsHolder.COMPANION.getClass();
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             // composer.S is true while new content is being inserted, and then a fresh node is
             // made from the factory. Otherwise the existing node is reused, and the setters below
             // only update it.
             composer.startNode();
-            if (composer.insertingNodes) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // These setters run after the node exists, with the modifier applied last.
-            sv1.E(composer, f80.f, measurePolicy);
-            sv1.E(composer, f80.e, current);
-            sv1.x(composer, iHashCode, f80.g);
-            sv1.z(composer, f80.h);
-            sv1.E(composer, f80.d, materializedModifier);
-            q34 typography = TypographyKt.LOCAL_TYPOGRAPHY;
-            re4 headingStyle = ((TypographyBase) composer.consume(typography)).titleMediumStyle;
-            vd4.b(title, null, AppColors.accentBlue, 0L, FontWeightKind.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573254, 0, 131002);
+            ComposeNodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeUpdater.set(composer, UiNodeOps.SET_LOCALS, current);
+            ComposeNodeUpdater.setCompositeKeyHash(composer, iHashCode, UiNodeOps.SET_COMPOSITE_KEY_HASH);
+            ComposeNodeUpdater.initialize(composer, UiNodeOps.APPLY_ON_NODE);
+            ComposeNodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
+            CompositionLocal typography = TypographyKt.LOCAL_TYPOGRAPHY;
+            TypeStyle headingStyle = ((TypographyBase) composer.consume(typography)).titleMediumStyle;
+            TextComposables.text(title, null, AppColors.accentBlue, 0L, FontWeightKind.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573254, 0, 131002);
             // The two a0 keys differ, so the branch with a subtitle and the branch without one
             // keep separate slots. Toggling the subtitle therefore does not reuse the other
             // branch's state.
             if (!KotlinStrings.isBlank(subtitle)) {
                 composer.startReplaceGroup(-2024861091);
-                re4 subtitleStyle = ((TypographyBase) composer.consume(typography)).bodySmallStyle;
-                vd4.b(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
+                TypeStyle subtitleStyle = ((TypographyBase) composer.consume(typography)).bodySmallStyle;
+                TextComposables.text(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);
             } else {
                 composer.startReplaceGroup(-2031959161);
             }
@@ -468,13 +470,13 @@ public abstract class ToolCatalog {
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ToolHeaderLambda(i, 2, title, subtitle);
+            recomposeScopeT.block = new ToolHeaderLambda(i, 2, title, subtitle);
         }
     }
 
-    public static final void ToolRow(ToolEntry entry, ed1 onClick, RuntimeComposer composer, int i) {
+    public static final void ToolRow(ToolEntry entry, Function1 onClick, RuntimeComposer composer, int i) {
         composer.startRestartGroup(1683817075);
         // Each argument gets change bits that let the composer skip the body: for entry, 4 means
         // changed and 2 means unchanged. The caller's bits in i are kept as passed.
@@ -498,20 +500,20 @@ public abstract class ToolCatalog {
                 fVar = new ToolRowClickLambda(onClick, 21, entry);
                 composer.updateRememberedValue(fVar);
             }
-            ComposeModifier modifierF = CardAndClickableHolder.clickable(modifierW, false, null, (cd1) fVar, 15);
-            qy cardColors = CardColorsHolder.cardColors(AppColors.surface, composer, 6);
-            or borderStroke = ComposableLambdaHolder.borderStroke(1.0F, AppColors.border);
-            CardAndClickableHolder.card(modifierF, vk3.a(12.0F), cardColors, null, borderStroke, ComposableLambdaHolder.rememberComposableLambda(-1999134271, new ScreenContentLambda(6, entry), composer), composer, 221184, 8);
+            ComposeModifier modifierF = CardAndClickableHolder.clickable(modifierW, false, null, (Function0) fVar, 15);
+            CardColors cardColors = CardColorsHolder.cardColors(AppColors.surface, composer, 6);
+            StrokeSpec borderStroke = ComposableLambdaHolder.borderStroke(1.0F, AppColors.border);
+            CardAndClickableHolder.card(modifierF, Shapes.rounded(12.0F), cardColors, null, borderStroke, ComposableLambdaHolder.rememberComposableLambda(-1999134271, new ScreenContentLambda(6, entry), composer), composer, 221184, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ToolRowLambda(i, 8, entry, onClick);
+            recomposeScopeT.block = new ToolRowLambda(i, 8, entry, onClick);
         }
     }
 
-    public static final void MoreMenuSection(cd1 onBack, ed1 onItemClick, cd1 onSettings, cd1 onHelp, RuntimeComposer composer, int i) {
+    public static final void MoreMenuSection(Function0 onBack, Function1 onItemClick, Function0 onSettings, Function0 onHelp, RuntimeComposer composer, int i) {
         composer.startRestartGroup(-1191045753);
         // onItemClick (32 or 16), onSettings (256 or 128) and onHelp (2048 or 1024) get change bits
         // here. The bits for onBack stay exactly as the caller passed them in i.
@@ -520,7 +522,7 @@ public abstract class ToolCatalog {
         // 0 is clear. Only in that case may the body be skipped.
         if (composer.shouldExecute(iH & 1, (iH & 0x493) != 1170)) {
             Object objP = composer.rememberedValue();
-            mh empty = EmptySlotHolder.EMPTY;
+            EmptyMarker empty = EmptySlotHolder.EMPTY;
             // The state is created once, starting at null, and read back from the same slot on
             // every later pass.
             if (objP == empty) {
@@ -528,63 +530,63 @@ public abstract class ToolCatalog {
                 composer.updateRememberedValue(objP);
             }
             // Holds the entry whose details dialog is open, or null.
-            ho2 state = (ho2) objP;
+            MutableState state = (MutableState) objP;
             BackHandlerHolder.backHandler(false, onBack, composer, 48, 1);
-            m51 fillModifier = SizeKt.FILL_MAX_SIZE;
-            s40 columnPolicy = q40.a(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
-            int iHashCode = Long.hashCode(composer.currentCompoundKeyHash);
-            w13 composerCurrent = composer.l();
-            ComposeModifier modifierW = ww1.P(composer, fillModifier);
-            g80.c.getClass();
-            s90 nodeFactory = f80.b;
+            Modifier fillModifier = SizeKt.FILL_MAX_SIZE;
+            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+            int iHashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposerState composerCurrent = composer.currentCompositionLocalMap();
+            ComposeModifier modifierW = ComposeRuntime.materializeModifier(composer, fillModifier);
+            UiNodeOpsHolder.COMPANION.getClass();
+            NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
-            if (composer.insertingNodes) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            td setMeasurePolicy = f80.f;
-            sv1.E(composer, setMeasurePolicy, columnPolicy);
-            td setCompositionLocals = f80.e;
-            sv1.E(composer, setCompositionLocals, composerCurrent);
+            NodeProperty setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeProperty setCompositionLocals = UiNodeOps.SET_LOCALS;
+            ComposeNodeUpdater.set(composer, setCompositionLocals, composerCurrent);
             Integer hashKey = iHashCode;
-            td setCompositeKeyHash = f80.g;
-            sv1.x(composer, hashKey, setCompositeKeyHash);
-            x7 applyOnReuse = f80.h;
-            sv1.z(composer, applyOnReuse);
-            td setModifier = f80.d;
-            sv1.E(composer, setModifier, modifierW);
-            qp verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-            cl3 rowPolicy = bl3.a(Arrangement.START, verticalAlignment, composer, 48);
-            int iHashCode2 = Long.hashCode(composer.currentCompoundKeyHash);
-            w13 composerCurrent2 = composer.l();
-            ComposeModifier modifierW2 = ww1.P(composer, ModifierCompanion.INSTANCE);
+            NodeProperty setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            ComposeNodeUpdater.setCompositeKeyHash(composer, hashKey, setCompositeKeyHash);
+            NodeInitBlock applyOnReuse = UiNodeOps.APPLY_ON_NODE;
+            ComposeNodeUpdater.initialize(composer, applyOnReuse);
+            NodeProperty setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeNodeUpdater.set(composer, setModifier, modifierW);
+            VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState composerCurrent2 = composer.currentCompositionLocalMap();
+            ComposeModifier modifierW2 = ComposeRuntime.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
-            if (composer.insertingNodes) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sv1.E(composer, setMeasurePolicy, rowPolicy);
-            sv1.E(composer, setCompositionLocals, composerCurrent2);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setCompositionLocals, composerCurrent2);
             ComposeCallHelpers.setCompositeKeyHash(iHashCode2, composer, setCompositeKeyHash, composer, applyOnReuse);
-            sv1.E(composer, setModifier, modifierW2);
+            ComposeNodeUpdater.set(composer, setModifier, modifierW2);
             EffectFunctions.iconButton(onBack, null, false, null, null, IconTints.backIcon, composer, 1572870, 62);
-            o42 weightModifier = new o42(1.0F, true);
-            bg2 boxPolicy = fs.d(AlignmentCompanion.TOP_START, false);
-            int iHashCode3 = Long.hashCode(composer.currentCompoundKeyHash);
-            w13 composerCurrent3 = composer.l();
-            ComposeModifier modifierW3 = ww1.P(composer, weightModifier);
+            WeightModifier weightModifier = new WeightModifier(1.0F, true);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposerState composerCurrent3 = composer.currentCompositionLocalMap();
+            ComposeModifier modifierW3 = ComposeRuntime.materializeModifier(composer, weightModifier);
             composer.startNode();
-            if (composer.insertingNodes) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            sv1.E(composer, setMeasurePolicy, boxPolicy);
-            sv1.E(composer, setCompositionLocals, composerCurrent3);
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, setCompositionLocals, composerCurrent3);
             ComposeCallHelpers.setCompositeKeyHash(iHashCode3, composer, setCompositeKeyHash, composer, applyOnReuse);
-            sv1.E(composer, setModifier, modifierW3);
+            ComposeNodeUpdater.set(composer, setModifier, modifierW3);
             CompositionKey.textLabel("More", null, null, composer, 6, 6);
             // These two calls close the weighted box and then the row. That makes the list below a
             // sibling of the row inside the column.
@@ -601,7 +603,7 @@ public abstract class ToolCatalog {
                 composer.updateRememberedValue(items);
                 objC = items;
             }
-            LazyColumnHolder.lazyColumn(null, null, contentPadding, null, null, null, false, null, (ed1) objC, composer, 384, 507);
+            LazyColumnHolder.lazyColumn(null, null, contentPadding, null, null, null, false, null, (Function1) objC, composer, 384, 507);
             // This closes the column, so the dialog below is emitted after it and outside the
             // column.
             composer.end(true);
@@ -619,7 +621,7 @@ public abstract class ToolCatalog {
                     onDismiss = new LambdaFactoryThree(state, 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AlertDialogAndFlowRow.alertDialog((cd1) onDismiss, ComposableLambdaHolder.rememberComposableLambda(497583905, new MenuCloseLambda(state, 2), composer), null, null,
+                AlertDialogAndFlowRow.alertDialog((Function0) onDismiss, ComposableLambdaHolder.rememberComposableLambda(497583905, new MenuCloseLambda(state, 2), composer), null, null,
                         ComposableLambdaHolder.rememberComposableLambda(-448887395, new MenuItemLambda(toolEntry, 0), composer), ComposableLambdaHolder.rememberComposableLambda(-685505220, new MenuItemLambda(toolEntry, 1), composer), null, AppColors.surface,
                         0L, AppColors.dialogTitle, AppColors.dialogText, null, composer, 102432822, 12956);
             }
@@ -627,9 +629,9 @@ public abstract class ToolCatalog {
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 recomposeScopeT = composer.endRestartGroup();
+        RestartScope recomposeScopeT = composer.endRestartGroup();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new MoreMenuLambda(onBack, onItemClick, onSettings, onHelp, i, 5);
+            recomposeScopeT.block = new MoreMenuLambda(onBack, onItemClick, onSettings, onHelp, i, 5);
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToolCatalog.ToolHeader. index is the case number (2). */
-public final class ToolHeaderLambda implements sd1 {
+public final class ToolHeaderLambda implements Function2 {
     public final int changed;
     public final int index;
     public final String title;

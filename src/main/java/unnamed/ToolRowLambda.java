@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ToolCatalog.ToolRow: composes the row again with the same arguments. index is the case number (8). */
-public final class ToolRowLambda implements sd1 {
+public final class ToolRowLambda implements Function2 {
     public final int changed;
     public final int index;
     public final ToolEntry entry;
-    public final ed1 onClick;
+    public final Function1 onClick;
 
-    public ToolRowLambda(int changed, int index, ToolEntry entry, ed1 onClick) {
+    public ToolRowLambda(int changed, int index, ToolEntry entry, Function1 onClick) {
         this.changed = changed;
         this.index = index;
         this.entry = entry;

@@ -73,7 +73,7 @@ public final class ToolScreens {
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
             text("CVE / CVSS", inner);
-            field(id, null, new d70(-1, new ScreenLambda(15), false), inner);
+            field(id, null, new ComposableLambda(-1, new ScreenLambda(15), false), inner);
             CveDetailLoader loader = new CveDetailLoader(container, id, loading, error, description, metrics[0], metrics[1],
                     metrics[2], metrics[3], metrics[4], metrics[5], metrics[6], metrics[7], summary);
             button("Look up", (Callback0) () -> ToolTasks.lookUpCve(scope, loader, loading, error),
@@ -122,7 +122,7 @@ public final class ToolScreens {
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
             text("JWT", inner);
-            field(input, new d70(-1, new ScreenLambda(18), false), null, inner);
+            field(input, new ComposableLambda(-1, new ScreenLambda(18), false), null, inner);
             String value = ((String) input.getValue()).trim();
             if (!value.isEmpty()) {
                 try {
@@ -170,7 +170,7 @@ public final class ToolScreens {
             Composer inner = (Composer) c;
             text("SSL Doctor", inner);
             text("TLS analyzer", inner);
-            field(input, new d70(-1, (Function2) (lc, lch) -> {
+            field(input, new ComposableLambda(-1, (Function2) (lc, lch) -> {
                 text("host:port", (Composer) lc);
                 return kotlin.Unit.INSTANCE;
             }, false), null, inner);
@@ -207,7 +207,7 @@ public final class ToolScreens {
         column(composer, (c, ch) -> {
             Composer inner = (Composer) c;
             text("Mail headers", inner);
-            field(input, new d70(-1, new ScreenLambda(27), false), null, inner);
+            field(input, new ComposableLambda(-1, new ScreenLambda(27), false), null, inner);
             String value = (String) input.getValue();
             if (!value.trim().isEmpty()) {
                 MailHeaderReport report = MailHeaderAnalyzer.analyze(value);

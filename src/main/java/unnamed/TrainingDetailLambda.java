@@ -7,12 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.myapplication.data.model.Training;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind selects which of four bodies runs. content, modifier, inner and callback are cast to
  * different types per kind, so the constructor arguments must match the kind they are built with.
  */
-public final class TrainingDetailLambda implements ud1 {
+public final class TrainingDetailLambda implements Function3 {
     public final int kind;
     public final Object content;
     public final Object modifier;
@@ -23,14 +27,14 @@ public final class TrainingDetailLambda implements ud1 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each cached value read with composer.P() below is rebuilt and stored with k0 only when
         // the read equals this marker or a change check reports true.
-        mh empty = EmptySlotHolder.EMPTY;
-        km4 unit = km4.a;
+        EmptyMarker empty = EmptySlotHolder.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LazyLayoutPrefetchState prefetch = (LazyLayoutPrefetchState) this.content;
                 ComposeModifier modifier = (ComposeModifier) this.modifier;
                 LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) this.inner;
-                ho2 mutableLiveValue = (ho2) this.callback;
+                MutableState mutableLiveValue = (MutableState) this.callback;
                 SaveableStateHolder holder = (SaveableStateHolder) obj;
                 RuntimeComposer composer = (RuntimeComposer) obj2;
                 ((Integer) obj3).intValue();
@@ -97,7 +101,7 @@ public final class TrainingDetailLambda implements ud1 {
                         composer.updateRememberedValue(effect);
                         cachedEffect = effect;
                     }
-                    EffectFunctions.disposableEffect(keys, (ed1) cachedEffect, composer);
+                    EffectFunctions.disposableEffect(keys, (Function1) cachedEffect, composer);
                 } else {
                     composer.startReplaceGroup(1737291469);
                 }
@@ -118,15 +122,15 @@ public final class TrainingDetailLambda implements ud1 {
                     cachedPolicy = new LazyLayoutMeasureLambda(contentFactory, 13, policy);
                     composer.updateRememberedValue(cachedPolicy);
                 }
-                SubcomposeLayoutKt.subcomposeLayout(layoutState, nestedScroll, (sd1) cachedPolicy, composer, 8);
+                SubcomposeLayoutKt.subcomposeLayout(layoutState, nestedScroll, (Function2) cachedPolicy, composer, 8);
                 return unit;
             }
             // Builds a labelled item from label, scope, innerContent and action.
             case 1: {
-                sd1 label = (sd1) this.content;
+                Function2 label = (Function2) this.content;
                 LabelledItemReceiver receiver = (LabelledItemReceiver) this.modifier;
-                ud1 innerContent = (ud1) this.inner;
-                cd1 action = (cd1) this.callback;
+                Function3 innerContent = (Function3) this.inner;
+                Function0 action = (Function0) this.callback;
                 LabelledItemScope scope = (LabelledItemScope) obj;
                 RuntimeComposer composer2 = (RuntimeComposer) obj2;
                 int intValue = (Integer) obj3;
@@ -145,7 +149,7 @@ public final class TrainingDetailLambda implements ud1 {
                     // A blank label is handed to cu1.c with a message. If that call returns, the
                     // blank label is still passed on.
                     if (KotlinStrings.isBlank(str)) {
-                        cu1.c("Label must not be blank");
+                        ArgChecks.throwIllegalArgument("Label must not be blank");
                     }
                     // Fails with NullPointerException when receiver is null.
                     receiver.getClass();
@@ -160,11 +164,11 @@ public final class TrainingDetailLambda implements ud1 {
             // Returns a modifier that adds extra drawing only when every condition below holds.
             // Otherwise it returns uk2.b.
             case 2: {
-                r04 brush = (r04) this.content;
-                b82 fieldState = (b82) this.modifier;
-                jd4 value = (jd4) this.inner;
-                long selection = value.b;
-                gt2 mapping = (gt2) this.callback;
+                SolidFill brush = (SolidFill) this.content;
+                FieldState fieldState = (FieldState) this.modifier;
+                TextFieldValue value = (TextFieldValue) this.inner;
+                long selection = value.selection;
+                TextFieldLogic.OffsetMapping mapping = (TextFieldLogic.OffsetMapping) this.callback;
                 ComposeModifier modifier2 = (ComposeModifier) obj;
                 RuntimeComposer composer3 = (RuntimeComposer) obj2;
                 ((Integer) obj3).intValue();
@@ -180,11 +184,11 @@ public final class TrainingDetailLambda implements ud1 {
                 }
                 CursorAnimationState animation = (CursorAnimationState) cachedAnimation;
                 // When brush.a equals 16 the drawing branch is never taken.
-                boolean unspecified = brush.a == 16L;
+                boolean unspecified = brush.color == 16L;
                 ComposeModifier drawBehind;
-                if ((Boolean) ((WindowInfo) composer3.consume(CompositionLocalsKt.LOCAL_WINDOW_INFO)).windowFocused.getValue() && fieldState.b() && TextRange.getCollapsed(selection) && !unspecified) {
+                if ((Boolean) ((WindowInfo) composer3.consume(CompositionLocalsKt.LOCAL_WINDOW_INFO)).windowFocused.getValue() && fieldState.getHasFocus() && TextRange.getCollapsed(selection) && !unspecified) {
                     composer3.startReplaceGroup(-707487962);
-                    pf text = value.a;
+                    AnnotatedText text = value.annotatedString;
                     TextRange range = new TextRange(selection);
                     boolean changed = composer3.changedInstance(animation);
                     Object cachedEffect = composer3.rememberedValue();
@@ -192,7 +196,7 @@ public final class TrainingDetailLambda implements ud1 {
                         cachedEffect = new LaunchedEffectLambda(animation, null, 21);
                         composer3.updateRememberedValue(cachedEffect);
                     }
-                    EffectFunctions.launchedEffect(text, range, (sd1) cachedEffect, composer3);
+                    EffectFunctions.launchedEffect(text, range, (Function2) cachedEffect, composer3);
                     // The draw lambda captures all five values, so a change in any of them
                     // rebuilds it.
                     boolean changed2 = composer3.changedInstance(animation) | composer3.changedInstance(mapping) | composer3.changed(value) | composer3.changedInstance(fieldState) | composer3.changed(brush);
@@ -202,7 +206,7 @@ public final class TrainingDetailLambda implements ud1 {
                         composer3.updateRememberedValue(draw);
                         cachedDraw = draw;
                     }
-                    drawBehind = UiMiscHelpers.drawBehind(modifier2, (ed1) cachedDraw);
+                    drawBehind = UiMiscHelpers.drawBehind(modifier2, (Function1) cachedDraw);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-705473241);
@@ -218,43 +222,43 @@ public final class TrainingDetailLambda implements ud1 {
                 String key = (String) this.content;
                 ValuePair badge = (ValuePair) this.modifier;
                 Training training = (Training) this.inner;
-                cd1 onViewDetails = (cd1) this.callback;
-                t40 columnScope = (t40) obj;
+                Function0 onViewDetails = (Function0) this.callback;
+                ColumnScope columnScope = (ColumnScope) obj;
                 RuntimeComposer composer4 = (RuntimeComposer) obj2;
                 int intValue = (Integer) obj3;
                 // Fails with NullPointerException when columnScope is null.
                 columnScope.getClass();
 
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    pp start = AlignmentCompanion.START;
-                    jh topArrangement = Arrangement.TOP;
-                    s40 columnPolicy = q40.a(topArrangement, start, composer4, 0);
-                    int hashCode = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals = composer4.l();
+                    HorizontalAlignment start = AlignmentCompanion.START;
+                    VerticalArrangement topArrangement = Arrangement.TOP;
+                    ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    int hashCode = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals = composer4.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
-                    ComposeModifier columnModifier = ww1.P(composer4, base);
-                    g80.c.getClass();
-                    s90 constructor = f80.b;
+                    ComposeModifier columnModifier = ComposeRuntime.materializeModifier(composer4, base);
+                    UiNodeOpsHolder.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     // Each node starts here. When composer.S is true a new node is built with
                     // constructor, otherwise n0 is called. The setters then run in a fixed order,
                     // and each node is closed later by composer.p(true).
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    td setPolicy = f80.f;
-                    sv1.E(composer4, setPolicy, columnPolicy);
-                    td setLocals = f80.e;
-                    sv1.E(composer4, setLocals, locals);
+                    NodeProperty setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposeNodeUpdater.set(composer4, setPolicy, columnPolicy);
+                    NodeProperty setLocals = UiNodeOps.SET_LOCALS;
+                    ComposeNodeUpdater.set(composer4, setLocals, locals);
                     Integer hash = hashCode;
-                    td setHash = f80.g;
-                    sv1.x(composer4, hash, setHash);
-                    x7 apply = f80.h;
-                    sv1.z(composer4, apply);
-                    td setModifier = f80.d;
-                    sv1.E(composer4, setModifier, columnModifier);
+                    NodeProperty setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.setCompositeKeyHash(composer4, hash, setHash);
+                    NodeInitBlock apply = UiNodeOps.APPLY_ON_NODE;
+                    ComposeNodeUpdater.initialize(composer4, apply);
+                    NodeProperty setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposeNodeUpdater.set(composer4, setModifier, columnModifier);
 
                     // Keys missing from yh4.a fall back to "cybersecurity". That string then picks
                     // both the colours and the asset, so the description becomes "cybersecurity
@@ -263,183 +267,183 @@ public final class TrainingDetailLambda implements ud1 {
                     if (vendor == null) {
                         vendor = "cybersecurity";
                     }
-                    a40[] gradient = new a40[2];
+                    Color[] gradient = new Color[2];
                     ValuePair colors = TrainingCardsKt.vendorGradient(vendor);
-                    long firstColor = ((a40) colors.first).a;
-                    long secondColor = ((a40) colors.second).a;
+                    long firstColor = ((Color) colors.first).packedValue;
+                    long secondColor = ((Color) colors.second).packedValue;
                     ComposeModifier header = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 140.0F), ThemeShapes.DEFAULT.medium);
-                    gradient[0] = new a40(firstColor);
-                    gradient[1] = new a40(secondColor);
+                    gradient[0] = new Color(firstColor);
+                    gradient[1] = new Color(secondColor);
                     // Each offset packs two floats into one long: x in the high 32 bits and y in
                     // the low 32. (0, 0) gives 0L, and (infinity, infinity) gives
                     // 0x7F8000007F800000.
                     ComposeModifier headerBackground = PaddingKt.background(header,
-                            Brush.linearGradient(ww1.N(gradient),
+                            Brush.linearGradient(ComposeRuntime.listOf(gradient),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8), null, 6);
                     Alignment center = AlignmentCompanion.TOP_START;
-                    bg2 boxPolicy = fs.d(center, false);
-                    int hashCode1 = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals1 = composer4.l();
-                    ComposeModifier boxModifier = ww1.P(composer4, headerBackground);
+                    BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                    int hashCode1 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals1 = composer4.currentCompositionLocalMap();
+                    ComposeModifier boxModifier = ComposeRuntime.materializeModifier(composer4, headerBackground);
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    sv1.E(composer4, setPolicy, boxPolicy);
-                    sv1.E(composer4, setLocals, locals1);
+                    ComposeNodeUpdater.set(composer4, setPolicy, boxPolicy);
+                    ComposeNodeUpdater.set(composer4, setLocals, locals1);
                     ComposeCallHelpers.setCompositeKeyHash(hashCode1, composer4, setHash, composer4, apply);
-                    sv1.E(composer4, setModifier, boxModifier);
+                    ComposeNodeUpdater.set(composer4, setModifier, boxModifier);
                     AsyncImageHolder.asyncImage("file:///android_asset/img/vendors/" + vendor + ".svg", vendor.concat(" logo"),
                             SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.align(base, AlignmentCompanion.CENTER), 0.7F), 110.0F), ContentScale.FIT, 0.2F, composer4, 14155776, 1848);
                     ComposeModifier overlay = BoxScopeInstance.matchParentSize();
-                    a40[] shade = new a40[2];
-                    long transparent = a40.f;
-                    shade[0] = new a40(transparent);
-                    long dark = a40.b(0.65F, DarkPalette.SCRIM);
-                    shade[1] = new a40(dark);
-                    fs.a(PaddingKt.background(overlay, Brush.verticalGradient(ww1.N(shade)), null, 6), composer4, 0);
+                    Color[] shade = new Color[2];
+                    long transparent = Color.TRANSPARENT;
+                    shade[0] = new Color(transparent);
+                    long dark = Color.copyWithAlpha(0.65F, DarkPalette.SCRIM);
+                    shade[1] = new Color(dark);
+                    Boxes.Box(PaddingKt.background(overlay, Brush.verticalGradient(ComposeRuntime.listOf(shade)), null, 6), composer4, 0);
                     // A null badge skips the badge box. The matching composer.p(false) is called
                     // on both paths.
                     if (badge != null) {
                         composer4.startReplaceGroup(1826538793);
                         ComposeModifier badgeModifier = BoxScopeInstance.align(PaddingKt.paddingAll(base, 12.0F), center);
-                        bg2 badgePolicy = fs.d(center, false);
-                        int hashCode2 = Long.hashCode(composer4.currentCompoundKeyHash);
-                        w13 locals2 = composer4.l();
-                        ComposeModifier badgeNode = ww1.P(composer4, badgeModifier);
+                        BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
+                        int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
+                        ComposerState locals2 = composer4.currentCompositionLocalMap();
+                        ComposeModifier badgeNode = ComposeRuntime.materializeModifier(composer4, badgeModifier);
                         composer4.startNode();
-                        if (composer4.insertingNodes) {
+                        if (composer4.inserting) {
                             composer4.createNode(constructor);
                         } else {
                             composer4.useNode();
                         }
-                        sv1.E(composer4, setPolicy, badgePolicy);
-                        sv1.E(composer4, setLocals, locals2);
+                        ComposeNodeUpdater.set(composer4, setPolicy, badgePolicy);
+                        ComposeNodeUpdater.set(composer4, setLocals, locals2);
                         ComposeCallHelpers.setCompositeKeyHash(hashCode2, composer4, setHash, composer4, apply);
-                        sv1.E(composer4, setModifier, badgeNode);
-                        wt1.c((String) badge.first, null, ((a40) badge.second).a, null, composer4, 0, 10);
+                        ComposeNodeUpdater.set(composer4, setModifier, badgeNode);
+                        SpacerComposables.chip((String) badge.first, null, ((Color) badge.second).packedValue, null, composer4, 0, 10);
                         composer4.end(true);
                     } else {
                         composer4.startReplaceGroup(1809762988);
                     }
                     composer4.end(false);
                     ComposeModifier tagModifier = BoxScopeInstance.align(PaddingKt.paddingAll(base, 12.0F), AlignmentCompanion.TOP_END);
-                    long tagColor = a40.b(0.3F, a40.b);
-                    l74.a(tagModifier, vk3.a(6.0F), tagColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.rememberComposableLambda(1950891707, new LabelTextLambda(vendor, 24), composer4), composer4,
+                    long tagColor = Color.copyWithAlpha(0.3F, Color.BLACK);
+                    Surfaces.surface(tagModifier, Shapes.rounded(6.0F), tagColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.rememberComposableLambda(1950891707, new LabelTextLambda(vendor, 24), composer4), composer4,
                             12583296, 120);
                     // Closes the header box opened before the logo.
                     composer4.end(true);
 
                     ComposeModifier bodyPadding = PaddingKt.paddingWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    s40 bodyPolicy = q40.a(topArrangement, start, composer4, 0);
-                    int hashCode3 = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals3 = composer4.l();
-                    ComposeModifier bodyModifier = ww1.P(composer4, bodyPadding);
+                    ColumnMeasurePolicy bodyPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals3 = composer4.currentCompositionLocalMap();
+                    ComposeModifier bodyModifier = ComposeRuntime.materializeModifier(composer4, bodyPadding);
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    sv1.E(composer4, setPolicy, bodyPolicy);
-                    sv1.E(composer4, setLocals, locals3);
+                    ComposeNodeUpdater.set(composer4, setPolicy, bodyPolicy);
+                    ComposeNodeUpdater.set(composer4, setLocals, locals3);
                     ComposeCallHelpers.setCompositeKeyHash(hashCode3, composer4, setHash, composer4, apply);
-                    sv1.E(composer4, setModifier, bodyModifier);
+                    ComposeNodeUpdater.set(composer4, setModifier, bodyModifier);
 
-                    qp centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                    cl3 rowPolicy = bl3.a(Arrangement.START, centerVertically, composer4, 48);
-                    int hashCode4 = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals4 = composer4.l();
-                    ComposeModifier rowModifier = ww1.P(composer4, base);
+                    VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, centerVertically, composer4, 48);
+                    int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals4 = composer4.currentCompositionLocalMap();
+                    ComposeModifier rowModifier = ComposeRuntime.materializeModifier(composer4, base);
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    sv1.E(composer4, setPolicy, rowPolicy);
-                    sv1.E(composer4, setLocals, locals4);
+                    ComposeNodeUpdater.set(composer4, setPolicy, rowPolicy);
+                    ComposeNodeUpdater.set(composer4, setLocals, locals4);
                     ComposeCallHelpers.setCompositeKeyHash(hashCode4, composer4, setHash, composer4, apply);
-                    sv1.E(composer4, setModifier, rowModifier);
+                    ComposeNodeUpdater.set(composer4, setModifier, rowModifier);
 
-                    o42 weight = new o42(1.0F, true);
-                    s40 titlePolicy = q40.a(topArrangement, start, composer4, 0);
-                    int hashCode5 = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals5 = composer4.l();
-                    ComposeModifier titleModifier = ww1.P(composer4, weight);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy titlePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    int hashCode5 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals5 = composer4.currentCompositionLocalMap();
+                    ComposeModifier titleModifier = ComposeRuntime.materializeModifier(composer4, weight);
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    sv1.E(composer4, setPolicy, titlePolicy);
-                    sv1.E(composer4, setLocals, locals5);
+                    ComposeNodeUpdater.set(composer4, setPolicy, titlePolicy);
+                    ComposeNodeUpdater.set(composer4, setLocals, locals5);
                     ComposeCallHelpers.setCompositeKeyHash(hashCode5, composer4, setHash, composer4, apply);
-                    sv1.E(composer4, setModifier, titleModifier);
+                    ComposeNodeUpdater.set(composer4, setModifier, titleModifier);
                     String title = training.title;
                     int price = training.price;
-                    q34 typography = TypographyKt.LOCAL_TYPOGRAPHY;
-                    re4 titleStyle = ((TypographyBase) composer4.consume(typography)).titleLargeStyle;
-                    vd4.b(title, null, DarkPalette.PRIMARY_CONTENT, 0L, FontWeightKind.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer4, 1573248, 24960,
+                    CompositionLocal typography = TypographyKt.LOCAL_TYPOGRAPHY;
+                    TypeStyle titleStyle = ((TypographyBase) composer4.consume(typography)).titleLargeStyle;
+                    TextComposables.text(title, null, DarkPalette.PRIMARY_CONTENT, 0L, FontWeightKind.SEMI_BOLD, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer4, 1573248, 24960,
                             110522);
                     composer4.end(true);
-                    wt1.b(composer4, SizeKt.width(base, 8.0F));
+                    SpacerComposables.Spacer(composer4, SizeKt.width(base, 8.0F));
 
-                    s40 pricePolicy = q40.a(topArrangement, AlignmentCompanion.END, composer4, 48);
-                    int hashCode6 = Long.hashCode(composer4.currentCompoundKeyHash);
-                    w13 locals6 = composer4.l();
-                    ComposeModifier priceModifier = ww1.P(composer4, base);
+                    ColumnMeasurePolicy pricePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, AlignmentCompanion.END, composer4, 48);
+                    int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
+                    ComposerState locals6 = composer4.currentCompositionLocalMap();
+                    ComposeModifier priceModifier = ComposeRuntime.materializeModifier(composer4, base);
                     composer4.startNode();
-                    if (composer4.insertingNodes) {
+                    if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    sv1.E(composer4, setPolicy, pricePolicy);
-                    sv1.E(composer4, setLocals, locals6);
+                    ComposeNodeUpdater.set(composer4, setPolicy, pricePolicy);
+                    ComposeNodeUpdater.set(composer4, setLocals, locals6);
                     ComposeCallHelpers.setCompositeKeyHash(hashCode6, composer4, setHash, composer4, apply);
-                    sv1.E(composer4, setModifier, priceModifier);
+                    ComposeNodeUpdater.set(composer4, setModifier, priceModifier);
                     // Zero or negative prices show "Contact" instead of an amount.
                     if (price > 0) {
                         composer4.startReplaceGroup(-345375645);
                         // "%,d" groups digits using the default locale. For example, in an English
                         // locale 12500 becomes "₹12,500".
                         String str5 = "\u20b9".concat(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(price)}, 1)));
-                        vd4.b(str5, null, DarkPalette.ACCENT, 0L, FontWeightKind.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer4.consume(typography)).titleLargeStyle, composer4,
+                        TextComposables.text(str5, null, DarkPalette.ACCENT, 0L, FontWeightKind.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) composer4.consume(typography)).titleLargeStyle, composer4,
                                 1573248, 0, 131002);
-                        vd4.b("+18% GST", null, DarkPalette.SUBTLE_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.text("+18% GST", null, DarkPalette.SUBTLE_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyBase) composer4.consume(typography)).labelSmallStyle, composer4, 390, 0, 131066);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(-344796379);
-                        vd4.b("Contact", null, DarkPalette.ACCENT_VARIANT, 0L, FontWeightKind.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposables.text("Contact", null, DarkPalette.ACCENT_VARIANT, 0L, FontWeightKind.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographyBase) composer4.consume(typography)).titleMediumStyle, composer4, 1573254, 0, 131002);
                         composer4.end(false);
                     }
                     // These two calls close the price column and the row.
                     composer4.end(true);
                     composer4.end(true);
-                    wt1.b(composer4, SizeKt.height(base, 8.0F));
-                    vd4.b(training.intro, null, DarkPalette.SECONDARY_CONTENT, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyBase) composer4.consume(typography)).bodyMediumStyle,
+                    SpacerComposables.Spacer(composer4, SizeKt.height(base, 8.0F));
+                    TextComposables.text(training.intro, null, DarkPalette.SECONDARY_CONTENT, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((TypographyBase) composer4.consume(typography)).bodyMediumStyle,
                             composer4, 384, 24960, 110586);
-                    wt1.b(composer4, SizeKt.height(base, 10.0F));
+                    SpacerComposables.Spacer(composer4, SizeKt.height(base, 10.0F));
                     // An empty module list skips the module grid, with the group still balanced by
                     // the composer.p(false) that follows.
                     if (!training.modules.isEmpty()) {
                         composer4.startReplaceGroup(448214605);
-                        AlertDialogAndFlowRow.flowRow(null, new nh(6.0F, new q4(2)), new nh(6.0F, new q4(2)), null, 0, 0,
+                        AlertDialogAndFlowRow.flowRow(null, new SpacedArrangement(6.0F, new SpacingAlignLambda(2)), new SpacedArrangement(6.0F, new SpacingAlignLambda(2)), null, 0, 0,
                                 ComposableLambdaHolder.rememberComposableLambda(323318342, new ModuleChipsLambda(19, training), composer4), composer4, 1573296);
                     } else {
                         composer4.startReplaceGroup(428488220);
                     }
                     composer4.end(false);
-                    wt1.b(composer4, SizeKt.height(base, 16.0F));
-                    sv1.d("View Details", onViewDetails, SizeKt.fillMaxWidth(base, 1.0F), false, composer4, 390, 8);
+                    SpacerComposables.Spacer(composer4, SizeKt.height(base, 16.0F));
+                    ComposeNodeUpdater.actionButton("View Details", onViewDetails, SizeKt.fillMaxWidth(base, 1.0F), false, composer4, 390, 8);
                     // These two calls close the body column and the outer column opened at the
                     // start.
                     composer4.end(true);
@@ -466,7 +470,7 @@ public final class TrainingDetailLambda implements ud1 {
     /**
      * Always builds kind 1.
      */
-    public TrainingDetailLambda(sd1 label, LabelledItemReceiver receiver, ud1 innerContent, cd1 action) {
+    public TrainingDetailLambda(Function2 label, LabelledItemReceiver receiver, Function3 innerContent, Function0 action) {
         this.kind = 1;
         this.content = label;
         this.modifier = receiver;

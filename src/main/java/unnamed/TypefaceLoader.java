@@ -29,6 +29,14 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
+import coil3.Image;
+import coil3.request.NullRequestDataException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 
 public abstract class TypefaceLoader {
     public static ImageVectorImpl infoIcon;
@@ -46,17 +54,17 @@ public abstract class TypefaceLoader {
 
     public static final boolean isDarkColor(long color) {
         // A color equal to a40.f returns false without any luminance check.
-        if (!a40.c(color, a40.f)) {
-            ColorSpace colorSpace = a40.f(color);
+        if (!Color.areEqual(color, Color.TRANSPARENT)) {
+            ColorSpace colorSpace = Color.getColorSpace(color);
             if (!EffectFunctions.colorModelEquals(colorSpace.model, 12884901888L)) {
-                yt1.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+                ArgumentChecks.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
                         + EffectFunctions.colorModelToString(colorSpace.model));
             }
             DoubleFunction transfer = ((Rgb) colorSpace).eotf;
-            double red = transfer.invoke(a40.h(color));
-            double green = transfer.invoke(a40.g(color));
+            double red = transfer.invoke(Color.getRed(color));
+            double green = transfer.invoke(Color.getGreen(color));
             // relative luminance from the linearized channels
-            float luminance = (float) (transfer.invoke(a40.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+            float luminance = (float) (transfer.invoke(Color.getBlue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
             if (luminance < 0.0F) {
                 luminance = 0.0F;
             }
@@ -120,7 +128,7 @@ public abstract class TypefaceLoader {
         return builder.toString();
     }
 
-    public static final void observeReads(OwnedModifierNode node, cd1 block) {
+    public static final void observeReads(OwnedModifierNode node, Function0 block) {
         // The observer is created once and stored on the node, so later calls reuse it.
         ModifierNodeOwnerScope observer = node.ownerScope;
         if (observer == null) {
@@ -137,10 +145,10 @@ public abstract class TypefaceLoader {
      */
     public static ToolLaunch parseToolIntent(Intent intent) {
         ToolLaunch launch = null;
-        if (intent != null && (ww1.f(intent.getAction(), "android.intent.action.SEND")
-                || ww1.f(intent.getAction(), "android.intent.action.VIEW"))) {
+        if (intent != null && (ComposeRuntime.areEqual(intent.getAction(), "android.intent.action.SEND")
+                || ComposeRuntime.areEqual(intent.getAction(), "android.intent.action.VIEW"))) {
             Uri data = intent.getData();
-            boolean isDeepLink = ww1.f(data != null ? data.getScheme() : null, "techclick");
+            boolean isDeepLink = ComposeRuntime.areEqual(data != null ? data.getScheme() : null, "techclick");
             ToolType tool = ToolType.Mail;
             ToolType ssl = ToolType.Ssl;
             ToolType jwt = ToolType.Jwt;
@@ -150,34 +158,34 @@ public abstract class TypefaceLoader {
             // in this order: cvss, subnet, jwt, ssl, mail, pcap. The mail path keeps the initial
             // Mail value. Any other host or path sets tool to null, and the method returns null.
             if (isDeepLink) {
-                if (ww1.f(data.getHost(), "ai")) {
+                if (ComposeRuntime.areEqual(data.getHost(), "ai")) {
                     tool = ai;
                 } else {
                     String cvssPath;
-                    if (ww1.f(data.getHost(), "tools") && (cvssPath = data.getPath()) != null
+                    if (ComposeRuntime.areEqual(data.getHost(), "tools") && (cvssPath = data.getPath()) != null
                             && KotlinStringFunctions.startsWith(cvssPath, false, "/cvss")) {
                         tool = ToolType.Cvss;
                     } else {
                         String subnetPath;
-                        if (ww1.f(data.getHost(), "tools") && (subnetPath = data.getPath()) != null
+                        if (ComposeRuntime.areEqual(data.getHost(), "tools") && (subnetPath = data.getPath()) != null
                                 && KotlinStringFunctions.startsWith(subnetPath, false, "/subnet")) {
                             tool = subnet;
                         } else {
                             String jwtPath;
-                            if (ww1.f(data.getHost(), "tools") && (jwtPath = data.getPath()) != null
+                            if (ComposeRuntime.areEqual(data.getHost(), "tools") && (jwtPath = data.getPath()) != null
                                     && KotlinStringFunctions.startsWith(jwtPath, false, "/jwt")) {
                                 tool = jwt;
                             } else {
                                 String sslPath;
-                                if (ww1.f(data.getHost(), "tools") && (sslPath = data.getPath()) != null
+                                if (ComposeRuntime.areEqual(data.getHost(), "tools") && (sslPath = data.getPath()) != null
                                         && KotlinStringFunctions.startsWith(sslPath, false, "/ssl")) {
                                     tool = ssl;
                                 } else {
                                     String mailPath;
-                                    if (!ww1.f(data.getHost(), "tools") || (mailPath = data.getPath()) == null
+                                    if (!ComposeRuntime.areEqual(data.getHost(), "tools") || (mailPath = data.getPath()) == null
                                             || !KotlinStringFunctions.startsWith(mailPath, false, "/mail")) {
                                         String pcapPath;
-                                        if (ww1.f(data.getHost(), "tools") && (pcapPath = data.getPath()) != null
+                                        if (ComposeRuntime.areEqual(data.getHost(), "tools") && (pcapPath = data.getPath()) != null
                                                 && KotlinStringFunctions.startsWith(pcapPath, false, "/pcap")) {
                                             tool = ToolType.Pcap;
                                         } else {
@@ -299,20 +307,20 @@ public abstract class TypefaceLoader {
     /**
      * Walks the semantics tree and reports every visible node that can scroll, with its nesting depth.
      */
-    public static final void forEachScrollableNode(SemanticsNode node, int depth, pq3 visitor) {
+    public static final void forEachScrollableNode(SemanticsNode node, int depth, Function1 visitor) {
         // Depth-first walk on an explicit stack. Children are pushed as a group and popped from
         // the end, so the last child is visited first.
-        jo2 stack = new jo2(new SemanticsNode[16]);
+        GrowableArray stack = new GrowableArray(new SemanticsNode[16]);
         List children = node.getChildren(false, false);
         while (true) {
-            stack.d(stack.n, children);
+            stack.addAll(stack.size, children);
             while (true) {
-                int size = stack.n;
+                int size = stack.size;
                 if (size == 0) {
                     return;
                 }
                 size--;
-                SemanticsNode child = (SemanticsNode) stack.k(size);
+                SemanticsNode child = (SemanticsNode) stack.removeAt(size);
                 boolean excluded = NavigationBarTokens.isHidden(child);
                 SemanticsConfiguration config = child.unmergedConfig;
                 MutableScatterMap properties = config.props;
@@ -323,17 +331,17 @@ public abstract class TypefaceLoader {
                     if (coordinator == null) {
                         throw ComposeCallHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = sv1.C(LayoutCoordinatesFunctions.boundsInWindow(coordinator, true));
+                    IntRect bounds = ComposeNodeUpdater.roundToIntRect(LayoutCoordinatesFunctions.boundsInWindow(coordinator, true));
                     // Bounds with zero width or height also skip the subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        sd1 scrollAction = (sd1) config.props.get(jt3.e);
+                        Function2 scrollAction = (Function2) config.props.get(ActionKeys.SCROLL_BY_OFFSET);
                         ScrollAxisRange scrollRange = (ScrollAxisRange) properties.get(SemanticsProperties.VERTICAL_SCROLL_AXIS_RANGE);
                         if (scrollAction != null && scrollRange != null && ((Number) scrollRange.maxValue.invoke()).floatValue() > 0.0F) {
                             // A scrollable node is reported one level deeper and its subtree is
                             // walked by recursion at that depth. depth therefore counts scrollable
                             // ancestors only, and plain containers do not add to it.
                             int childDepth = 1 + depth;
-                            visitor.invoke(new qq3(child, childDepth, bounds, coordinator));
+                            visitor.invoke(new ScrollCaptureCandidate(child, childDepth, bounds, coordinator));
                             forEachScrollableNode(child, childDepth, visitor);
                             continue;
                         }
@@ -347,27 +355,27 @@ public abstract class TypefaceLoader {
     }
 
     public static final ErrorResult createErrorResult(ImageRequest request, Throwable error) {
-        rq1 image;
+        Image image;
         // For rs2 errors the fallback chain is request.n, defaults.j, request.m, then defaults.i.
         // Every other error uses only request.m, then defaults.i. The image can still be null if
         // every factory returns null.
-        if (error instanceof rs2) {
-            ed1 fallbackFactory = request.fallbackFactory;
+        if (error instanceof NullRequestDataException) {
+            Function1 fallbackFactory = request.fallbackFactory;
             ImageRequestDefaults defaults = request.defaults;
-            image = (rq1) fallbackFactory.invoke(request);
+            image = (Image) fallbackFactory.invoke(request);
             if (image == null) {
-                image = (rq1) defaults.fallbackFactory.invoke(request);
+                image = (Image) defaults.fallbackFactory.invoke(request);
             }
             if (image == null) {
-                image = (rq1) request.errorFactory.invoke(request);
+                image = (Image) request.errorFactory.invoke(request);
                 if (image == null) {
-                    image = (rq1) defaults.errorFactory.invoke(request);
+                    image = (Image) defaults.errorFactory.invoke(request);
                 }
             }
         } else {
-            image = (rq1) request.errorFactory.invoke(request);
+            image = (Image) request.errorFactory.invoke(request);
             if (image == null) {
-                image = (rq1) request.defaults.errorFactory.invoke(request);
+                image = (Image) request.defaults.errorFactory.invoke(request);
             }
         }
         return new ErrorResult(image, request, error);
@@ -377,7 +385,7 @@ public abstract class TypefaceLoader {
         return new JobImplRef(null);
     }
 
-    public static final void showPopup(cd1 onDismissRequest, long offset, qk2 properties, ae positionProvider, d70 content, RuntimeComposer composer, int changed) {
+    public static final void showPopup(Function0 onDismissRequest, long offset, PopupOptions properties, PositionProvider positionProvider, ComposableLambda content, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(766784632);
         int dirty;
         // Each parameter takes three bits of dirty. The changed bits passed in override the
@@ -401,36 +409,36 @@ public abstract class TypefaceLoader {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            wr0 density = (wr0) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
-            g32 layoutDirection = (g32) composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION);
             CompositionContext parentComposition = CompositionFunctions.rememberCompositionContext(composer);
-            ho2 currentContent = SnapshotStateFunctions.rememberUpdatedState(content, composer);
+            MutableState currentContent = SnapshotStateFunctions.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             Object idFactory = composer.rememberedValue();
-            mh empty = EmptySlotHolder.EMPTY;
+            EmptyMarker empty = EmptySlotHolder.EMPTY;
             if (idFactory == empty) {
                 idFactory = new PopupIdLambda(9);
                 composer.updateRememberedValue(idFactory);
             }
-            UUID popupId = (UUID) RememberSaveableHolder.rememberSaveable(inputs, (cd1) idFactory, composer, 48);
+            UUID popupId = (UUID) RememberSaveableHolder.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectFunctions.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            rg0 coroutineScope = (rg0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The popup layout is rebuilt only when the host view or density changes. Otherwise it
             // is reused across recompositions, along with the layout direction it was built with.
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             Object cachedLayout = composer.rememberedValue();
-            g32 direction;
+            LayoutDirection direction;
             if (!hostChanged && cachedLayout != empty) {
                 direction = layoutDirection;
             } else {
                 PopupLayout newLayout = new PopupLayout(onDismissRequest, properties, offset, view, direction = layoutDirection, density, popupId, positionProvider, coroutineScope);
                 cachedLayout = newLayout;
                 PopupContentLambda wrappedContent = new PopupContentLambda(3, currentContent);
-                d70 popupContent = new d70(-1051373467, wrappedContent, true);
+                ComposableLambda popupContent = new ComposableLambda(-1051373467, wrappedContent, true);
                 PopupComposeView popupView = newLayout.popupView;
                 popupView.setParentCompositionContext(parentComposition);
                 popupView.popupContent.setValue(popupContent);
@@ -445,7 +453,7 @@ public abstract class TypefaceLoader {
                 cachedDisposable = new PopupDisposableEffectLambda(7, popupLayout);
                 composer.updateRememberedValue(cachedDisposable);
             }
-            EffectFunctions.disposableEffect(popupLayout, (ed1) cachedDisposable, composer);
+            EffectFunctions.disposableEffect(popupLayout, (Function1) cachedDisposable, composer);
             // The update effect re-runs when the layout, onDismissRequest, properties, offset or
             // layout direction change.
             boolean updateNeeded = composer.changedInstance(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changed(direction.ordinal());
@@ -454,19 +462,19 @@ public abstract class TypefaceLoader {
                 cachedUpdate = new UpdatePopupParameters(popupLayout, onDismissRequest, properties, offset, direction);
                 composer.updateRememberedValue(cachedUpdate);
             }
-            EffectFunctions.sideEffect((cd1) cachedUpdate, composer);
+            EffectFunctions.sideEffect((Function0) cachedUpdate, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ShowPopupRestart(onDismissRequest, offset, properties, positionProvider, content, changed);
+            endScope.block = new ShowPopupRestart(onDismissRequest, offset, properties, positionProvider, content, changed);
         }
     }
 
-    public static AndroidParagraph createParagraph(String text, re4 style, long constraints, wr0 density, ga1 fontFamilyResolver, int maxLines, int options) {
-        sz0 emptyList;
-        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = sz0.l, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+    public static AndroidParagraph createParagraph(String text, TypeStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int options) {
+        EmptyValues emptyList;
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = EmptyValues.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
     public static final void skippableItem(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, RuntimeComposer composer, int changed) {
@@ -477,26 +485,26 @@ public abstract class TypefaceLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SkippableItemRestart(itemProvider, stateHolder, index, key, changed);
+            endScope.block = new SkippableItemRestart(itemProvider, stateHolder, index, key, changed);
         }
     }
 
-    public static final void surfaceContainer(d70 content, RuntimeComposer composer, int changed) {
+    public static final void surfaceContainer(ComposableLambda content, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(16190165);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NavigationBarKt.navigationBar(DarkPalette.NAV_BAR_BACKGROUND, DarkPalette.SECONDARY_CONTENT, null, content, composer, 200118);
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SurfaceContainerRestart(content, changed, 4);
+            endScope.block = new SurfaceContainerRestart(content, changed, 4);
         }
     }
 
-    public static final void navigationItem(dl3 rowScope, boolean selected, cd1 onClick, d70 icon, String label, RuntimeComposer composer, int changed) {
+    public static final void navigationItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-413616753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -517,12 +525,12 @@ public abstract class TypefaceLoader {
             dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            d70 labelContent = ComposableLambdaHolder.rememberComposableLambda(986015501, new LabelTextLambda(label, 19), composer);
+            ComposableLambda labelContent = ComposableLambdaHolder.rememberComposableLambda(986015501, new LabelTextLambda(label, 19), composer);
             long accent = DarkPalette.ACCENT;
             // The indicator is the accent at 12% alpha.
-            long indicator = a40.b(0.12F, accent);
+            long indicator = Color.copyWithAlpha(0.12F, accent);
             long contentColor = DarkPalette.SECONDARY_CONTENT;
-            long transparent = a40.g;
+            long transparent = Color.UNSPECIFIED;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME);
             NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
             // The defaults are built once per color scheme and cached in e0. The disabled variants
@@ -531,7 +539,7 @@ public abstract class TypefaceLoader {
                 ColorSchemeKeyTokens unselectedIconRole;
                 ColorSchemeKeyTokens unselectedTextRole;
                 defaults = new NavigationBarItemColors(ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_ICON_COLOR), ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_LABEL_TEXT_COLOR), ColorSchemeKt.fromToken(colorScheme, NavigationBarTokens.ACTIVE_INDICATOR_COLOR), ColorSchemeKt.fromToken(colorScheme, unselectedIconRole = NavigationBarTokens.INACTIVE_ICON_COLOR),
-                        ColorSchemeKt.fromToken(colorScheme, unselectedTextRole = NavigationBarTokens.INACTIVE_LABEL_TEXT_COLOR), a40.b(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedIconRole)), a40.b(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedTextRole)));
+                        ColorSchemeKt.fromToken(colorScheme, unselectedTextRole = NavigationBarTokens.INACTIVE_LABEL_TEXT_COLOR), Color.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedIconRole)), Color.copyWithAlpha(0.38F, ColorSchemeKt.fromToken(colorScheme, unselectedTextRole)));
                 colorScheme.defaultNavigationBarItemColorsCached = defaults;
             }
             // 16L marks an unspecified color, which falls back to the theme default
@@ -548,9 +556,9 @@ public abstract class TypefaceLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        oe3 endScope = composer.endRestartGroup();
+        RestartScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new NavigationItemRestart(rowScope, selected, onClick, icon, label, changed);
+            endScope.block = new NavigationItemRestart(rowScope, selected, onClick, icon, label, changed);
         }
     }
 
@@ -580,8 +588,8 @@ public abstract class TypefaceLoader {
         return new TypeInfo(classDescriptor, argument);
     }
 
-    public static final void cancel(ig0 context, CancellationException cause) {
-        JobRef job = (JobRef) context.O(wt.C);
+    public static final void cancel(ContextRef context, CancellationException cause) {
+        JobRef job = (JobRef) context.getElement(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -593,8 +601,8 @@ public abstract class TypefaceLoader {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final void ensureActive(ig0 context) {
-        JobRef job = (JobRef) context.O(wt.C);
+    public static final void ensureActive(ContextRef context) {
+        JobRef job = (JobRef) context.getElement(Job.Key);
         // With no Job in the context this does nothing. A Job that is no longer active throws its
         // cancellation exception.
         if (job != null && !job.isActive()) {
@@ -670,7 +678,7 @@ public abstract class TypefaceLoader {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        r04 fill = new r04(a40.b);
+        SolidFill fill = new SolidFill(Color.BLACK);
         PathBuilder path = ComposeCallHelpers.pathMoveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -693,13 +701,13 @@ public abstract class TypefaceLoader {
         return TypefaceLoader.infoIcon = builder.build();
     }
 
-    public static final JobRef getJob(ig0 context) {
-        JobRef job = (JobRef) context.O(wt.C);
+    public static final JobRef getJob(ContextRef context) {
+        JobRef job = (JobRef) context.getElement(Job.Key);
         if (job != null) {
             return job;
         }
         // A context without a Job is reported through x51.l.
-        x51.l(context, "Current context doesn't contain Job in it: ");
+        Errors.throwWithValue(context, "Current context doesn't contain Job in it: ");
         return null;
     }
 
@@ -730,7 +738,7 @@ public abstract class TypefaceLoader {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        sv1.m(line);
+                        ComposeNodeUpdater.checkNotNull(line);
                         // trim() also strips the NUL padding of cmdline, since NUL falls below
                         // U+0020.
                         name = line.trim();
@@ -757,30 +765,30 @@ public abstract class TypefaceLoader {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        r04 fill = new r04(a40.b);
+        SolidFill fill = new SolidFill(Color.BLACK);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new r03(2.01F, 21.0F));
-        nodes.add(new q03(23.0F, 12.0F));
-        nodes.add(new q03(2.01F, 3.0F));
-        nodes.add(new q03(2.0F, 10.0F));
-        nodes.add(new y03(15.0F, 2.0F));
-        nodes.add(new y03(-15.0F, 2.0F));
-        nodes.add(n03.c);
+        nodes.add(new PathMoveTo(2.01F, 21.0F));
+        nodes.add(new PathLineTo(23.0F, 12.0F));
+        nodes.add(new PathLineTo(2.01F, 3.0F));
+        nodes.add(new PathLineTo(2.0F, 10.0F));
+        nodes.add(new PathRelativeLineTo(15.0F, 2.0F));
+        nodes.add(new PathRelativeLineTo(-15.0F, 2.0F));
+        nodes.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, fill);
         return TypefaceLoader.sendIcon = builder.build();
     }
 
-    public static final vt0 invokeOnCompletion(JobRef job, boolean onCancelling, ly1 handler) {
+    public static final kotlinx.coroutines.DisposableHandle invokeOnCompletion(JobRef job, boolean onCancelling, JobNode handler) {
         // qy1 jobs register the handler directly. Other Job implementations get it wrapped as a
         // function.
         if (job instanceof JobSupportJob) {
             return ((JobSupportJob) job).invokeOnCompletionInternal(onCancelling, handler);
         }
-        return job.registerCompletionHandler(handler.r(), onCancelling, new CompletionHandlerRef(1, handler, ly1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
+        return job.registerCompletionHandler(handler.getOnCancelling(), onCancelling, new CompletionHandlerRef(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
     }
 
-    public static final boolean isActive(ig0 context) {
-        JobRef job = (JobRef) context.O(wt.C);
+    public static final boolean isActive(ContextRef context) {
+        JobRef job = (JobRef) context.getElement(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -797,12 +805,12 @@ public abstract class TypefaceLoader {
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path) {
         // The font resource is copied into a temporary file, because Typeface.createFromFile needs
         // a path. The file is deleted on every exit, including success.
-        File tempFile = wt1.r(context);
+        File tempFile = SpacerComposables.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!wt1.k(tempFile, resources, id)) {
+            if (!SpacerComposables.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());

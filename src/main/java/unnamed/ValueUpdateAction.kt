@@ -79,7 +79,7 @@ class ValueUpdateAction private constructor(
 
                     // Send a scroll delta of (0, targetFloat) and return consumed y as Float
                     val dispatcherElement = checkNotNull(
-                        scroller.node.config.entries.get(ActionKeys.scrollBy)
+                        scroller.node.config.entries.get(ActionKeys.SCROLL_BY_OFFSET)
                             as SuspendFunction2<Any?, Continuation<Any>?, Any?>?
                     )
 

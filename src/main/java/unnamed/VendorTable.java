@@ -34,6 +34,6 @@ public final class VendorTable {
     }
 
     private static ValuePair pair(long first, long second) {
-        return new ValuePair(new a40(first << 32), new a40(second << 32));
+        return new ValuePair(new Color(first << 32), new Color(second << 32));
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import java.io.FileNotFoundException;
 import java.util.concurrent.Executor;
+import android.content.ServiceConnection;
 
 /**
  * setForceDarkAllowed, setAllowedCapturePolicy, BlendModeColorFilter and the Executor form of
@@ -48,7 +49,7 @@ public abstract class ViewCompatHelper {
     public static boolean bindServiceCompat(Context context
             , Intent intent
             , Executor executor
-            , cz4 cz) {
+            , ServiceConnection cz) {
         // Returns false when the service could not be bound.
         return context.bindService(intent
                 , 4225

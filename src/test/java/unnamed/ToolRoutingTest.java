@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.TechclickServer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deep links and shared texts reach their tools; the CVE lookup finds a record or says it can't; the
@@ -120,7 +121,7 @@ public class ToolRoutingTest {
     public void moreMenuRowReachesTheNewestItemHandler() {
         List<String> taps = new ArrayList<>();
         SnapshotState handler = new SnapshotState("first");
-        cd1 none = () -> kotlin.Unit.INSTANCE;
+        Function0 none = () -> kotlin.Unit.INSTANCE;
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2) (c, changed) -> {
             String name = (String) handler.getValue();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's FontFamily.Resolver under its optimized name. */
-public interface ga1 {
-}

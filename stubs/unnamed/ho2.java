@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's State / MutableState under an optimized name; SnapshotState implements it. */
-public interface ho2 extends MutableState {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Alignment.Vertical under an optimized name; AlignmentSpec implements it. */
-public interface qp {
-}

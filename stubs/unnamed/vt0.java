@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.DisposableHandle;
-
-/** Stand-in for kotlinx.coroutines' DisposableHandle under its optimized name. */
-public interface vt0 extends DisposableHandle {
-}
