@@ -14,7 +14,7 @@ public final class BundleUtil {
     }
 
     public static ImageVectorImpl backArrowIcon() {
-        return MaterialIcons.icon("BundleUtil.A");
+        return MaterialIcons.icon("BundleUtil.backArrowIcon");
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled falls back to true with its default bit (4). */

@@ -8,10 +8,10 @@ public final class CameraRefreshIcons {
     }
 
     public static ImageVectorImpl refreshIcon() {
-        return MaterialIcons.icon("kv1.q");
+        return MaterialIcons.icon("CameraRefreshIcons.refreshIcon");
     }
 
     public static ImageVectorImpl codeFieldIcon() {
-        return MaterialIcons.icon("kv1.r");
+        return MaterialIcons.icon("CameraRefreshIcons.codeFieldIcon");
     }
 }

@@ -6,6 +6,6 @@ public final class ClipboardIconHolder {
     }
 
     public static ImageVectorImpl clipboardIcon() {
-        return MaterialIcons.icon("ex4.z");
+        return MaterialIcons.icon("ClipboardIconHolder.clipboardIcon");
     }
 }

@@ -80,11 +80,11 @@ public final class ComposeRuntime {
 
     /** A Material icon getter. */
     public static ImageVectorImpl chatIcon() {
-        return MaterialIcons.icon("ww1.F");
+        return MaterialIcons.icon("ComposeRuntime.chatIcon");
     }
 
     /** A Material icon getter. */
     public static ImageVectorImpl networkIcon() {
-        return MaterialIcons.icon("ww1.G");
+        return MaterialIcons.icon("ComposeRuntime.networkIcon");
     }
 }

@@ -8,6 +8,6 @@ public final class ContactIconHolder {
     }
 
     public static ImageVectorImpl linkedInIcon() {
-        return MaterialIcons.icon("lf2.z");
+        return MaterialIcons.icon("ContactIconHolder.linkedInIcon");
     }
 }

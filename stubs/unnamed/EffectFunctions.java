@@ -90,7 +90,7 @@ public final class EffectFunctions {
 
     /** A Material icon getter. */
     public static ImageVectorImpl getPcapIcon() {
-        return MaterialIcons.icon("di2.z");
+        return MaterialIcons.icon("EffectFunctions.getPcapIcon");
     }
 
     /** DisposableEffect(keys, effect). */

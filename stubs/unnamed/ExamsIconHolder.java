@@ -6,6 +6,6 @@ public final class ExamsIconHolder {
     }
 
     public static ImageVectorImpl examsIcon() {
-        return MaterialIcons.icon("px1.u");
+        return MaterialIcons.icon("ExamsIconHolder.examsIcon");
     }
 }

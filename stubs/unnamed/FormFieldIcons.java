@@ -6,6 +6,6 @@ public final class FormFieldIcons {
     }
 
     public static ImageVectorImpl fieldIcon() {
-        return MaterialIcons.icon("pu1.o");
+        return MaterialIcons.icon("FormFieldIcons.fieldIcon");
     }
 }

@@ -36,7 +36,7 @@ public class MutableStateFactory {
 
     /** A Material icon getter. */
     public static ImageVectorImpl sampleCaptureIcon() {
-        return MaterialIcons.icon("MutableStateFactory.r");
+        return MaterialIcons.icon("MutableStateFactory.sampleCaptureIcon");
     }
 
     /** derivedStateOf over a calculation: its value is the calculation's answer each time it is read. */

@@ -6,7 +6,7 @@ public final class PointerEventHelpers {
     }
 
     public static ImageVectorImpl labsIcon() {
-        return MaterialIcons.icon("ht1.C");
+        return MaterialIcons.icon("PointerEventHelpers.labsIcon");
     }
 
     /** changedToUpIgnoreConsumed: the pointer was down and is up now. */

@@ -14,6 +14,6 @@ public final class ToolIcons {
     }
 
     public static ImageVectorImpl sslIcon() {
-        return MaterialIcons.icon("dx1.t");
+        return MaterialIcons.icon("ToolIcons.sslIcon");
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a composable (m) the first commit does not hold; it adds an empty node named after it. */
+/** Stand-in for a static holder: a composable the first commit does not hold; it adds an empty node named after it. */
 public final class TrainingCardsKt {
     private TrainingCardsKt() {
     }
 
     public static void lazyItemContent(int changed, Composer composer) {
-        composer.emitLeaf(new LayoutNode("yh4.m"));
+        composer.emitLeaf(new LayoutNode("TrainingCardsKt.lazyItemContent"));
     }
 
     /** The course id -> vendor table of the training cards; VendorTable holds it. */

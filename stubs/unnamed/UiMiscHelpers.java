@@ -3,18 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for a static holder of the optimized build: a typography token (h) and a composable (e)
- * that the first commit does not hold; the composable adds an empty node named after it.
+ * Stand-in for a static holder: a typography token and a composable that the first commit does
+ * not hold; the composable adds an empty node named after it.
  */
 public final class UiMiscHelpers {
     /** A typography key token, named after its getter. */
-    public static final String TYPOGRAPHY_TOKEN = "m12.h";
+    public static final String TYPOGRAPHY_TOKEN = "UiMiscHelpers.TYPOGRAPHY_TOKEN";
 
     private UiMiscHelpers() {
     }
 
     public static void listItemBody(int changed, Composer composer) {
-        composer.emitLeaf(new LayoutNode("m12.e"));
+        composer.emitLeaf(new LayoutNode("UiMiscHelpers.listItemBody"));
     }
 
     /** drawBehind(onDraw), inert. */

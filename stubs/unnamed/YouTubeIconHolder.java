@@ -6,6 +6,6 @@ public final class YouTubeIconHolder {
     }
 
     public static ImageVectorImpl youTubeIcon() {
-        return MaterialIcons.icon("hx1.x");
+        return MaterialIcons.icon("YouTubeIconHolder.youTubeIcon");
     }
 }

@@ -2181,7 +2181,7 @@ public abstract class ComposeUtils {
 
     /** A Material icon getter the optimized build merged into this class (ScreenLambda case 22); icons are inert. */
     public static ImageVectorImpl materialIcon() {
-        return MaterialIcons.icon("ComposeUtils.K");
+        return MaterialIcons.icon("ComposeUtils.materialIcon");
     }
 
     /** A small circular progress indicator of the given size. */
