@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * changed) runs it. ComposableLambda implements it.
  */
 public interface ComposableLambda1 extends Function3 {
-    default Object invokeComposable(Object argument, RuntimeComposer composer, int changed) {
+    default Object invokeComposable(Object argument, Composer composer, int changed) {
         return invoke(argument, composer, changed);
     }
 }

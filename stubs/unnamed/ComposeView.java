@@ -21,7 +21,7 @@ public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> LIVE = new CopyOnWriteArraySet<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public final Composer composer = new RuntimeComposer();
+    public final Composer composer = new Composer();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Object content;
 

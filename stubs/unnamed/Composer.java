@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the Compose runtime's composer. The optimized build names it Composer, UiComposer,
- * ComposerImpl, ComposeContext, NodeComposer and r80; those are subclasses of this class, which
- * holds the logic. It runs each composable, keeps remembered values by group position across
- * recompositions, provides composition locals and builds a tree of LayoutNode. It draws nothing:
- * every composition rebuilds the node tree from the root.
+ * Stand-in for the Compose runtime's composer. It runs each composable, keeps remembered values by
+ * group position across recompositions, provides composition locals and builds a tree of
+ * LayoutNode. It draws nothing: every composition rebuilds the node tree from the root.
  */
 public class Composer {
     /** The marker a slot holds before anything is remembered in it. */
@@ -28,9 +26,6 @@ public class Composer {
     public boolean inserting = true;
     public boolean nodeExpected;
     public long compoundKeyHash;
-    /** compoundKeyHash under another vocabulary's name. */
-    public long compoundKey;
-    public long currentKeyHash;
     public int compositionId;
 
     private Map<String, Object> previous = new HashMap<>();
@@ -147,8 +142,6 @@ public class Composer {
         String path = parent.path + "/" + id + ":" + count;
         groups.push(new Group(path, false));
         compoundKeyHash = path.hashCode();
-        compoundKey = compoundKeyHash;
-        currentKeyHash = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -183,8 +176,6 @@ public class Composer {
         }
         Group parent = groups.peek();
         compoundKeyHash = parent == null ? 0 : parent.path.hashCode();
-        compoundKey = compoundKeyHash;
-        currentKeyHash = compoundKeyHash;
     }
 
     public void end(boolean isNode) {
@@ -300,45 +291,13 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedLong(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return changed((Object) value);
-    }
-
     // ---- composition locals ----
 
     public Object consume(Object local) {
         return locals.peek().get(local);
     }
 
-    public LocalsMap currentLocals() {
-        return locals.peek();
-    }
-
-    public ComposerState currentCompositionLocalMap() {
-        return locals.peek();
-    }
-
-    public LocalScope getCurrentCompositionLocalMap() {
-        return locals.peek();
-    }
-
-    public ComposerState currentLocalMap() {
-        return locals.peek();
-    }
-
-    public ComposerState currentCompositionLocalScope() {
+    public LocalScope currentCompositionLocalMap() {
         return locals.peek();
     }
 

@@ -8,6 +8,6 @@ public final class Recomposition {
     private Recomposition() {
     }
 
-    public static void compose(int changed, ComposeContext composer) {
+    public static void compose(int changed, Composer composer) {
     }
 }

@@ -24,7 +24,7 @@ public final class ShowPopupRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypefaceLoader.showPopup(onDismissRequest, offset, properties, positionProvider, content, (RuntimeComposer) composer, changed | 1);
+        TypefaceLoader.showPopup(onDismissRequest, offset, properties, positionProvider, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SkippableItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypefaceLoader.skippableItem(itemProvider, stateHolder, index, key, (RuntimeComposer) composer, changed | 1);
+        TypefaceLoader.skippableItem(itemProvider, stateHolder, index, key, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class AnatomyRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (index == 0) {
-            PacketAnatomy.showAnatomyContent(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (NodeComposer) composer);
+            PacketAnatomy.showAnatomyContent(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         } else {
-            PacketAnatomy.showAnatomyDivider(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (NodeComposer) composer);
+            PacketAnatomy.showAnatomyDivider(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

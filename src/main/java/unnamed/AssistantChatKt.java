@@ -35,7 +35,7 @@ public abstract class AssistantChatKt {
      * input surface, all over a gradient backdrop. The model comes from the current
      * ViewModelStoreOwner unless the caller's flags mark the passed one as valid.
      */
-    public static final void assistantScreen(ChatViewModel viewModel, String initialPrompt, Callback0 onPromptConsumed, UiComposer composer, int changed) {
+    public static final void assistantScreen(ChatViewModel viewModel, String initialPrompt, Callback0 onPromptConsumed, Composer composer, int changed) {
         composer.startRestartGroup(116826714);
         int dirty = changed | 2 | (composer.changed(initialPrompt) ? 32 : 16);
         ChatViewModel model;
@@ -105,7 +105,7 @@ public abstract class AssistantChatKt {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -134,7 +134,7 @@ public abstract class AssistantChatKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -168,7 +168,7 @@ public abstract class AssistantChatKt {
                 UiModifier suggestionsPadding = Paddings.symmetric(baseModifier, 16.0F, 4.0F);
                 ColumnPolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int suggestionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap suggestionsLocals = composer.getCurrentCompositionLocalMap();
+                LocalValueMap suggestionsLocals = composer.currentCompositionLocalMap();
                 UiModifier suggestionsModifier = ComposeRuntime.materializeModifier(composer, suggestionsPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -224,7 +224,7 @@ public abstract class AssistantChatKt {
      * Draws one message as a card, aligned to the end for the user and to the start for the
      * assistant. A Copy link appears below assistant messages only.
      */
-    public static final void messageBubble(ChatMessage message, Context context, boolean isLast, UiComposer composer, int changed) {
+    public static final void messageBubble(ChatMessage message, Context context, boolean isLast, Composer composer, int changed) {
         composer.startRestartGroup(-1907855429);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -247,7 +247,7 @@ public abstract class AssistantChatKt {
             HorizontalAlign alignment = isUser ? Alignments.END : Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -286,7 +286,7 @@ public abstract class AssistantChatKt {
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
+                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                 UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, copyClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -322,7 +322,7 @@ public abstract class AssistantChatKt {
     /**
      * Renders code on a full-width surface with a 1dp border and 8dp corners.
      */
-    public static final void codeBlock(String code, UiComposer composer, int changed) {
+    public static final void codeBlock(String code, Composer composer, int changed) {
         composer.startRestartGroup(1001743156);
         int dirty = (composer.changed(code) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -339,7 +339,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void headingText(String text, long fontSize, UiComposer composer, int changed) {
+    public static final void headingText(String text, long fontSize, Composer composer, int changed) {
         composer.startRestartGroup(1631525270);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -359,7 +359,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void numberedItem(String marker, String content, UiComposer composer, int changed) {
+    public static final void numberedItem(String marker, String content, Composer composer, int changed) {
         composer.startRestartGroup(-1850854039);
         // When the caller sets any bit of mask 6, the marker's changed state is taken from the
         // caller and not compared. The content is always compared.
@@ -368,7 +368,7 @@ public abstract class AssistantChatKt {
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -401,7 +401,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void markdownLine(String line, UiComposer composer, int changed) {
+    public static final void markdownLine(String line, Composer composer, int changed) {
         composer.startRestartGroup(-35050509);
         int dirty = changed | (composer.changed(line) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -461,7 +461,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void markdownContent(String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void markdownContent(String text, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1789840089);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -487,7 +487,7 @@ public abstract class AssistantChatKt {
             // single text line, since every markdownLine call adds one child.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ComposableIntLambda(2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -537,7 +537,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void clickableCard(String text, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void clickableCard(String text, Callback0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-344186173);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -557,13 +557,13 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void thinkingIndicator(int changed, UiComposer composer) {
+    public static final void thinkingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-670197137);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap locals = composer.currentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

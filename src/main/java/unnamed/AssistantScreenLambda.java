@@ -61,7 +61,7 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         switch (selector) {
             case 1:
                 AssistantChatKt.assistantScreen(model, (String) first, (Callback0) second, composer, changed | 1);
@@ -81,7 +81,7 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
         UiModifier rowModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F);
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+        LocalValueMap locals = composer.currentCompositionLocalMap();
         UiModifier materialized = ComposeRuntime.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {

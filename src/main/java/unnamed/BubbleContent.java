@@ -17,7 +17,7 @@ public final class BubbleContent implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object arg2, Object arg3) {
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         AssistantChatKt.markdownContent(message.text, Paddings.symmetric(EmptyModifier.INSTANCE, 12.0F, 10.0F), composer, 0);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ public final class ChatForm {
 
     public static void content(ChatViewModel viewModel, String initialPrompt, NoArgFunction onPromptConsumed,
             Composer composer, int changed) {
-        AssistantChatKt.assistantScreen(viewModel, initialPrompt, onPromptConsumed, (UiComposer) composer, changed);
+        AssistantChatKt.assistantScreen(viewModel, initialPrompt, onPromptConsumed, (Composer) composer, changed);
     }
 }

@@ -17,7 +17,7 @@ public final class ClickableCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AssistantChatKt.clickableCard(text, onClick, (UiComposer) composer, changed | 1);
+        AssistantChatKt.clickableCard(text, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

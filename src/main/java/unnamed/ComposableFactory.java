@@ -16,7 +16,7 @@ public final class ComposableFactory implements Function4 {
             case 0: {
                 IndexedItemScope scope = (IndexedItemScope) obj;
                 ((Integer) obj2).intValue();
-                RuntimeComposer composer = (RuntimeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 // Fails with NullPointerException when scope is null.
                 scope.getClass();
@@ -33,7 +33,7 @@ public final class ComposableFactory implements Function4 {
             case 1: {
                 IndexedItemScope scope = (IndexedItemScope) obj;
                 ((Integer) obj2).intValue();
-                RuntimeComposer composer = (RuntimeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 scope.getClass();
 
@@ -47,7 +47,7 @@ public final class ComposableFactory implements Function4 {
             case 2: {
                 IndexedItemScope scope = (IndexedItemScope) obj;
                 ((Integer) obj2).intValue();
-                RuntimeComposer composer = (RuntimeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 scope.getClass();
 
@@ -61,7 +61,7 @@ public final class ComposableFactory implements Function4 {
             case 3: {
                 IndexedItemScope scope = (IndexedItemScope) obj;
                 ((Integer) obj2).intValue();
-                RuntimeComposer composer = (RuntimeComposer) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 scope.getClass();
 

@@ -26,7 +26,7 @@ public final class ComposableIntLambda implements Function2 {
         if (selector == 2) {
             return 0;
         }
-        AssistantChatKt.thinkingIndicator(changed | 1, (UiComposer) arg1);
+        AssistantChatKt.thinkingIndicator(changed | 1, (Composer) arg1);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableRenderAction implements Function2 {
                 String title = (String) groupTag;
                 TitledItemMenuState showMenu = (TitledItemMenuState) markerTruth;
                 TitledItemContent content = (TitledItemContent) group;
-                RuntimeComposer composer3 = (RuntimeComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int flags = ComposeRuntimeHelpers.updateChangedFlags(24585);
                 EffectFunctions.titledItem(x5Layout, title, receiverKey, showMenu, content, composer3, flags);
                 return unit;
@@ -56,7 +56,7 @@ public final class ComposableRenderAction implements Function2 {
                 Function2 msg = (Function2) groupTag;
                 ComposableLambda1 contentHost = (ComposableLambda1) markerTruth;
                 Function0 currentTab = (Function0) group;
-                RuntimeComposer composer2 = (RuntimeComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int key = (Integer) changed;
                 // Runs when S allows it and otherwise calls V(). Changed 2 passes S(0, false) and
                 // changed 3 passes S(1, true).

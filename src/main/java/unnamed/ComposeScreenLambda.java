@@ -32,7 +32,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
         // 0x1_0000_0002 gives 1 ^ 2 = 3.
         int storedInt = Long.hashCode(composer.compoundKeyHash);
-        ComposerState startResult = composer.currentLocalMap();
+        ComposerState startResult = composer.currentCompositionLocalMap();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier modifier = ComposeRuntime.materializeModifier(composer, empty);
         // This getClass call only fails fast on a null companion; its result is discarded.
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ((AppDimensions) composer.consume(locals)).getClass();
                     PainterState rememberSpec = PainterHelpers.rememberSpec(new SpacedArrangement(24.0F, new SpacingAlignLambda(2)), LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentLocalMap();
+                    ComposerState composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     SectionComposables.sectionHeader("Indicators & Chips", TypefaceLoader.buildInfoIcon(), null, null, null, composer, 6, 28);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignLambda(2)), LayoutAlignments.centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState rowState = composer.currentLocalMap();
+                    ComposerState rowState = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeRuntime.materializeModifier(composer, EmptyModifier.INSTANCE);
                     // A nested row node that reuses the constructor and updater keys from the
                     // column above. It is opened here and closed before the next section header.
@@ -252,7 +252,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 // The scope is not tracked for changes here, so only bit 0 and bit 0x10 count.
                 // Changed 16 is the only skippable value; 0 or 17 always runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AssistantChatKt.thinkingIndicator(0, (UiComposer) composer);
+                    AssistantChatKt.thinkingIndicator(0, (Composer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 18.0F, 5);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentLocalMap();
+                    ComposerState composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -446,7 +446,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (RuntimeComposer) composer, 54);
+                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The spacer comes before the header, so the gap sits above it inside the same
                     // item.
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (RuntimeComposer) composer, 54);
+                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Follow Brightnode", "", (RuntimeComposer) composer, 54);
+                    ToolCatalog.ToolHeader("Follow Brightnode", "", (Composer) composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 24.0F));
-                    ToolCatalog.PlaceholderIcon(0, (RuntimeComposer) composer);
+                    ToolCatalog.PlaceholderIcon(0, (Composer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentLocalMap();
+                    ComposerState composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 20.0F, 8.0F);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentLocalMap();
+                    ComposerState composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;

@@ -35,7 +35,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 BlogPost blogPost = (BlogPost) this.arg1;
                 StateHolder serverEntry = (StateHolder) this.arg2;
                 ColumnArea columnScope = (ColumnArea) receiver;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
                 // getClass() is used as a null check, so a null scope throws NullPointerException
                 // before anything is composed.
@@ -43,7 +43,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 // The second argument is false only when bits 0 and 4 together equal 16: flags 16
                 // gives false, while 0 or 17 give true. The body runs when shouldSkip returns
                 // true; otherwise the whole group is skipped.
-                if (composer2.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Non-short-circuit | makes both change checks run on every pass, even when
                     // the first already reports a change.
                     boolean changedInstance = composer2.changed(serverEntry) | composer2.changedInstance(blogPost);
@@ -67,9 +67,9 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
             case 1: {
                 OneArgCallback function1 = (OneArgCallback) this.arg1;
                 CollectorConfig collectorConfig = (CollectorConfig) this.arg2;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) flags).intValue();
-                if (composer3.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // The collector is created once and kept for this slot's lifetime. It is not
                     // recreated when function1 or collectorConfig change.
@@ -92,10 +92,10 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 OneArgCallback function12 = (OneArgCallback) this.arg1;
                 Context context = (Context) this.arg2;
                 ColumnArea columnScope2 = (ColumnArea) receiver;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) flags).intValue();
                 columnScope2.getClass();
-                if (composer4.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Two remember slots are read in this fixed order on every pass. The first
                     // holds the callback action and the second the context action, so keep them in
                     // this order.
@@ -122,10 +122,10 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 NoArgCallback function02 = (NoArgCallback) this.arg1;
                 NoArgCallback function03 = (NoArgCallback) this.arg2;
                 ColumnArea columnScope3 = (ColumnArea) receiver;
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) flags).intValue();
                 columnScope3.getClass();
-                if (composer5.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ScreenComposables.DialogActions(function02, function03, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -136,10 +136,10 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 ServiceContainer serviceContainer = (ServiceContainer) this.arg1;
                 ObservableValue state = (ObservableValue) this.arg2;
                 RowArea rowScope = (RowArea) receiver;
-                UiComposer composer6 = (UiComposer) composer;
+                Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) flags).intValue();
                 rowScope.getClass();
-                if (composer6.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // While state is true, a 20-unit spinner and an 8-unit start gap come before
                     // the button. Each branch opens a group under its own key, and the single
                     // endGroup below closes whichever one was opened.
@@ -170,10 +170,10 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 ServiceContainer serviceContainer2 = (ServiceContainer) this.arg1;
                 NoArgCallback function04 = (NoArgCallback) this.arg2;
                 ColumnArea columnScope4 = (ColumnArea) receiver;
-                UiComposer composer7 = (UiComposer) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) flags).intValue();
                 columnScope4.getClass();
-                if (composer7.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     ScreenComposables.ServicePanel(0, composer7, serviceContainer2, function04);
                 } else {
                     composer7.skipToGroupEnd();
@@ -184,17 +184,17 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 QuizDetail quizDetail = (QuizDetail) this.arg1;
                 SubmitResponse submitResponse = (SubmitResponse) this.arg2;
                 BoxArea boxScope3 = (BoxArea) receiver;
-                UiComposer composer8 = (UiComposer) composer;
+                Composer composer8 = (Composer) composer;
                 int intValue7 = ((Integer) flags).intValue();
                 boxScope3.getClass();
-                if (composer8.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // This builds a column node inline with weight 1, centred horizontally, and
                     // closes it with endGroup(true) at the end of the case.
                     HorizontalAlign alignment = Alignments.CENTERED;
                     UiModifier weight = PaddingModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(Arrangements.VERTICAL, alignment, composer8, 48);
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
-                    ComposerState currentState = composer8.currentState();
+                    ComposerState currentState = composer8.currentCompositionLocalMap();
                     UiModifier materialize = ObjectUtil.materialize(composer8, weight);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor applier = ComposeNodeInit.CONSTRUCTOR;
@@ -296,7 +296,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
             case 8: {
                 OneArgCallback function13 = (OneArgCallback) this.arg1;
                 LayoutInput layoutInput = (LayoutInput) this.arg2;
-                UiComposer composer9 = (UiComposer) composer;
+                Composer composer9 = (Composer) composer;
                 ((Integer) flags).intValue();
                 // This case has no skip path. It always runs and returns the pointer-input
                 // modifier, closing its replaceable group before returning.
@@ -341,15 +341,15 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 StatsData statsData = (StatsData) this.arg1;
                 List list = (List) this.arg2;
                 ColumnArea columnScope5 = (ColumnArea) receiver;
-                UiComposer composer10 = (UiComposer) composer;
+                Composer composer10 = (Composer) composer;
                 int intValue10 = ((Integer) flags).intValue();
                 columnScope5.getClass();
                 // This is a padded column holding two rows of two stat cards each.
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     UiModifier padding = SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f, 16.0f);
                     PainterState rememberSpec2 = PainterHelpers.rememberSpec(Arrangements.VERTICAL, Alignments.START, composer10, 0);
                     int hashCode2 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState2 = composer10.currentState();
+                    ComposerState currentState2 = composer10.currentCompositionLocalMap();
                     UiModifier materialize2 = ObjectUtil.materialize(composer10, padding);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor applier2 = ComposeNodeInit.CONSTRUCTOR;
@@ -375,7 +375,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     VerticalAlign rowAlignment = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = FlowLayouts.policy(spacing, rowAlignment, composer10, 6);
                     int hashCode3 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState3 = composer10.currentState();
+                    ComposerState currentState3 = composer10.currentCompositionLocalMap();
                     UiModifier materialize3 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
                     composer10.startNode();
                     if (composer10.inserting) {
@@ -400,7 +400,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     SpacerComposables.Spacer(composer10, PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f));
                     RowPolicy rowPolicy2 = FlowLayouts.policy(new SpacedArrangement(10.0f, new CaseKey(2)), rowAlignment, composer10, 6);
                     int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState4 = composer10.currentState();
+                    ComposerState currentState4 = composer10.currentCompositionLocalMap();
                     UiModifier materialize4 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
                     composer10.startNode();
                     if (composer10.inserting) {

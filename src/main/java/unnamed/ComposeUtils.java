@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
      */
     public static final ScrollPosition rememberScrollPosition(Composer composer) {
         Object[] inputs = new Object[0];
-        boolean changed = composer.changedInt(0);
+        boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ScrollPositionFactory(28);
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils {
             dirtyAll |= 0x400000;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.changedLong(containerColor) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= 0x10000000;
@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
                             .then(FocusTargetElement.INSTANCE).then(FocusChangedElement.INSTANCE));
             Density density = (Density) composer.consume(Locals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.LAYOUT_DIRECTION);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
             SavedStateOwner savedStateOwner = (SavedStateOwner) composer.consume(SavedStateLocals.LOCAL_OWNER);
             composer.startReplaceGroup(1314774735);
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils {
             boolean invalid = composer.changedInstance(context)
                     | ((factoryDirty & 0xe ^ 6) > 4 && composer.changed(factory) || (factoryDirty & 6) == 4)
                     | composer.changedInstance(parentContext) | composer.changedInstance(registry)
-                    | composer.changedInt(factoryKeyHash) | composer.changedInstance(view);
+                    | composer.changed(factoryKeyHash) | composer.changedInstance(view);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new AndroidViewFactory(context, factory, parentContext, registry, factoryKeyHash, view);
@@ -1218,7 +1218,7 @@ public abstract class ComposeUtils {
         if (sizeDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(size) ? 4 : 2) | changed;
+            dirty = (composer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1235,7 +1235,7 @@ public abstract class ComposeUtils {
             Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, size);
             // Size counts as changed only when its slot reads 4.
             boolean sizeDirty = (dirty & 0xe) != 4 ? false : sizeChanged;
-            boolean invalid = composer.changed(angle) | sizeDirty | composer.changedFloat(pulse);
+            boolean invalid = composer.changed(angle) | sizeDirty | composer.changed(pulse);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new LoaderDrawer(size, pulse, angle);
@@ -1320,10 +1320,10 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(alignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 16384 : 8192;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInt(Integer.MAX_VALUE) ? 131072 : 65536;
+            dirty |= composer.changed(Integer.MAX_VALUE) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(overflow) ? 1048576 : 524288;
@@ -1351,9 +1351,9 @@ public abstract class ComposeUtils {
                             || (shifted & 0x30) == 32);
             boolean policyInvalid = ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(alignment)
                     || (shifted & 0x180) == 256) | arrangementsChanged
-                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changedInt(Integer.MAX_VALUE)
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.changed(Integer.MAX_VALUE)
                             || (shifted & 0xc00) == 2048)
-                    | ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changedInt(Integer.MAX_VALUE)
+                    | ((0xe000 & shifted ^ 0x6000) > 16384 && composer.changed(Integer.MAX_VALUE)
                             || (shifted & 0x6000) == 16384)
                     | composer.changed(overflowState);
             Object rememberedPolicy = composer.rememberedValue();
@@ -1391,7 +1391,7 @@ public abstract class ComposeUtils {
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedAdapter;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, modifier);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -1474,13 +1474,13 @@ public abstract class ComposeUtils {
         if (primaryDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(primaryColor) ? 32 : 16;
+            dirty |= composer.changed(primaryColor) ? 32 : 16;
         }
         int secondaryDefault = defaults & 4;
         if (secondaryDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(secondaryColor) ? 256 : 128;
+            dirty |= composer.changed(secondaryColor) ? 256 : 128;
         }
         int dirtyAll = dirty | 0xc00;
         Modifier usedModifier;
@@ -1499,7 +1499,7 @@ public abstract class ComposeUtils {
             Modifier background = SharedFunctions.background(fill, Palette.BACKGROUND, SharedFunctions.RECTANGLE);
             LayoutPolicy boxPolicy = CanvasFunctions.boxPolicy(LayoutOptions.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, background);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -1575,13 +1575,13 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composer.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(direction.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composer.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -1618,7 +1618,7 @@ public abstract class ComposeUtils {
             HandlePosition position = isLeft ? NodeFunctions.LEFT_HANDLE : NodeFunctions.RIGHT_HANDLE;
             int stateDirty = contentDirty & 0xe;
             boolean invalid = (stateDirty == 4 || (contentDirty & 8) != 0 && composer.changedInstance(state))
-                    | (contentDirty & 0x70) == 32 | composer.changedBoolean(isLeft);
+                    | (contentDirty & 0x70) == 32 | composer.changed(isLeft);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new HandleSemantics(state, isStartHandle, isLeft);
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtils {
             Modifier modifier, boolean isLeft) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
-                | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changedBoolean(isLeft) ? 256 : 128);
+                | (composer.changedInstance(iconVisible) ? 32 : 16) | (composer.changed(isLeft) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacerFunctions.spacer(composer, CoreFunctions.drawWith(SizeModifiers.dimensions(modifier, 25.0F, 25.0F),
                     new HandleDrawLambda(1, iconVisible, isLeft)));
@@ -1702,7 +1702,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, columnModifier);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils {
                 VerticalAlignment centerVertically = LayoutOptions.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
+                LocalsMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = CoreFunctions.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

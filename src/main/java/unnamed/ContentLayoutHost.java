@@ -29,7 +29,7 @@ public final class ContentLayoutHost implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The footer lambda is remembered under a fixed key, so it survives recomposition.

@@ -31,7 +31,7 @@ public final class HeaderActions implements Function0, Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object arg2, Object arg3) {
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         if (selector == 2) {
             Texts.text("New chat", null, AppColors.primary, TextUnits.sp(13), TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 0);

@@ -17,7 +17,7 @@ public final class HeadingRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AssistantChatKt.headingText(text, fontSize, (UiComposer) composer, changed | 1);
+        AssistantChatKt.headingText(text, fontSize, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IndexedTextLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showProtocolBadge(text, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        PacketAnatomy.showProtocolBadge(text, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class IndexedValueLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showPacketRow(record, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        PacketAnatomy.showPacketRow(record, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ItemLambda implements UnaryAction {
     public Object invoke(Object scope) {
         List packets = (List) state.getValue();
         ((LazyListComposables.ListScope) scope).items(packets.size(), null, null, (Function4) (itemScope, at, composer, changed) -> {
-            PacketAnatomy.showPacketRow((PacketRecord) packets.get((Integer) at), (NodeComposer) composer, 0);
+            PacketAnatomy.showPacketRow((PacketRecord) packets.get((Integer) at), (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class LambdaFactoryNine implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.PlaceholderIcon(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (RuntimeComposer) composer);
+        ToolCatalog.PlaceholderIcon(ComposeRuntimeHelpers.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

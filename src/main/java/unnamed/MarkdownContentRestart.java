@@ -19,7 +19,7 @@ public final class MarkdownContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AssistantChatKt.markdownContent(text, modifier, (UiComposer) composer, changed | 1);
+        AssistantChatKt.markdownContent(text, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class MessageBubbleRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AssistantChatKt.messageBubble(message, context, isLast, (UiComposer) composer, changed | 1);
+        AssistantChatKt.messageBubble(message, context, isLast, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

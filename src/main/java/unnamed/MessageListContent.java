@@ -39,7 +39,7 @@ public final class MessageListContent implements Callback1, Function3, Function4
 
     @Override
     public Object invoke(Object itemScope, Object arg2, Object arg3) {
-        AssistantChatKt.thinkingIndicator(0, (UiComposer) arg2);
+        AssistantChatKt.thinkingIndicator(0, (Composer) arg2);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public final class MessageListContent implements Callback1, Function3, Function4
     public Object invoke(Object itemScope, Object index, Object arg3, Object arg4) {
         List messages = (List) messagesState.getValue();
         int i = (Integer) index;
-        AssistantChatKt.messageBubble((ChatMessage) messages.get(i), context, i == messages.size() - 1, (UiComposer) arg3, 0);
+        AssistantChatKt.messageBubble((ChatMessage) messages.get(i), context, i == messages.size() - 1, (Composer) arg3, 0);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class MoreMenuItemsLambda implements Function1 {
 
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-            ToolCatalog.ToolRow((ToolEntry) tools.get((Integer) index), onClick, (RuntimeComposer) composer, 0);
+            ToolCatalog.ToolRow((ToolEntry) tools.get((Integer) index), onClick, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

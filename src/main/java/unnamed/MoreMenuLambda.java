@@ -24,7 +24,7 @@ public final class MoreMenuLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.MoreMenuSection(onBack, onItemClick, onSettings, onHelp, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        ToolCatalog.MoreMenuSection(onBack, onItemClick, onSettings, onHelp, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NavigationItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        TypefaceLoader.navigationItem(rowScope, selected, onClick, icon, label, (RuntimeComposer) composer, changed | 1);
+        TypefaceLoader.navigationItem(rowScope, selected, onClick, icon, label, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

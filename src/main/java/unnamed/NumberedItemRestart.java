@@ -19,7 +19,7 @@ public final class NumberedItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        AssistantChatKt.numberedItem(marker, content, (UiComposer) composer, changed | 1);
+        AssistantChatKt.numberedItem(marker, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

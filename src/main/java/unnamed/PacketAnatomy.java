@@ -20,7 +20,7 @@ public abstract class PacketAnatomy {
      * Shows an intro with a start button while the remembered list is empty, and otherwise the
      * packet flow with a second button. Both button actions are built from the same state holder.
      */
-    public static final void showAnatomyContent(int i, NodeComposer composer) {
+    public static final void showAnatomyContent(int i, Composer composer) {
         composer.startReplaceableGroup(1042658876);
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Only the first pass finds the empty sentinel. Later passes get the stored holder
@@ -35,9 +35,9 @@ public abstract class PacketAnatomy {
             UiModifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
             ShapeToken shapeToken = AlignmentPresets.Default;
             ArrangementSpec arrangement = ArrangementPresets.Top;
-            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (RuntimeComposer) composer, 0);
+            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (Composer) composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
-            ComposerState currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposerState currentCompositionLocalScope = composer.currentCompositionLocalMap();
             UiModifier materializeModifier = ComposeRuntime.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor applier = ComposeNodeInit.applier;
@@ -69,7 +69,7 @@ public abstract class PacketAnatomy {
                 UiModifier fillWidth = PaddingModifiers.fillWidth(new FillSpec(1.0f, true), 1.0f);
                 LayoutPolicy rowMeasurePolicy = RowColumnHelpers.rowMeasurePolicy(AlignmentPresets.Start, false);
                 int hashCode2 = Long.hashCode(composer.compositionId);
-                ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
                 UiModifier materializeModifier2 = ComposeRuntime.materializeModifier(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
@@ -81,9 +81,9 @@ public abstract class PacketAnatomy {
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty2, currentCompositionLocalScope2);
                 ComposeKeys.setCompositeKeyHash(hashCode2, composer, hashKey, composer, keyUpdater);
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty3, materializeModifier2);
-                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (RuntimeComposer) composer, 48);
+                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (Composer) composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositionId);
-                ComposerState currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                ComposerState currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
                 UiModifier materializeModifier3 = ComposeRuntime.materializeModifier(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -162,7 +162,7 @@ public abstract class PacketAnatomy {
      * Tinted badge for a protocol name. HTTP and HTTPS share one color, and any other name falls
      * back to the muted token.
      */
-    public static final void showProtocolBadge(String str, NodeComposer composer, int i) {
+    public static final void showProtocolBadge(String str, Composer composer, int i) {
         long j;
         // A null name throws here, before any group is opened.
         str.getClass();
@@ -205,7 +205,7 @@ public abstract class PacketAnatomy {
         }
     }
 
-    public static final void showAnatomyDivider(int i, NodeComposer composer) {
+    public static final void showAnatomyDivider(int i, Composer composer) {
         composer.startReplaceableGroup(127986072);
         if (composer.shouldExecute(i & 1, i != 0)) {
             SurfaceComposables.Surface(null, ShapeFactory.rounded(6.0f), ColorAlpha.withAlpha(0.12f, ColorTokens.accent), 0L, 0.0f, 0.0f, null, AnatomyContentLambdas.iconContent, composer, 12583296, 121);
@@ -222,7 +222,7 @@ public abstract class PacketAnatomy {
      * Card summarising a packet list: the number of highlighted packets and the distinct protocol
      * names, followed by its rows.
      */
-    public static final void showPacketFlow(List list, NodeComposer composer, int i) {
+    public static final void showPacketFlow(List list, Composer composer, int i) {
         int count;
         list.getClass();
         composer.startReplaceableGroup(-1556568668);
@@ -264,7 +264,7 @@ public abstract class PacketAnatomy {
      * Highlighted rows get the alert color at 5% alpha as background and 30% alpha as border.
      * Other rows use the plain row tokens.
      */
-    public static final void showPacketRow(PacketRecord packetRecord, NodeComposer composer, int i) {
+    public static final void showPacketRow(PacketRecord packetRecord, Composer composer, int i) {
         packetRecord.getClass();
         boolean highlighted = packetRecord.highlighted;
         composer.startReplaceableGroup(1713434384);

@@ -17,7 +17,7 @@ public final class PacketListRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        PacketAnatomy.showPacketFlow(list, (NodeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        PacketAnatomy.showPacketFlow(list, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                 ServerEntry second = (ServerEntry) capturedB;
 
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
                 columnScope.getClass();
@@ -91,7 +91,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                 ServerEntry third = (ServerEntry) capturedC;
 
                 ColumnContentScope columnScope = (ColumnContentScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
                 columnScope.getClass();
@@ -128,7 +128,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                 OneArgFunction onSelect = (OneArgFunction) capturedC;
 
                 SectionScope sectionScope = (SectionScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
                 sectionScope.getClass();
@@ -279,7 +279,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                 StateHolder timer = (StateHolder) capturedC;
 
                 RowItemScope rowScope = (RowItemScope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
                 rowScope.getClass();
@@ -295,7 +295,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                         // The two branches use different group keys, so the composer can tell when
                         // the state switches between them.
                         context.startReplaceableGroup(712060880);
-                        context.endReplaceableGroup(false);
+                        context.end(false);
                     } else {
                         QuizDetail quiz = loaded.quiz;
                         context.startReplaceableGroup(712060881);
@@ -350,7 +350,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                             0,
                             130872);
 
-                        context.endReplaceableGroup(false);
+                        context.end(false);
                     }
                 } else {
                     context.skipToGroupEnd();
@@ -366,7 +366,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                 NoArgFunction onOutlinedClick = (NoArgFunction) capturedC;
 
                 Scope cardScope = (Scope) scope;
-                ComposeContext context = (ComposeContext) composer;
+                Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
                 cardScope.getClass();
@@ -381,8 +381,8 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, context, 0);
 
-                    int keyHash = Long.hashCode(context.compoundKey);
-                    ComposerState locals = context.currentLocals();
+                    int keyHash = Long.hashCode(context.compoundKeyHash);
+                    ComposerState locals = context.currentCompositionLocalMap();
 
                     UiModifier columnModifier = ComposeRuntime.materializeModifier(context, padded);
 
@@ -460,8 +460,8 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                     BoxPolicy boxPolicy = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
 
-                    int boxKeyHash = Long.hashCode(context.compoundKey);
-                    ComposerState boxLocals = context.currentLocals();
+                    int boxKeyHash = Long.hashCode(context.compoundKeyHash);
+                    ComposerState boxLocals = context.currentCompositionLocalMap();
 
                     UiModifier boxModifier = ComposeRuntime.materializeModifier(context, clickable);
 
@@ -481,8 +481,8 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     VerticalAlignment centerVertical = Alignments.centerVertical;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertical, context, 48);
 
-                    int rowKeyHash = Long.hashCode(context.compoundKey);
-                    ComposerState rowLocals = context.currentLocals();
+                    int rowKeyHash = Long.hashCode(context.compoundKeyHash);
+                    ComposerState rowLocals = context.currentCompositionLocalMap();
 
                     UiModifier rowModifier = ComposeRuntime.materializeModifier(context, root);
 
@@ -510,9 +510,9 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     // Closes the row node. The next call closes the box, and the call at the end
                     // of this branch closes the column. Removing or reordering one breaks the
                     // nesting.
-                    context.endReplaceableGroup(true);
+                    context.end(true);
 
-                    context.endReplaceableGroup(true);
+                    context.end(true);
 
                     SpacerComposables.spacer(context, PaddingModifiers.heightOf(root, 10.0F));
 
@@ -536,7 +536,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                     SpacerComposables.spacer(context, PaddingModifiers.heightOf(root, 8.0F));
 
-                    context.endReplaceableGroup(true);
+                    context.end(true);
                 } else {
                     context.skipToGroupEnd();
                 }

@@ -614,7 +614,7 @@ public abstract class QuizScreens {
         // are OR'd into i2. Each parameter owns a three-bit slot starting at bits 1, 4, 7, 10, 13,
         // 16 and 19. The lower value (2, 16, 128 …) means unchanged and the doubled value (4, 32,
         // 256 …) means changed.
-        int dirty = i2 | (composer.changedInstance(quizDetail) ? 4 : 2) | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(map) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536) | (composer.changedInstance(function03) ? 1048576 : 524288);
+        int dirty = i2 | (composer.changedInstance(quizDetail) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(map) ? 256 : 128) | (composer.changedInstance(function2) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function02) ? 131072 : 65536) | (composer.changedInstance(function03) ? 1048576 : 524288);
         // The second argument is false only when every slot reads unchanged. 599186 is
         // 2+16+128+1024+8192+65536+524288, one "unchanged" value per parameter, and 599187 adds
         // bit 0, so any changed argument or a set bit 0 recomposes the page.
@@ -660,7 +660,7 @@ public abstract class QuizScreens {
             Modifier modifierD = PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f), 4.0f);
             // (dirty & 112) == 32 means i was reported changed. The progress lambda is rebuilt
             // whenever the index or the question count moves.
-            boolean zC = (dirty & 112) == 32 | composer.changedInt(size);
+            boolean zC = (dirty & 112) == 32 | composer.changed(size);
             Object objP = composer.rememberedValue();
             EmptyMarker obj = ComposerSentinels.EMPTY;
             if (zC || objP == obj) {
@@ -735,7 +735,7 @@ public abstract class QuizScreens {
                 // (dirty & 7168) == 2048 means function2 changed. The click handler is rebuilt
                 // when the multi flag, the selection, the set, the index, the callback or the
                 // question changes.
-                boolean zF2 = composer.changedBoolean(zF) | composer.changedBoolean(z) | composer.changedInstance(set) | composer.changedInt(i5) | (dirty & 7168) == 2048 | composer.changedInstance(quizQuestion);
+                boolean zF2 = composer.changed(zF) | composer.changed(z) | composer.changedInstance(set) | composer.changed(i5) | (dirty & 7168) == 2048 | composer.changedInstance(quizQuestion);
                 Object objP2 = composer.rememberedValue();
                 if (zF2 || objP2 == obj) {
                     OptionClickLambda optionClickLambda = new OptionClickLambda(zF, z, set, i5, function2, quizQuestion);

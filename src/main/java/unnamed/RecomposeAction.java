@@ -23,7 +23,7 @@ public final class RecomposeAction implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Re-invokes surface with the captured arguments and the stored flags with bit 0 set. For
         // example, 6 becomes 7.

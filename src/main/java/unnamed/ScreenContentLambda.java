@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     private final Object decorateContent(Object arg1, Object arg2, Object arg3) {
         FieldState fieldState = (FieldState) this.state;
         Modifier modifier = (Modifier) arg1;
-        ComposerImpl composer = (ComposerImpl) arg2;
+        Composer composer = (Composer) arg2;
         composer.startReplaceableGroup(1980580247);
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         // The size state starts at a packed size of 0 and survives recomposition. It is never
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      */
     private final Object buildStateContent(Object arg1, Object arg2, Object arg3) {
         TextStyle style = (TextStyle) this.state;
-        ComposerImpl composer = (ComposerImpl) arg2;
+        Composer composer = (Composer) arg2;
         composer.startReplaceableGroup(1582736677);
         Density density = (Density) composer.consume(CompositionLocals.DENSITY);
         FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         // The resolved style depends on the layout direction as well as the style, so both are
         // keys. The enum is compared by ordinal. The two changed calls are joined with a
         // non-short-circuit |, so both always run.
-        boolean styleChanged = composer.changed(style) | composer.changedInt(layoutDirection.ordinal());
+        boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
         Object resolvedValue = composer.rememberedValue();
         EmptyValue empty = EmptyToken.INSTANCE;
         if (styleChanged || resolvedValue == empty) {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     private final Object renderModulePreview(Object arg1, Object arg2, Object arg3) {
         TrainingModule module = (TrainingModule) this.state;
         ColumnScope scope = (ColumnScope) arg1;
-        ComposerImpl composer = (ComposerImpl) arg2;
+        Composer composer = (Composer) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 0: {
                 i = ((Integer) arg3).intValue();
                 GapColumn $this$GlassCard = (GapColumn) arg1;
-                ComposerImpl $composer = (ComposerImpl) arg2;
+                Composer $composer = (Composer) arg2;
                 $this$GlassCard.getClass();
                 if ($composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     // The animated pulse value becomes the alpha of the accent dot's color, and
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 4: {
                 i = ((Integer) arg3).intValue();
                 ColumnReceiver columnReceiver = (ColumnReceiver) arg1;
-                ComposerImpl composer4 = (ComposerImpl) arg2;
+                Composer composer4 = (Composer) arg2;
                 columnReceiver.getClass();
                 if (composer4.shouldExecute(i & 0x1, (i & 17)
                         != 16)) {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 5: {
                 i = ((Integer) arg3).intValue();
                 LayoutScope layoutScope2 = (LayoutScope) arg1;
-                ComposerImpl mutableState2 = (ComposerImpl) arg2;
+                Composer mutableState2 = (Composer) arg2;
                 layoutScope2.getClass();
                 if (mutableState2.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier sizeModifier =
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i2 = Long.hashCode(
                             mutableState2.compoundKeyHash);
                     ComposerState composerState =
-                            mutableState2.captureState();
+                            mutableState2.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materialize(
                             mutableState2, sizeModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 6: {
                 i = ((Integer) arg3).intValue();
                 LayoutScope layoutScope3 = (LayoutScope) arg1;
-                ComposerImpl composer5 = (ComposerImpl) arg2;
+                Composer composer5 = (Composer) arg2;
                 layoutScope3.getClass();
                 if (composer5.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier2 =
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i5 = Long.hashCode(
                             composer5.compoundKeyHash);
                     ComposerState composerState4 =
-                            composer5.captureState();
+                            composer5.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeRuntime.materialize(
                             composer5, modifier2);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i6 = Long.hashCode(
                             composer5.compoundKeyHash);
                     ComposerState composerState2 =
-                            composer5.captureState();
+                            composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposeRuntime.materialize(
                             composer5, modifier4);
                     composer5.startReusableNode();
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i4 = Long.hashCode(
                             composer5.compoundKeyHash);
                     ComposerState composerState3 =
-                            composer5.captureState();
+                            composer5.currentCompositionLocalMap();
                     Modifier modifier7 = ComposeRuntime.materialize(
                             composer5, weightModifier);
                     composer5.startReusableNode();
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 8: {
                 i = ((Integer) arg3).intValue();
                 LayoutScope layoutScope4 = (LayoutScope) arg1;
-                ComposerImpl composer2 = (ComposerImpl) arg2;
+                Composer composer2 = (Composer) arg2;
                 layoutScope4.getClass();
                 if (composer2.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier = ModifierUtils.padding(
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     int hashCode = Long.hashCode(
                             composer2.compoundKeyHash);
-                    ComposerState composerState = composer2.captureState();
+                    ComposerState composerState = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposeRuntime.materialize(composer2, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor o5 = ComposeNodeInit.CONSTRUCTOR;
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer2, 48);
                     int i4 = Long.hashCode(
                             composer2.compoundKeyHash);
-                    ComposerState composerState2 = composer2.captureState();
+                    ComposerState composerState2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeRuntime.materialize(composer2, b1);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer2,
                             25008, 0, 261992);
                     PacketAnatomy.showProtocolBadge(
-                            ((PacketItem) o3).protocol, (NodeComposer) composer2, 0);
+                            ((PacketItem) o3).protocol, (Composer) composer2, 0);
                     // The weighted spacer pushes the title to the row's end after the number and
                     // protocol badge. The number itself sits in a fixed width of 30, so badges
                     // line up across items.
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 9: {
                 i = ((Integer) arg3).intValue();
                 LayoutScope layoutScope = (LayoutScope) arg1;
-                ComposerImpl composable = (ComposerImpl) arg2;
+                Composer composable = (Composer) arg2;
                 layoutScope.getClass();
                 if (composable.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
@@ -706,7 +706,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             b1, 1.0F);
                     ColumnMeasurePolicy s = ColumnHelpers.columnMeasurePolicy(c, centerAlignment, composable, 48);
                     int hashCode = Long.hashCode(composable.compoundKeyHash);
-                    ComposerState sVar = composable.captureState();
+                    ComposerState sVar = composable.currentCompositionLocalMap();
                     Modifier mapped = ComposeRuntime.materialize(composable, modifier6);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeInit.CONSTRUCTOR;
@@ -741,7 +741,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ShapeFactory.rounded(36.0F), 4);
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = Long.hashCode(composable.compoundKeyHash);
-                    ComposerState sVar2 = composable.captureState();
+                    ComposerState sVar2 = composable.currentCompositionLocalMap();
                     Modifier mapped3 = ComposeRuntime.materialize(composable, modifier9);
                     composable.startReusableNode();
                     if (composable.inserting) {
@@ -825,7 +825,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 10: {
                 i = ((Integer) arg3).intValue();
                 GapColumn gapColumn2 = (GapColumn) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 gapColumn2.getClass();
                 if (composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     long q = ColorTokens.PRIMARY;
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 11: {
                 i = ((Integer) arg3).intValue();
                 LayoutScope layoutScope3 = (LayoutScope) arg1;
-                ComposerImpl composer5 = (ComposerImpl) arg2;
+                Composer composer5 = (Composer) arg2;
                 layoutScope3.getClass();
                 if (composer5.shouldExecute(i & 0x1, (i & 17)
                         != 16)) {
@@ -853,7 +853,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i8 = Long.hashCode(
                             composer5.compoundKeyHash);
                     ComposerState composerState5 =
-                            composer5.captureState();
+                            composer5.currentCompositionLocalMap();
                     Modifier modifier12 = ComposeRuntime.materialize(
                             composer5, b1);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -883,7 +883,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int i10 = Long.hashCode(
                             composer5.compoundKeyHash);
                     ComposerState composerState6 =
-                            composer5.captureState();
+                            composer5.currentCompositionLocalMap();
                     Modifier modifier16 = ComposeRuntime.materialize(
                             composer5, b1);
                     composer5.startReusableNode();
@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 12: {
                 i = ((Integer) arg3).intValue();
                 GapColumn gapColumn3 = (GapColumn) arg1;
-                ComposerImpl composer3 = (ComposerImpl) arg2;
+                Composer composer3 = (Composer) arg2;
                 gapColumn3.getClass();
                 if (composer3.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     // The spinner and its 12-unit gap appear only while the state holds true.
@@ -1072,7 +1072,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 List rows = (List) o3;
                 i = ((Integer) arg3).intValue();
                 LayoutScope scope = (LayoutScope) arg1;
-                ComposerImpl composer = (ComposerImpl) arg2;
+                Composer composer = (Composer) arg2;
                 scope.getClass();
                 if (composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier = ModifierUtils.padding(
@@ -1082,7 +1082,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     int hashCode = Long.hashCode(
                             composer.compoundKeyHash);
-                    ComposerState composerState = composer.captureState();
+                    ComposerState composerState = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeRuntime.materialize(
                             composer, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         int hashCode2 = Long.hashCode(
                                 composer.compoundKeyHash);
-                        ComposerState composerState2 = composer.captureState();
+                        ComposerState composerState2 = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeRuntime.materialize(
                                 composer, modifier3);
                         ComposeNodeFactory.INSTANCE.getClass();
@@ -1200,7 +1200,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             default: {
                 i = ((Integer) arg3).intValue();
                 ColumnScope module = (ColumnScope) arg1;
-                ComposerImpl composerImpl2 = (ComposerImpl) arg2;
+                Composer composerImpl2 = (Composer) arg2;
                 module.getClass();
                 if (composerImpl2.shouldExecute(i & 0x1, (i & 17) !=
                         16)) {

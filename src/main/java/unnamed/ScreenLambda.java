@@ -36,13 +36,13 @@ public final class ScreenLambda implements Function2 {
         switch (caseIndex) {
 
             case 0: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AssistantChatKt.thinkingIndicator(ComposeRuntimeHelpers.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content is built only when composer.S returns true for the low bit and the
                 // (intValue & 3) != 2 test; otherwise composer.V() runs instead. For intValue 2
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                 return Math.round((1.0f + ((LayoutDirection) obj2 != LayoutDirection.Ltr ? 1.0f : ltrSign)) * (intValue / 2.0f));
             }
             case 3: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BlogScreenUtils.missingComposable(ComposeRuntimeHelpers.updateChangedFlags(1), composer);
                 return unit;
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Function2 {
                 return post.getId();
             }
             case 5: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CompositionFunctions.unknownComposable(ComposeRuntimeHelpers.updateChangedFlags(7), composer);
                 return unit;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function2 {
                 return acc.length() == 0 ? item.toString() : acc + ", " + item;
             }
             case 7: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built once and cached in SectionComposables.d; later calls reuse
@@ -162,7 +162,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Ask about Palo Alto, Zscaler, F5…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(TypefaceLoader.getSendIcon(), "Send", null, 0L, composer, 48, 12);
@@ -182,7 +182,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy caching as case 7, here in SpacerComposables.a.
@@ -211,7 +211,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // This case builds no content; its only work is composer.V() when the gate fails.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, 0L, composer, 48, 12);
@@ -240,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(BundleUtil.backArrowIcon(), "Back", null, Color.WHITE, composer, 3120, 4);
@@ -250,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("CVE-2021-44228", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(CameraRefreshIcons.refreshIcon(), "Refresh", null, DarkPalette.PRIMARY_CONTENT, composer, 3120, 4);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same lazy caching, in BaseScope.c; all four paths share one color.
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Paste JWT", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Full name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -355,7 +355,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ToolIcons.sslIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
@@ -365,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(FormFieldIcons.fieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(ComposeUtils.materialIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("6-digit verification code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 26; editing one leaves the other unchanged.
@@ -406,7 +406,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("6-digit code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     IconComposables.Icon(CameraRefreshIcons.codeFieldIcon(), null, null, DarkPalette.SECONDARY_CONTENT, composer, 3120, 4);
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextComposables.text("Paste raw email headers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -436,7 +436,7 @@ public final class ScreenLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Identical to case 11.
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function2 {
             // Reached for every caseIndex not listed above, including 29 and above and negative
             // values.
             default: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = SizeModifiers.padding(baseModifier, 10.0f, 6.0f);

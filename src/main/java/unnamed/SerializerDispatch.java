@@ -372,7 +372,7 @@ public final class SerializerDispatch implements TwoArgFunction
             {
                 // value must be a non-null Integer, but it is not used; the call always composes
                 // with Counter.changedFlags(1).
-                ComposeContext context = (ComposeContext) receiver;
+                Composer context = (Composer) receiver;
 
                 ((Integer) value).getClass();
                 Recomposition.compose(Counter.changedFlags(1), context);

@@ -17,7 +17,7 @@ public final class ShimmerBackground implements Function2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 // Skipped only when the low two bits are exactly 2.
@@ -32,7 +32,7 @@ public final class ShimmerBackground implements Function2 {
                 return unit;
             }
             default: {
-                RuntimeComposer composer2 = (RuntimeComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class SignInScreens {
                     ComposeUtils.rememberScrollPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, columnModifier);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
@@ -107,7 +107,7 @@ public final class SignInScreens {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutOptions.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {

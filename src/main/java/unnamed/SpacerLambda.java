@@ -11,7 +11,7 @@ public final class SpacerLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // This check masks with 3 and compares to 2. When it returns false the spacer is skipped;
         // otherwise it gets the captured width and height.

@@ -21,7 +21,7 @@ public final class SurfaceContainerRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 4) {
-            TypefaceLoader.surfaceContainer((ComposableLambda) content, (RuntimeComposer) composer, changed | 1);
+            TypefaceLoader.surfaceContainer((ComposableLambda) content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("o5 kind " + kind + " is not used by the app");

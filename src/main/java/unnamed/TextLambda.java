@@ -25,7 +25,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         switch (selector) {
             case 0:
                 AssistantChatKt.markdownLine(text, composer, changed | 1);

@@ -404,7 +404,7 @@ public abstract class ToolCatalog {
                 48)});
     }
 
-    public static final void PlaceholderIcon(int i, RuntimeComposer composer) {
+    public static final void PlaceholderIcon(int i, Composer composer) {
         composer.startRestartGroup(-1968060676);
         // Any nonzero i makes the body run. With i equal to 0 the composer may skip it and keep
         // the earlier output.
@@ -422,7 +422,7 @@ public abstract class ToolCatalog {
         }
     }
 
-    public static final void ToolHeader(String title, String subtitle, RuntimeComposer composer, int i) {
+    public static final void ToolHeader(String title, String subtitle, Composer composer, int i) {
         composer.startRestartGroup(-886797979);
         // The caller's bits in i alone decide here, and 18 means title and subtitle both report
         // unchanged.
@@ -476,7 +476,7 @@ public abstract class ToolCatalog {
         }
     }
 
-    public static final void ToolRow(ToolEntry entry, Function1 onClick, RuntimeComposer composer, int i) {
+    public static final void ToolRow(ToolEntry entry, Function1 onClick, Composer composer, int i) {
         composer.startRestartGroup(1683817075);
         // Each argument gets change bits that let the composer skip the body: for entry, 4 means
         // changed and 2 means unchanged. The caller's bits in i are kept as passed.
@@ -513,7 +513,7 @@ public abstract class ToolCatalog {
         }
     }
 
-    public static final void MoreMenuSection(Function0 onBack, Function1 onItemClick, Function0 onSettings, Function0 onHelp, RuntimeComposer composer, int i) {
+    public static final void MoreMenuSection(Function0 onBack, Function1 onItemClick, Function0 onSettings, Function0 onHelp, Composer composer, int i) {
         composer.startRestartGroup(-1191045753);
         // onItemClick (32 or 16), onSettings (256 or 128) and onHelp (2048 or 1024) get change bits
         // here. The bits for onBack stay exactly as the caller passed them in i.

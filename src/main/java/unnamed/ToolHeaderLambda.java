@@ -18,7 +18,7 @@ public final class ToolHeaderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.ToolHeader(title, subtitle, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        ToolCatalog.ToolHeader(title, subtitle, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

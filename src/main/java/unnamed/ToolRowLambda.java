@@ -19,7 +19,7 @@ public final class ToolRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ToolCatalog.ToolRow(entry, onClick, (RuntimeComposer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
+        ToolCatalog.ToolRow(entry, onClick, (Composer) composer, ComposeRuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

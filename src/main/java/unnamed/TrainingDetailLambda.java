@@ -36,7 +36,7 @@ public final class TrainingDetailLambda implements Function3 {
                 LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) this.inner;
                 MutableState mutableLiveValue = (MutableState) this.callback;
                 SaveableStateHolder holder = (SaveableStateHolder) obj;
-                RuntimeComposer composer = (RuntimeComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // The factory wraps holder and mutableLiveValue and is built once. Later passes
                 // reuse the stored one even if holder changes.
@@ -132,7 +132,7 @@ public final class TrainingDetailLambda implements Function3 {
                 Function3 innerContent = (Function3) this.inner;
                 Function0 action = (Function0) this.callback;
                 LabelledItemScope scope = (LabelledItemScope) obj;
-                RuntimeComposer composer2 = (RuntimeComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
 
                 // If bits 1 and 2 are both clear, one is set from the scope check: 4 when it
@@ -170,7 +170,7 @@ public final class TrainingDetailLambda implements Function3 {
                 long selection = value.selection;
                 TextFieldLogic.OffsetMapping mapping = (TextFieldLogic.OffsetMapping) this.callback;
                 ComposeModifier modifier2 = (ComposeModifier) obj;
-                RuntimeComposer composer3 = (RuntimeComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).intValue();
 
                 composer3.startReplaceGroup(-84507373);
@@ -224,7 +224,7 @@ public final class TrainingDetailLambda implements Function3 {
                 Training training = (Training) this.inner;
                 Function0 onViewDetails = (Function0) this.callback;
                 ColumnScope columnScope = (ColumnScope) obj;
-                RuntimeComposer composer4 = (RuntimeComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Fails with NullPointerException when columnScope is null.
                 columnScope.getClass();

@@ -79,15 +79,15 @@ public final class TrainingPageContent implements TwoArgFunction {
                     ChatViewModel chatViewModel = (ChatViewModel) first;
                     MutableLiveValue entry = (MutableLiveValue) third;
                     MutableLiveValue holder = (MutableLiveValue) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Passes whether the low two change bits differ from 2. When the body is not
                     // run, skipRest in the else branch keeps the composer's position consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.currentKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Every startNode must be followed by exactly one of createNode, when
@@ -151,7 +151,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     ChatViewModel chatViewModel2 = (ChatViewModel) first;
                     String text = (String) third;
                     NoArgFunction callback = (NoArgFunction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     // arg2 is not read; the flags passed on are fixed. Cases 1, 3, 5, 9, 10 and 11
                     // are plain delegations of this form.
                     ChatForm.content(chatViewModel2, text, callback, composer, ComposeFlags.update(385));
@@ -162,7 +162,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     UiModifier scrollableContainer = (UiModifier) first;
                     MutableLiveValue entry2 = (MutableLiveValue) third;
                     ComposableBlock content = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object callback = composer.nextSlot();
@@ -174,8 +174,8 @@ public final class TrainingPageContent implements TwoArgFunction {
                         }
                         UiModifier boxModifier = UiExtras.withCallback(scrollableContainer, (OneArgFunction) callback);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
-                        int hashCode = Long.hashCode(composer.currentKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = UiHelpers.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
@@ -203,7 +203,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     UiModifier modifier = (UiModifier) first;
                     ContainerSpec containerSpec = (ContainerSpec) third;
                     ComposableBlock composableBlock = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     Containers.container(modifier, containerSpec, composableBlock, composer, ComposeFlags.update(385));
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     MutableLiveValue holder2 = (MutableLiveValue) second;
                     ServiceContainer container = (ServiceContainer) first;
                     MutableLiveValue halfSheet = (MutableLiveValue) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The title is "Dashboard" only when the holder's tab is a DashboardTab;
@@ -230,7 +230,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     RenderHost renderHost = (RenderHost) first;
                     NoArgFunction function0 = (NoArgFunction) third;
                     NoArgFunction function02 = (NoArgFunction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     AppHelpers.hostScreen(renderHost, function0, function02, composer, ComposeFlags.update(49));
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     NoArgFunction function03 = (NoArgFunction) first;
                     MutableLiveValue entryCustom = (MutableLiveValue) third;
                     MutableLiveValue entry4 = (MutableLiveValue) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only the callback instance is compared. entryCustom and entry4 are
@@ -337,7 +337,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     String title = (String) first;
                     MutableStateFactory style = (MutableStateFactory) third;
                     UiModifier modifier2 = (UiModifier) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     InfoCards.card(title, style, modifier2, composer, ComposeFlags.update(7));
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     ServerEntry serverEntry = (ServerEntry) first;
                     String string = (String) third;
                     NoArgFunction onClick = (NoArgFunction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     UiTokens.entryRow(serverEntry, string, onClick, composer, ComposeFlags.update(385));
                     return unit;
                 }
@@ -355,7 +355,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                     ServiceContainer container2 = (ServiceContainer) first;
                     String status = (String) third;
                     NoArgFunction retry = (NoArgFunction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     FilesScreen.statusPanel(ComposeFlags.update(385), composer, container2, retry, status);
                     return unit;
                 }
@@ -364,15 +364,15 @@ public final class TrainingPageContent implements TwoArgFunction {
                     Training training = (Training) first;
                     Context context = (Context) second;
                     MutableLiveValue dialogState = (MutableLiveValue) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The default branch is the training row: a weighted fee column, an enroll
                         // button and a pay button.
                         UiModifier rowModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.currentKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
                         UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
@@ -394,8 +394,8 @@ public final class TrainingPageContent implements TwoArgFunction {
                         WeightElement weight = new WeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical,
                                 Alignments.columnAlignment, composer, 0);
-                        int columnHash = Long.hashCode(composer.currentKeyHash);
-                        LocalMap columnLocals = composer.currentLocals();
+                        int columnHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
                         // The column takes the row's remaining width through the weight element.
                         UiModifier columnModifier = UiHelpers.materialize(composer, weight);
                         composer.startNode();

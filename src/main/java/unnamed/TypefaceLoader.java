@@ -385,7 +385,7 @@ public abstract class TypefaceLoader {
         return new JobImplRef(null);
     }
 
-    public static final void showPopup(Function0 onDismissRequest, long offset, PopupOptions properties, PositionProvider positionProvider, ComposableLambda content, RuntimeComposer composer, int changed) {
+    public static final void showPopup(Function0 onDismissRequest, long offset, PopupOptions properties, PositionProvider positionProvider, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(766784632);
         int dirty;
         // Each parameter takes three bits of dirty. The changed bits passed in override the
@@ -477,7 +477,7 @@ public abstract class TypefaceLoader {
         return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = EmptyValues.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
-    public static final void skippableItem(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, RuntimeComposer composer, int changed) {
+    public static final void skippableItem(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemProvider) ? 4 : 2) | changed | (composer.changed(stateHolder) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -491,7 +491,7 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public static final void surfaceContainer(ComposableLambda content, RuntimeComposer composer, int changed) {
+    public static final void surfaceContainer(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(16190165);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             NavigationBarKt.navigationBar(DarkPalette.NAV_BAR_BACKGROUND, DarkPalette.SECONDARY_CONTENT, null, content, composer, 200118);
@@ -504,7 +504,7 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public static final void navigationItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, RuntimeComposer composer, int changed) {
+    public static final void navigationItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-413616753);
         int dirty;
         if ((changed & 6) == 0) {

@@ -37,7 +37,7 @@ public final class ViewModelBoundLambda implements Callback0, Callback1, Functio
 
     @Override
     public Object invoke(Object itemScope, Object index, Object arg3, Object arg4) {
-        UiComposer composer = (UiComposer) arg3;
+        Composer composer = (Composer) arg3;
         String text = (String) AssistantChatKt.suggestedPrompts.get((Integer) index);
         boolean inputsChanged = composer.changedInstance(model) | composer.changed(text);
         Object onClick = composer.rememberedValue();

@@ -125,7 +125,7 @@ public class ToolRoutingTest {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((Function2) (c, changed) -> {
             String name = (String) handler.getValue();
-            ToolCatalog.MoreMenuSection(none, entry -> taps.add(name) ? kotlin.Unit.INSTANCE : null, none, none, (RuntimeComposer) c, 0);
+            ToolCatalog.MoreMenuSection(none, entry -> taps.add(name) ? kotlin.Unit.INSTANCE : null, none, none, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         handler.setValue("second");
