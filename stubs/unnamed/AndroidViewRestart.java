@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtils.AndroidViewHost: composes it again with the same arguments. */
 public final class AndroidViewRestart implements Function2 {
-    final Callback1 factory;
+    final Function1 factory;
     final Modifier modifier;
     final int changed;
 
-    public AndroidViewRestart(Callback1 factory, Modifier modifier, int changed) {
+    public AndroidViewRestart(Function1 factory, Modifier modifier, int changed) {
         this.factory = factory;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a static holder under a readable name: rememberComposableLambda; UiHelpers holds the logic. */
 public final class AppHelpers {
     private AppHelpers() {
@@ -16,7 +18,7 @@ public final class AppHelpers {
     }
 
     /** A screen hosting a render host with its two actions; the stand-in has nothing of it to show but its node. */
-    public static void hostScreen(RenderHost host, NoArgFunction first, NoArgFunction second, Composer composer, int changed) {
+    public static void hostScreen(RenderHost host, Function0 first, Function0 second, Composer composer, int changed) {
         LayoutNode node = new LayoutNode("RenderHost");
         composer.emitLeaf(node);
     }

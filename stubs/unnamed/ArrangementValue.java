@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's arrangements: a named arrangement with the spacing it puts between children. */
-public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement, ArrangementSpec {
+public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement {
     public final String name;
     public final float spacing;
 

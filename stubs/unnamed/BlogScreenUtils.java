@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a holder of library helpers under an invented name; so far Coil's immutable-list
  * copy (toImmutableList).
@@ -32,13 +34,13 @@ public final class BlogScreenUtils {
     }
 
     /** The blog's featured post card; ContentScreens holds it. */
-    public static void FeaturedPostCard(com.example.myapplication.data.model.BlogPost post, NoArgCallback onClick,
+    public static void FeaturedPostCard(com.example.myapplication.data.model.BlogPost post, Function0 onClick,
             Composer composer, int changed) {
         ContentScreens.featuredPostCard(post, onClick, composer);
     }
 
     /** onGloballyPositioned(callback): inert, nothing is placed. */
-    public static UiModifier withPositionCallback(Object modifier, kotlin.jvm.functions.Function1 callback) {
+    public static Modifier withPositionCallback(Object modifier, kotlin.jvm.functions.Function1 callback) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for a static holder under a readable name: IconButton (j) and a Material icon getter (A, the back arrow). */
 public final class BundleUtil {
@@ -44,7 +47,7 @@ public final class BundleUtil {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, content); UiFunctions holds the logic. */
-    public static void ClickableButton(NoArgCallback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void ClickableButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Composer composer, int changed, int defaults) {
         UiFunctions.button(onClick, modifier, enabled, shape, colors, null, null, null, content, composer, changed,
                 (defaults & 4) != 0 ? 4 : 0);
@@ -54,16 +57,16 @@ public final class BundleUtil {
     public static final kotlin.jvm.functions.Function3 DEFAULT_COLORS = (scope, composer, changed) -> UnitValue.INSTANCE;
 
     /** rememberCoroutineScope: a scope cancelled when the calling group leaves the composition. */
-    public static TaskScope rememberScope(Composer composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new Effects.ScopeHolder();
             composer.updateRememberedValue(remembered);
         }
-        return (TaskScope) remembered;
+        return (CoroutineScope) remembered;
     }
 
     /** Observes input for the callback; nothing changes layout input in the stand-in, so nothing is delivered. */
-    public static void observe(LayoutInput input, OneArgCallback callback, Composer composer) {
+    public static void observe(LayoutInput input, Function1 callback, Composer composer) {
     }
 }

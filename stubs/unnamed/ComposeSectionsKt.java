@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ public final class ComposeSectionsKt {
     private ComposeSectionsKt() {
     }
 
-    public static void SectionContent(boolean selected, NoArgFunction onClick, ComposableBlock label, Object modifier,
+    public static void SectionContent(boolean selected, Function0 onClick, ComposableBlock label, Object modifier,
             boolean enabledDefault, Object leadingIcon, TextStyleDefaults colors, Object elevation, Object border,
             Composer composer, int changed) {
         LayoutNode node = new LayoutNode("FilterChip");

@@ -56,7 +56,7 @@ public class Composer {
     }
 
     /** The provided composition-local values at one point of the composition. */
-    public static class LocalScope implements LocalsMap, LocalMap, ComposerState, LocalValueMap {
+    public static class LocalScope implements LocalsMap {
         final LocalScope parent;
         final Map<Object, Object> values;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Compose's ComposableLambda type as a surface's content under one of the optimized build's names; ComposableLambda implements it. */
-public interface ContentLambda extends TwoArgFunction {
+public interface ContentLambda extends Function2 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material 3's AlertDialog: a dialog node holding the title, text and buttons in that order. */
@@ -7,7 +8,7 @@ public final class DialogFunctions {
     private DialogFunctions() {
     }
 
-    public static void alertDialog(Callback0 onDismissRequest, Object confirmButton, Object modifier,
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         LayoutNode node = new LayoutNode("AlertDialog");

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -26,7 +27,7 @@ public final class Effects {
     }
 
     /** A coroutine scope tied to a place in the composition: cancelled when it leaves. */
-    public static final class ScopeHolder implements Composer.Observer, CoroutineScope, CompilerServices, TaskScope {
+    public static final class ScopeHolder implements Composer.Observer, CoroutineScope {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(JobKt.Job(null)));
 

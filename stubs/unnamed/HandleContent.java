@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a selection handle's popup content: the handle icon (the stand-in keeps no visibility, so it is always shown). */
@@ -21,7 +22,7 @@ public final class HandleContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.SelectionHandleIcon(0, (Composer) composer, (Callback0) () -> true, modifier, isLeft);
+        ComposeUtils.SelectionHandleIcon(0, (Composer) composer, (Function0) () -> true, modifier, isLeft);
         return kotlin.Unit.INSTANCE;
     }
 }

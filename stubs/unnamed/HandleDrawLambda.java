@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a selection handle's draw block: drawing is inert. */
-public final class HandleDrawLambda implements Callback1 {
+public final class HandleDrawLambda implements Function1 {
     public final int kind;
-    public final Callback0 iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
-    public HandleDrawLambda(int kind, Callback0 iconVisible, boolean isLeft) {
+    public HandleDrawLambda(int kind, Function0 iconVisible, boolean isLeft) {
         this.kind = kind;
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtils.SelectionHandleIcon: composes it again with the same arguments. */
 public final class HandleIconRestart implements Function2 {
     final int changed;
-    final Callback0 iconVisible;
+    final Function0 iconVisible;
     final Modifier modifier;
     final boolean isLeft;
 
-    public HandleIconRestart(int changed, Callback0 iconVisible, Modifier modifier, boolean isLeft) {
+    public HandleIconRestart(int changed, Function0 iconVisible, Modifier modifier, boolean isLeft) {
         this.changed = changed;
         this.iconVisible = iconVisible;
         this.modifier = modifier;

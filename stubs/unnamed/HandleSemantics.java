@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a selection handle's semantics block; the stand-in keeps no semantics properties. */
-public final class HandleSemantics implements Callback1 {
+public final class HandleSemantics implements Function1 {
     public final SelectionState state;
     public final boolean isStartHandle;
     public final boolean isLeft;

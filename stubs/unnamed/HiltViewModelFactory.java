@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Stand-in for Hilt's HiltViewModelFactory: view models named in the Hilt key set are made by the
  * view-model component; every other class goes to the base factory.
  */
-public final class HiltViewModelFactory implements ViewModelFactory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final MapProvider hiltViewModelKeys;
     public final ViewModelProvider.Factory delegateFactory;
     public final SavedStateHandleFactory viewModelComponentFactory;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's LazyLayoutIntervalContent.Interval: an interval's key function and its
  * content-type function (either may be null).
  */
 public interface KeyedElement {
-    OneArgFunction keyMapper();
+    Function1 keyMapper();
 
-    OneArgFunction getKey();
+    Function1 getKey();
 }

@@ -3,7 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +20,7 @@ public final class LayoutFunctions {
     private LayoutFunctions() {
     }
 
-    public static void textField(String value, Callback1 onValueChange, Object modifier, boolean enabled,
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
@@ -47,7 +51,7 @@ public final class LayoutFunctions {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LayoutNode node = new LayoutNode("ShareAction");
         node.contentDescription = "Share";
-        node.onClick = (Callback0) () -> {
+        node.onClick = (Function0) () -> {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_SUBJECT, title);

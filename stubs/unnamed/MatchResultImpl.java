@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.List;
 import java.util.regex.Matcher;
 
 /** Stand-in for Kotlin's MatcherMatchResult: groupValues lists each group's text, "" for a group that did not take part. */
@@ -13,11 +14,11 @@ public final class MatchResultImpl {
         this.input = input;
     }
 
-    public IndexedList groupValues() {
+    public List groupValues() {
         return new Groups();
     }
 
-    private final class Groups extends AbstractList implements IndexedList {
+    private final class Groups extends AbstractList implements List {
         @Override
         public Object get(int index) {
             String group = matcher.group(index);

@@ -9,7 +9,7 @@ import java.util.List;
  * toggle, select) and the semantics' content description; layout, drawing and other elements are
  * inert and leave the chain as it was.
  */
-public class ModifierChain implements Modifier, EmptyModifier, FillModifier, UiModifier, ComposeModifier, ModifierCompanion, BaseModifier, LayoutModifier, ModifierRoot, ModifierSpecWrapper {
+public class ModifierChain implements Modifier, EmptyModifier, ComposeModifier, ModifierCompanion, BaseModifier, ModifierRoot, ModifierSpecWrapper {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     public final List<Object> elements;

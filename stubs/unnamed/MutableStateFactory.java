@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's state factories (mutableStateOf and its other names). The optimized build
  * also uses this name as the base class of its main-thread task executor (MainThreadExecutor), so
@@ -40,15 +42,15 @@ public class MutableStateFactory {
     }
 
     /** derivedStateOf over a calculation: its value is the calculation's answer each time it is read. */
-    public static StateHolder derivedStateOf(OneArgCallback calculation, Composer composer) {
+    public static StateHolder derivedStateOf(Function1 calculation, Composer composer) {
         return new DerivedState(calculation);
     }
 
     /** A state computed from a calculation on every read. */
     public static final class DerivedState implements StateHolder, MutableState {
-        private final OneArgCallback calculation;
+        private final Function1 calculation;
 
-        DerivedState(OneArgCallback calculation) {
+        DerivedState(Function1 calculation) {
             this.calculation = calculation;
         }
 

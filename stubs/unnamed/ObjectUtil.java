@@ -17,7 +17,7 @@ public final class ObjectUtil {
     }
 
     /** Compose's materializeModifier: composed modifiers have nothing to resolve here, so the chain is kept. */
-    public static UiModifier materialize(Composer composer, Object modifier) {
+    public static Modifier materialize(Composer composer, Object modifier) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -2,33 +2,33 @@ package unnamed;
 
 /** Stand-in for size, spacing and fill modifiers under a readable name; they are inert. */
 public final class PaddingModifiers {
-    public static final UiModifier defaultModifier = ModifierChain.EMPTY;
+    public static final Modifier defaultModifier = ModifierChain.EMPTY;
 
     private PaddingModifiers() {
     }
 
     /** size(width, height). */
-    public static UiModifier sizeOf(Object modifier, float width, float height) {
+    public static Modifier sizeOf(Object modifier, float width, float height) {
         return ModifierChain.then(modifier, null);
     }
 
     /** fillMaxWidth(fraction). */
-    public static UiModifier fillWidth(Object modifier, float fraction) {
+    public static Modifier fillWidth(Object modifier, float fraction) {
         return ModifierChain.then(modifier, null);
     }
 
     /** height(value). */
-    public static UiModifier height(Object modifier, float value) {
+    public static Modifier height(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
 
     /** height(value), as the gaps between sections use it. */
-    public static UiModifier padding(Object modifier, float value) {
+    public static Modifier padding(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
 
     /** fillMaxSize(). */
-    public static final FillModifier fillMaxSize = ModifierChain.EMPTY;
+    public static final Modifier fillMaxSize = ModifierChain.EMPTY;
 
     /** fillMaxWidth(fraction). */
     public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
@@ -64,17 +64,17 @@ public final class PaddingModifiers {
     }
 
     /** weight(value) in a row or column. */
-    public static UiModifier weight(Object modifier, float weight) {
+    public static Modifier weight(Object modifier, float weight) {
         return ModifierChain.then(modifier, new WeightModifier(weight, true));
     }
 
     /** size(value), inert. */
-    public static UiModifier size(Object modifier, float value) {
+    public static Modifier size(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
 
     /** padding(start = value), inert. */
-    public static UiModifier paddingStart(Object modifier, float value) {
+    public static Modifier paddingStart(Object modifier, float value) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -7,7 +7,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static UiModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return ModifierChain.then(modifier, null);
     }
 }

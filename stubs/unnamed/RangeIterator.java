@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.ranges.IntRange;
  */
 public final class RangeIterator implements Iterator<IntRange> {
     private final CharSequence input;
-    private final TwoArgCallback nextMatch;
+    private final Function2 nextMatch;
     private int currentStartIndex;
     private int nextSearchIndex;
     private IntRange nextItem;
@@ -20,7 +21,7 @@ public final class RangeIterator implements Iterator<IntRange> {
 
     public RangeIterator(LazyIterable owner) {
         this.input = (CharSequence) owner.source;
-        this.nextMatch = (TwoArgCallback) owner.iteratorFactory;
+        this.nextMatch = (Function2) owner.iteratorFactory;
     }
 
     private void calcNext() {

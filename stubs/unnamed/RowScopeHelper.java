@@ -7,7 +7,7 @@ public final class RowScopeHelper {
     private RowScopeHelper() {
     }
 
-    public UiModifier weight(Object modifier, float weight) {
+    public Modifier weight(Object modifier, float weight) {
         return ModifierChain.then(modifier, new WeightModifier(weight, true));
     }
 }

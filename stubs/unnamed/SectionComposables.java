@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose's LazyColumn under a readable holder name (Section); LazyListComposables holds the logic. d caches an icon built by its callers. */
 public final class SectionComposables {
     public static ImageVectorImpl restartAltIcon;
@@ -9,7 +11,7 @@ public final class SectionComposables {
 
     public static void Section(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            UnaryAction content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
@@ -25,14 +27,6 @@ public final class SectionComposables {
             ((Composer) c).emitLeaf(text);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** Section with its content as a OneArgFunction (the payment lists). */
-    public static void Section(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            OneArgFunction content, Composer composer, int changed, int defaults) {
-        LazyListComposables.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** The certificate card's icon. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.sequences.Sequence;
  */
 public final class SequenceIterator implements Iterator<Object> {
     private final Iterator<?> source;
-    private final OneArgCallback transform;
+    private final Function1 transform;
 
     public SequenceIterator(LazyIterable owner) {
         Object src = owner.source;
         this.source = src instanceof Sequence ? ((Sequence<?>) src).iterator() : ((Iterable<?>) src).iterator();
-        this.transform = (OneArgCallback) owner.iteratorFactory;
+        this.transform = (Function1) owner.iteratorFactory;
     }
 
     @Override

@@ -1,30 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's text Savers holder: save(value, saver, scope) and the savers. Savers whose
  * save lambda is in the tree run it (a SerializerDispatch kind); the others keep the value as it is
  * (Compose's autoSaver), the stand-in having no saved-instance state to restore from anyway.
  */
 public final class SerializerHelpers {
-    public static final ValueSaver sizeSpecSaver = dispatch(1);
-    public static final ValueSaver floatValueSaver = dispatch(2);
-    public static final ValueSaver intValueASaver = dispatch(3);
-    public static final ValueSaver intValueBSaver = dispatch(4);
-    public static final ValueSaver styleEntrySaver = dispatch(8);
-    public static final ValueSaver intHolderASaver = new FunctionSaver(null);
-    public static final ValueSaver intHolderBSaver = new FunctionSaver(null);
-    public static final ValueSaver intHolderDSaver = new FunctionSaver(null);
-    public static final ValueSaver longHolderSaver = new FunctionSaver(null);
-    public static final ValueSaver layoutSpecSaver = new FunctionSaver(null);
-    public static final ValueSaver colorSaver = new FunctionSaver(null);
-    public static final ValueSaver fontStyleSaver = new FunctionSaver(null);
-    public static final ValueSaver styleVariantSaver = new FunctionSaver(null);
-    public static final ValueSaver synthesisSaver = new FunctionSaver(null);
-    public static final ValueSaver shiftSaver = new FunctionSaver(null);
-    public static final ValueSaver transformSaver = new FunctionSaver(null);
-    public static final ValueSaver localeGroupSaver = new FunctionSaver(null);
-    public static final ValueSaver decorationSaver = new FunctionSaver(null);
-    public static final ValueSaver fontWeightSaver = new FunctionSaver(null);
+    public static final StateSaver sizeSpecSaver = dispatch(1);
+    public static final StateSaver floatValueSaver = dispatch(2);
+    public static final StateSaver intValueASaver = dispatch(3);
+    public static final StateSaver intValueBSaver = dispatch(4);
+    public static final StateSaver styleEntrySaver = dispatch(8);
+    public static final StateSaver intHolderASaver = new FunctionSaver(null);
+    public static final StateSaver intHolderBSaver = new FunctionSaver(null);
+    public static final StateSaver intHolderDSaver = new FunctionSaver(null);
+    public static final StateSaver longHolderSaver = new FunctionSaver(null);
+    public static final StateSaver layoutSpecSaver = new FunctionSaver(null);
+    public static final StateSaver colorSaver = new FunctionSaver(null);
+    public static final StateSaver fontStyleSaver = new FunctionSaver(null);
+    public static final StateSaver styleVariantSaver = new FunctionSaver(null);
+    public static final StateSaver synthesisSaver = new FunctionSaver(null);
+    public static final StateSaver shiftSaver = new FunctionSaver(null);
+    public static final StateSaver transformSaver = new FunctionSaver(null);
+    public static final StateSaver localeGroupSaver = new FunctionSaver(null);
+    public static final StateSaver decorationSaver = new FunctionSaver(null);
+    public static final StateSaver fontWeightSaver = new FunctionSaver(null);
 
     private SerializerHelpers() {
     }
@@ -38,15 +40,15 @@ public final class SerializerHelpers {
         return saved != null ? saved : false;
     }
 
-    static ValueSaver dispatch(int kind) {
+    static StateSaver dispatch(int kind) {
         return new FunctionSaver(new SerializerDispatch(kind, (byte) 0));
     }
 
     /** A saver from its save function (receiver scope, value); none keeps the value as it is. */
-    static final class FunctionSaver implements ValueSaver {
-        private final TwoArgFunction save;
+    static final class FunctionSaver implements StateSaver {
+        private final Function2 save;
 
-        FunctionSaver(TwoArgFunction save) {
+        FunctionSaver(Function2 save) {
             this.save = save;
         }
 

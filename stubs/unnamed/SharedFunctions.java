@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -34,7 +36,7 @@ public final class SharedFunctions {
     }
 
     /** launch: the block runs in the scope; bit 0 of defaults means no context was given. */
-    public static JobHandle launch(ScopeRef scope, ContextRef context, Object start, Function2 block, int defaults) {
+    public static JobHandle launch(CoroutineScope scope, ContextRef context, Object start, Function2 block, int defaults) {
         return new JobHandle(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start, block));
     }

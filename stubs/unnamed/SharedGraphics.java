@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for shared drawing state (the circle-mask bitmap, canvas and scope), a channel flush and a drawable load. */
 public final class SharedGraphics {
     public static ImageBitmapWrapper maskBitmap;
@@ -13,7 +15,7 @@ public final class SharedGraphics {
     }
 
     /** Flushes the channel; the stand-in's channel never suspends. */
-    public static Object flush(ByteChannel channel, ResumeCallback continuation) {
+    public static Object flush(ByteChannel channel, Continuation continuation) {
         channel.flush();
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 /** Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, height, size). Layout is inert: the chain is kept as it was. */
 public final class SizeModifiers {
-    public static final FillModifier FILL_MAX_SIZE = new ModifierChain(java.util.Collections.emptyList());
+    public static final Modifier FILL_MAX_SIZE = new ModifierChain(java.util.Collections.emptyList());
 
     private SizeModifiers() {
     }
@@ -52,7 +53,7 @@ public final class SizeModifiers {
     }
 
     /** padding(horizontal, vertical) with a defaults mask; paddings are inert. */
-    public static UiModifier padded(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier padded(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.then(modifier, null);
     }
 
@@ -111,12 +112,12 @@ public final class SizeModifiers {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask; paddings are inert. */
-    public static UiModifier withPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier withPadding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.then(modifier, null);
     }
 
     /** paddingWithDefaults: padding(start, top, end, bottom) with a defaults mask; inert. */
-    public static UiModifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingWithDefaults(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierChain.then(modifier, null);
     }
 
@@ -126,17 +127,17 @@ public final class SizeModifiers {
     }
 
     /** padding(paddingValues); inert. */
-    public static UiModifier padding(Object modifier, PaddingValues padding) {
+    public static Modifier padding(Object modifier, PaddingValues padding) {
         return ModifierChain.then(modifier, null);
     }
 
     /** padding(horizontal, vertical) under another name; inert. */
-    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierChain.then(modifier, null);
     }
 
     /** padding(horizontal, vertical) with a defaults mask; inert. */
-    public static UiModifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return ModifierChain.then(modifier, null);
     }
 

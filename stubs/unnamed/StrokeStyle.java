@@ -5,7 +5,7 @@ package unnamed;
  * name: the space it puts between items and the lambda that aligns them. Nothing is placed, so the
  * lambda is only kept.
  */
-public final class StrokeStyle implements ArrangementSpec, VerticalArrangement {
+public final class StrokeStyle implements VerticalArrangement {
     public final float space;
     public final Object alignment;
 

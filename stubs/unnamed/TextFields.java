@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Material 3's OutlinedTextField under another holder name; LayoutFunctions holds the logic. */
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, Callback1 onValueChange, Object modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer,

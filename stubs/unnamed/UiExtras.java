@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a static holder: onGloballyPositioned (withCallback, inert: nothing is placed) and the close button's content. */
 public final class UiExtras {
     /** The "Close" label of a text button (ScreenTexts.CLOSE). */
@@ -8,7 +10,7 @@ public final class UiExtras {
     private UiExtras() {
     }
 
-    public static UiModifier withCallback(Object modifier, OneArgFunction onPositioned) {
+    public static Modifier withCallback(Object modifier, Function1 onPositioned) {
         return ModifierChain.then(modifier, null);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
@@ -12,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * AndroidViewModel subclass is made with the application, any other view model with its no-argument
  * constructor.
  */
-public final class ViewModelProviderHost implements ViewModelFactory {
+public final class ViewModelProviderHost implements ViewModelProvider.Factory {
     public final Application application;
     public final Object owner;
     public final Bundle defaultArgs;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtils.AppAlertDialog: composes it again with the values it used. */
 public final class AlertDialogRestart implements Function2 {
-    final Callback0 onDismissRequest;
+    final Function0 onDismissRequest;
     final ComposableLambda confirmButton;
     final Modifier modifier;
-    final Callback2 dismissButton;
-    final Callback2 title;
-    final Callback2 text;
+    final Function2 dismissButton;
+    final Function2 title;
+    final Function2 text;
     final DialogShape shape;
     final long containerColor;
     final long iconContentColor;
@@ -20,8 +21,8 @@ public final class AlertDialogRestart implements Function2 {
     final int defaults;
     final int kind;
 
-    public AlertDialogRestart(Callback0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
-            Callback2 dismissButton, Callback2 title, Callback2 text, DialogShape shape, long containerColor,
+    public AlertDialogRestart(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, DialogShape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties,
             int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;

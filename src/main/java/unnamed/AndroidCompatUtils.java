@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 /**
@@ -25,7 +26,7 @@ public abstract class AndroidCompatUtils {
         return accessibilityNodeInfo.isTextSelectable();
     }
 
-    public static final void registerBackCallback(ViewHost viewHost, BackInvokedHandler backInvokedHandler) {
+    public static final void registerBackCallback(ViewHost viewHost, OnBackInvokedCallback backInvokedHandler) {
         // A null handler or a missing dispatcher makes this a no-op.
         if (backInvokedHandler != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = viewHost.findOnBackInvokedDispatcher();
@@ -40,7 +41,7 @@ public abstract class AndroidCompatUtils {
     /**
      * Mirrors registerBackCallback and is a no-op in the same null cases.
      */
-    public static final void unregisterBackCallback(ViewHost viewHost, BackInvokedHandler backInvokedHandler) {
+    public static final void unregisterBackCallback(ViewHost viewHost, OnBackInvokedCallback backInvokedHandler) {
         if (backInvokedHandler != null) {
             OnBackInvokedDispatcher findOnBackInvokedDispatcher = viewHost.findOnBackInvokedDispatcher();
             if (findOnBackInvokedDispatcher != null) {

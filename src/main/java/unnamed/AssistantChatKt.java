@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class AssistantChatKt {
@@ -35,7 +37,7 @@ public abstract class AssistantChatKt {
      * input surface, all over a gradient backdrop. The model comes from the current
      * ViewModelStoreOwner unless the caller's flags mark the passed one as valid.
      */
-    public static final void assistantScreen(ChatViewModel viewModel, String initialPrompt, Callback0 onPromptConsumed, Composer composer, int changed) {
+    public static final void assistantScreen(ChatViewModel viewModel, String initialPrompt, Function0 onPromptConsumed, Composer composer, int changed) {
         composer.startRestartGroup(116826714);
         int dirty = changed | 2 | (composer.changed(initialPrompt) ? 32 : 16);
         ChatViewModel model;
@@ -102,11 +104,11 @@ public abstract class AssistantChatKt {
             Effects.launched(composer, (SuspendBlock) scrollEffect, messageCount);
             // Suggestions are shown only before a real conversation starts and while the assistant is idle
             boolean showSuggestions = ((List) messagesState.getValue()).size() <= 1 && !(statusState.getValue() instanceof BusyStatus);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
+            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,8 +136,8 @@ public abstract class AssistantChatKt {
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
+            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -149,7 +151,7 @@ public abstract class AssistantChatKt {
             TopBars.titleBar("AI Assistant \u00b7 Gemini", UiHelpers.composableLambda(-593112953, new HeaderActions(0, model), composer), null, composer, 54, 4);
             // Weight 1 lets the list take all the height left over by the title bar, the
             // suggestions and the input surface. This keeps the input at the bottom.
-            UiModifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             Insets listPadding = new Insets(16.0F, 8.0F, 16.0F, 8.0F);
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new ComposableIntLambda(2));
             // The list content is rebuilt when the messages state, the context instance or the
@@ -160,16 +162,16 @@ public abstract class AssistantChatKt {
                 listContent = new MessageListContent(messagesState, context, statusState, 0);
                 composer.updateRememberedValue(listContent);
             }
-            LazyLists.column(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Callback1) listContent, composer, 24960, 488);
+            LazyLists.column(listModifier, listState, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24960, 488);
             // Suggestions sit between the list and the input surface.
             if (showSuggestions) {
                 composer.startReplaceGroup(-1092578527);
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                UiModifier suggestionsPadding = Paddings.symmetric(baseModifier, 16.0F, 4.0F);
+                Modifier suggestionsPadding = Paddings.symmetric(baseModifier, 16.0F, 4.0F);
                 ColumnPolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int suggestionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap suggestionsLocals = composer.currentCompositionLocalMap();
-                UiModifier suggestionsModifier = ComposeRuntime.materializeModifier(composer, suggestionsPadding);
+                LocalsMap suggestionsLocals = composer.currentCompositionLocalMap();
+                Modifier suggestionsModifier = ComposeRuntime.materializeModifier(composer, suggestionsPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -195,7 +197,7 @@ public abstract class AssistantChatKt {
                     chipsContent = new ViewModelBoundLambda(5, model);
                     composer.updateRememberedValue(chipsContent);
                 }
-                LazyLists.row(null, null, chipPadding, chipSpacing, null, null, false, null, (Callback1) chipsContent, composer, 24960);
+                LazyLists.row(null, null, chipPadding, chipSpacing, null, null, false, null, (Function1) chipsContent, composer, 24960);
                 composer.end(true);
             } else {
                 // The empty group keeps start and end calls paired. Both branches are closed by
@@ -243,12 +245,12 @@ public abstract class AssistantChatKt {
             long background = isUser ? ColorUtil.withAlpha(0.12F, AppColors.primary) : isWarning ? ColorUtil.withAlpha(0.12F, AppColors.warning) : AppColors.surface;
             long borderColor = isUser ? ColorUtil.withAlpha(0.4F, AppColors.primary) : isWarning ? ColorUtil.withAlpha(0.5F, AppColors.warning) : AppColors.border;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             HorizontalAlign alignment = isUser ? Alignments.END : Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -267,13 +269,13 @@ public abstract class AssistantChatKt {
             NodeUpdater.init(composer, nodeInit);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier cardModifier = SizeModifiers.widthIn(baseModifier, 340.0F, 1);
+            Modifier cardModifier = SizeModifiers.widthIn(baseModifier, 340.0F, 1);
             CardColorSet cardColors = CardColorsFactory.containerColors(background, composer, 0);
             BorderLine border = UiHelpers.borderStroke(1.0F, borderColor);
             CardUi.card(cardModifier, Shapes.rounded(14.0F), cardColors, null, border, UiHelpers.composableLambda(-1944254557, new BubbleContent(0, message, isWarning), composer), composer, 196614, 8);
             if (!isUser) {
                 composer.startReplaceGroup(1876444094);
-                UiModifier copyPadding = Paddings.sides(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12);
+                Modifier copyPadding = Paddings.sides(baseModifier, 4.0F, 2.0F, 0.0F, 0.0F, 12);
                 // The copy action is rebuilt when the context instance changes or when the
                 // composer reported message as changed, which is the (dirty & 0xe) == 4 test.
                 boolean copyInputsChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
@@ -282,12 +284,12 @@ public abstract class AssistantChatKt {
                     copyAction = new CopyClickAction(context, 1, message);
                     composer.updateRememberedValue(copyAction);
                 }
-                UiModifier copyClickable = CardUi.clickable(copyPadding, false, null, (Callback0) copyAction, 15);
+                Modifier copyClickable = CardUi.clickable(copyPadding, false, null, (Function0) copyAction, 15);
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, copyClickable);
+                LocalsMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowModifier = ComposeRuntime.materializeModifier(composer, copyClickable);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -365,11 +367,11 @@ public abstract class AssistantChatKt {
         // caller and not compared. The content is always compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(marker) ? 4 : 2) : changed) | (composer.changed(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +463,7 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void markdownContent(String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void markdownContent(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1789840089);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -487,8 +489,8 @@ public abstract class AssistantChatKt {
             // single text line, since every markdownLine call adds one child.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ComposableIntLambda(2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = ComposeRuntime.materializeModifier(composer, modifier);
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposeRuntime.materializeModifier(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -537,14 +539,14 @@ public abstract class AssistantChatKt {
         }
     }
 
-    public static final void clickableCard(String text, Callback0 onClick, Composer composer, int changed) {
+    public static final void clickableCard(String text, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-344186173);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the card surface responds to clicks, and a new onClick instance counts as a
             // change.
             ClickHandler clickHandler = new ClickHandler(onClick, 1);
-            UiModifier cardModifier = ComposeRuntime.clickableModifier(EmptyModifier.INSTANCE, clickHandler);
+            Modifier cardModifier = ComposeRuntime.clickableModifier(EmptyModifier.INSTANCE, clickHandler);
             long background = AppColors.surface;
             BorderLine border = UiHelpers.borderStroke(1.0F, ColorUtil.withAlpha(0.4F, AppColors.primary));
             Surfaces.surface(cardModifier, Shapes.rounded(20.0F), background, 0L, 0.0F, 0.0F, border, UiHelpers.composableLambda(978028062, new TextLambda(text, 1), composer), composer, 14156160, 56);
@@ -563,9 +565,9 @@ public abstract class AssistantChatKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ComposeRuntime.materializeModifier(composer, baseModifier);
+            Modifier rowModifier = ComposeRuntime.materializeModifier(composer, baseModifier);
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

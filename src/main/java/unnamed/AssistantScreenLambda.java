@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * 2: the field's change callback. 3: the send action: the input is sent and cleared.
  * 4: the field's placeholder. 5: the send button's icon.
  */
-public final class AssistantScreenLambda implements Callback0, Callback1, Function2 {
+public final class AssistantScreenLambda implements Function0, Function1, Function2 {
     public static final String PLACEHOLDER = "Ask about Palo Alto, Zscaler, F5\u2026";
 
     public final ChatViewModel model;
@@ -28,7 +30,7 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
         this.selector = selector;
     }
 
-    public AssistantScreenLambda(ChatViewModel model, String initialPrompt, Callback0 onPromptConsumed, int changed, int selector) {
+    public AssistantScreenLambda(ChatViewModel model, String initialPrompt, Function0 onPromptConsumed, int changed, int selector) {
         this.model = model;
         this.first = initialPrompt;
         this.second = onPromptConsumed;
@@ -64,7 +66,7 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
         Composer composer = (Composer) arg1;
         switch (selector) {
             case 1:
-                AssistantChatKt.assistantScreen(model, (String) first, (Callback0) second, composer, changed | 1);
+                AssistantChatKt.assistantScreen(model, (String) first, (Function0) second, composer, changed | 1);
                 return Unit.INSTANCE;
             case 4:
                 Texts.text(PLACEHOLDER, null, AppColors.subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -78,11 +80,11 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
         MutableLiveValue inputState = (MutableLiveValue) first;
         ObservableState statusState = (ObservableState) second;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        UiModifier rowModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F);
+        Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F);
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValueMap locals = composer.currentCompositionLocalMap();
-        UiModifier materialized = ComposeRuntime.materializeModifier(composer, rowModifier);
+        LocalsMap locals = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposeRuntime.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(UiNodeSetters.CONSTRUCTOR);
@@ -100,7 +102,7 @@ public final class AssistantScreenLambda implements Callback0, Callback1, Functi
             composer.updateRememberedValue(onValueChange);
         }
         ComposableLambda placeholder = UiHelpers.composableLambda(-1306420311, new AssistantScreenLambda(null, null, null, 4), composer);
-        TextFields.textField(value, (Callback1) onValueChange, new WeightModifier(1.0F, true), false, null, null, placeholder, null, null, null, false, null,
+        TextFields.textField(value, (Function1) onValueChange, new WeightModifier(1.0F, true), false, null, null, placeholder, null, null, null, false, null,
                 null, null, false, 4, 0, null, null, composer, 0, 0, 3932024);
         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
         boolean modelChanged = composer.changedInstance(model);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The calculate button's action: runs ComposeUtils.calculateSubnet on the current input. */
-public final class CalculateAction extends ActionLambda implements Callback0 {
+public final class CalculateAction extends ActionLambda implements Function0 {
     public final MutableValue input;
     public final MutableValue result;
     public final MutableValue error;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class InitialPromptEffect(
     private val initialPrompt: String?,
-    private val onPromptConsumed: Callback0?,
+    private val onPromptConsumed: Function0<*>?,
     private val inputState: MutableLiveValue<Any?>,
     completion: Continuation<*>?,
     arity: Int

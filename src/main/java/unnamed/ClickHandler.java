@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** A card's click: runs the caller's onClick. */
 public final class ClickHandler implements Function0 {
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int selector;
 
-    public ClickHandler(Callback0 onClick, int selector) {
+    public ClickHandler(Function0 onClick, int selector) {
         this.onClick = onClick;
         this.selector = selector;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The packet anatomy buttons: index 20 loads the sample capture, index 21 closes it (an empty list). */
-public final class CollectorLambda implements Action {
+public final class CollectorLambda implements Function0 {
     public final MutableLiveValue state;
     public final int index;
 

@@ -72,7 +72,7 @@ public final class ComposableRenderAction implements Function2 {
                     Modifier contextEnv = DrawIconHolder.receiverBlockModifier(receiverKey, show);
                     BoxPolicy measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
                     int hostRef = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerState locals = composer2.currentCompositionLocalMap();
+                    LocalsMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeRuntime.materializeModifier(composer2, contextEnv);
                     NodeConstructor nodeFactory = ComposeNodeInit.nodeFactory;
                     // Every path that calls e0 reaches p(true) below. msg is invoked before

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Bundles several composable and measure lambdas; the index picks the body to run.
-public final class ComposeScreenLambda implements ComposableFunction3 {
+public final class ComposeScreenLambda implements Function3 {
 
     /**
      * Fixed at construction. Values 0 to 28 pick a case. Any other value, including a negative
@@ -32,7 +33,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For example,
         // 0x1_0000_0002 gives 1 ^ 2 = 3.
         int storedInt = Long.hashCode(composer.compoundKeyHash);
-        ComposerState startResult = composer.currentCompositionLocalMap();
+        LocalsMap startResult = composer.currentCompositionLocalMap();
         EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier modifier = ComposeRuntime.materializeModifier(composer, empty);
         // This getClass call only fails fast on a null companion; its result is discarded.
@@ -94,7 +95,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ((AppDimensions) composer.consume(locals)).getClass();
                     PainterState rememberSpec = PainterHelpers.rememberSpec(new SpacedArrangement(24.0F, new SpacingAlignLambda(2)), LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    LocalsMap composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -141,7 +142,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     SectionComposables.sectionHeader("Indicators & Chips", TypefaceLoader.buildInfoIcon(), null, null, null, composer, 6, 28);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignLambda(2)), LayoutAlignments.centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState rowState = composer.currentCompositionLocalMap();
+                    LocalsMap rowState = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeRuntime.materializeModifier(composer, EmptyModifier.INSTANCE);
                     // A nested row node that reuses the constructor and updater keys from the
                     // column above. It is opened here and closed before the next section header.
@@ -268,7 +269,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 18.0F, 5);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    LocalsMap composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -519,7 +520,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0F);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    LocalsMap composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;
@@ -615,7 +616,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Modifier it = SizeModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 20.0F, 8.0F);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(LayoutArrangements.top, LayoutAlignments.start, composer, 0);
                     int storedInt = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    LocalsMap composerState = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materializeModifier(composer, it);
                     ComposeNodeFactory.companion.getClass();
                     NodeConstructor constructor = ComposeNodeInit.constructor;

@@ -12,12 +12,18 @@ import com.example.myapplication.data.model.SubmitResponse;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One composable lambda class whose behaviour is picked by kind. Each case casts arg1, arg2 and
  * the three invoke arguments to its own types, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class ComposeScreenRenderer implements ComposableFunction3 {
+public final class ComposeScreenRenderer implements Function3 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -55,7 +61,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                         rememberedValue = new PostStateAction(blogPost, 9, serverEntry);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    BlogScreenUtils.FeaturedPostCard(blogPost, (NoArgCallback) rememberedValue, composer2, 0);
+                    BlogScreenUtils.FeaturedPostCard(blogPost, (Function0) rememberedValue, composer2, 0);
                     SpacerComposables.Spacer(composer2, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f));
                     TextAppearance bodyStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).bodyStyle;
                     TextComposables.Text("LATEST ARTICLES", SizeModifiers.withPadding(EmptyModifier.INSTANCE, 0.0f, 18.0f, 0.0f, 6.0f, 5), AppColors.MUTED, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1573302, 0, 131000);
@@ -65,7 +71,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                OneArgCallback function1 = (OneArgCallback) this.arg1;
+                Function1 function1 = (Function1) this.arg1;
                 CollectorConfig collectorConfig = (CollectorConfig) this.arg2;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) flags).intValue();
@@ -89,7 +95,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                OneArgCallback function12 = (OneArgCallback) this.arg1;
+                Function1 function12 = (Function1) this.arg1;
                 Context context = (Context) this.arg2;
                 ColumnArea columnScope2 = (ColumnArea) receiver;
                 Composer composer4 = (Composer) composer;
@@ -105,22 +111,22 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                         rememberedValue3 = new CallbackAction(function12, 0);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    NoArgCallback function0 = (NoArgCallback) rememberedValue3;
+                    Function0 function0 = (Function0) rememberedValue3;
                     boolean changed2 = composer4.changedInstance(context);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed2 || rememberedValue4 == EmptyMarkers.EMPTY) {
                         rememberedValue4 = new ContextAction(context, 0);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ScreenComposables.LinkActions(function0, (NoArgCallback) rememberedValue4, composer4, 0);
+                    ScreenComposables.LinkActions(function0, (Function0) rememberedValue4, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                NoArgCallback function02 = (NoArgCallback) this.arg1;
-                NoArgCallback function03 = (NoArgCallback) this.arg2;
+                Function0 function02 = (Function0) this.arg1;
+                Function0 function03 = (Function0) this.arg2;
                 ColumnArea columnScope3 = (ColumnArea) receiver;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) flags).intValue();
@@ -160,7 +166,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                         rememberedValue5 = new ServiceAction(serviceContainer, 3);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    BundleUtil.ClickableButton((NoArgCallback) rememberedValue5, null, false, null, null, BundleUtil.DEFAULT_COLORS, composer6, 1572864, 62);
+                    BundleUtil.ClickableButton((Function0) rememberedValue5, null, false, null, null, BundleUtil.DEFAULT_COLORS, composer6, 1572864, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -168,7 +174,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
             }
             case 5: {
                 ServiceContainer serviceContainer2 = (ServiceContainer) this.arg1;
-                NoArgCallback function04 = (NoArgCallback) this.arg2;
+                Function0 function04 = (Function0) this.arg2;
                 ColumnArea columnScope4 = (ColumnArea) receiver;
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) flags).intValue();
@@ -191,11 +197,11 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     // This builds a column node inline with weight 1, centred horizontally, and
                     // closes it with endGroup(true) at the end of the case.
                     HorizontalAlign alignment = Alignments.CENTERED;
-                    UiModifier weight = PaddingModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier weight = PaddingModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(Arrangements.VERTICAL, alignment, composer8, 48);
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
-                    ComposerState currentState = composer8.currentCompositionLocalMap();
-                    UiModifier materialize = ObjectUtil.materialize(composer8, weight);
+                    LocalsMap currentState = composer8.currentCompositionLocalMap();
+                    Modifier materialize = ObjectUtil.materialize(composer8, weight);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor applier = ComposeNodeInit.CONSTRUCTOR;
                     composer8.startNode();
@@ -294,7 +300,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                OneArgCallback function13 = (OneArgCallback) this.arg1;
+                Function1 function13 = (Function1) this.arg1;
                 LayoutInput layoutInput = (LayoutInput) this.arg2;
                 Composer composer9 = (Composer) composer;
                 ((Integer) flags).intValue();
@@ -308,7 +314,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     rememberedValue6 = BundleUtil.rememberScope(composer9);
                     composer9.updateRememberedValue(rememberedValue6);
                 }
-                TaskScope coroutineScope = (TaskScope) rememberedValue6;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue6;
                 Object rememberedValue7 = composer9.rememberedValue();
                 if (rememberedValue7 == EmptyMarkers.EMPTY) {
                     rememberedValue7 = MutableStateFactory.mutableStateOf(null);
@@ -324,7 +330,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     rememberedValue8 = new LayoutTracker(mutableState, 3, layoutInput);
                     composer9.updateRememberedValue(rememberedValue8);
                 }
-                BundleUtil.observe(layoutInput, (OneArgCallback) rememberedValue8, composer9);
+                BundleUtil.observe(layoutInput, (Function1) rememberedValue8, composer9);
                 // The handler captures the scope, layoutInput and derivedState, so it is rebuilt
                 // when any of the three changes. | keeps all three checks running.
                 boolean changedInstance3 = composer9.changedInstance(coroutineScope) | composer9.changed(layoutInput) | composer9.changed(derivedState);
@@ -333,7 +339,7 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     rememberedValue9 = new PointerHandler(coroutineScope, mutableState, layoutInput, derivedState);
                     composer9.updateRememberedValue(rememberedValue9);
                 }
-                UiModifier pointerInput = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, layoutInput, (PointerInputEventHandler) rememberedValue9);
+                Modifier pointerInput = PointerModifiers.pointerInput(EmptyModifier.INSTANCE, layoutInput, (PointerInputEventHandler) rememberedValue9);
                 composer9.endGroup(false);
                 return pointerInput;
             }
@@ -346,11 +352,11 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                 columnScope5.getClass();
                 // This is a padded column holding two rows of two stat cards each.
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    UiModifier padding = SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f, 16.0f);
+                    Modifier padding = SizeModifiers.padding(EmptyModifier.INSTANCE, 20.0f, 16.0f);
                     PainterState rememberSpec2 = PainterHelpers.rememberSpec(Arrangements.VERTICAL, Alignments.START, composer10, 0);
                     int hashCode2 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState2 = composer10.currentCompositionLocalMap();
-                    UiModifier materialize2 = ObjectUtil.materialize(composer10, padding);
+                    LocalsMap currentState2 = composer10.currentCompositionLocalMap();
+                    Modifier materialize2 = ObjectUtil.materialize(composer10, padding);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor applier2 = ComposeNodeInit.CONSTRUCTOR;
                     composer10.startNode();
@@ -375,8 +381,8 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     VerticalAlign rowAlignment = Alignments.CENTER_VERTICAL;
                     RowPolicy rowPolicy = FlowLayouts.policy(spacing, rowAlignment, composer10, 6);
                     int hashCode3 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState3 = composer10.currentCompositionLocalMap();
-                    UiModifier materialize3 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
+                    LocalsMap currentState3 = composer10.currentCompositionLocalMap();
+                    Modifier materialize3 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
                     composer10.startNode();
                     if (composer10.inserting) {
                         // The row nodes reuse the column's node constructor and setters.
@@ -400,8 +406,8 @@ public final class ComposeScreenRenderer implements ComposableFunction3 {
                     SpacerComposables.Spacer(composer10, PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f));
                     RowPolicy rowPolicy2 = FlowLayouts.policy(new SpacedArrangement(10.0f, new CaseKey(2)), rowAlignment, composer10, 6);
                     int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
-                    ComposerState currentState4 = composer10.currentCompositionLocalMap();
-                    UiModifier materialize4 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
+                    LocalsMap currentState4 = composer10.currentCompositionLocalMap();
+                    Modifier materialize4 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
                     composer10.startNode();
                     if (composer10.inserting) {
                         composer10.createNode(applier2);

@@ -33,7 +33,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -502,7 +508,7 @@ public abstract class ComposeUtils {
      * is passed on for them.
      */
     public static final void measureFlowChild(MeasurableItem measurable, FlowMeasurePolicy policy, long constraints,
-            Callback1 onMeasured) {
+            Function1 onMeasured) {
         if (LayoutFunctions.weight(LayoutFunctions.parentData(measurable)) == 0.0F) {
             LayoutFunctions.parentData(measurable);
             PlacedItem placeable = measurable.measure(constraints);
@@ -737,7 +743,7 @@ public abstract class ComposeUtils {
             remembered = new ScrollPositionFactory(28);
             composer.updateRememberedValue(remembered);
         }
-        Callback0 factory = (Callback0) remembered;
+        Function0 factory = (Function0) remembered;
         return (ScrollPosition) SaveableFunctions.rememberWithSaver(inputs, ScrollPosition.SAVER, factory, composer, 0);
     }
 
@@ -783,7 +789,7 @@ public abstract class ComposeUtils {
      * direction until block returns non-null. Returns block's result, or null when the ancestor
      * has the same layout or there is no beyond-bounds layout. The node must be attached.
      */
-    public static final Object searchBeyondBounds(FocusTarget target, int direction, Callback1 block) {
+    public static final Object searchBeyondBounds(FocusTarget target, int direction, Function1 block) {
         if (!target.node.isAttached) {
             Checks.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -972,8 +978,8 @@ public abstract class ComposeUtils {
      * slot, 4 means changed, 2 means unchanged and 0 means unknown, so the composer is asked.
      * Later slots use the same values shifted left by 3 per parameter, and bit 0 forces execution.
      */
-    public static final void AppAlertDialog(Callback0 onDismissRequest, ComposableLambda confirmButton,
-            Modifier modifier, Callback2 dismissButton, Callback2 title, Callback2 text, DialogShape shape,
+    public static final void AppAlertDialog(Function0 onDismissRequest, ComposableLambda confirmButton,
+            Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, DialogShape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             DialogOptions properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -988,7 +994,7 @@ public abstract class ComposeUtils {
         }
         int dirtyWithModifier = dirty | 0x180;
         int dismissDefault = defaults & 8;
-        Callback2 dismiss;
+        Function2 dismiss;
         if (dismissDefault != 0) {
             dirtyWithModifier = dirty | 0xd80;
             dismiss = dismissButton;
@@ -1085,7 +1091,7 @@ public abstract class ComposeUtils {
      * Hosts a View built by factory. The remembered factory creates it on insertion, and later
      * compositions reuse it; its reset and release callbacks are no-ops.
      */
-    public static final void AndroidViewHost(int changed, Composer composer, Callback1 factory, Modifier modifier) {
+    public static final void AndroidViewHost(int changed, Composer composer, Function1 factory, Modifier modifier) {
         NodeLambda noOp = NodeLambda.NO_OP;
         composer.startRestartGroup(-180024211);
         int dirty;
@@ -1129,7 +1135,7 @@ public abstract class ComposeUtils {
                 remembered = new AndroidViewFactory(context, factory, parentContext, registry, factoryKeyHash, view);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 nodeFactory = (Callback0) remembered;
+            Function0 nodeFactory = (Function0) remembered;
             composer.start(125, 1, null, null);
             composer.nodeExpected = true;
             if (composer.inserting) {
@@ -1162,7 +1168,7 @@ public abstract class ComposeUtils {
      * Writes the whole array, then flushes. Returns the suspension marker when flushing suspends,
      * so the caller suspends too; otherwise it returns Unit. writer must be a ByteChannel.
      */
-    public static Object writeBytes(ByteWriter writer, byte[] bytes, ResumeCallback continuation) {
+    public static Object writeBytes(ByteWriter writer, byte[] bytes, Continuation continuation) {
         int length = bytes.length;
         ByteChannel channel = (ByteChannel) writer;
         channel.writeBuffer().write(length, bytes);
@@ -1173,12 +1179,12 @@ public abstract class ComposeUtils {
         return UnitValue.INSTANCE;
     }
 
-    public static final void AndroidViewSimple(Callback1 factory, Modifier modifier, Callback1 update,
+    public static final void AndroidViewSimple(Function1 factory, Modifier modifier, Function1 update,
             Composer composer, int changed) {
         NodeLambda noOp = NodeLambda.NO_OP;
         composer.startRestartGroup(-1783766393);
         int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed | 0x180;
-        Callback1 usedUpdate;
+        Function1 usedUpdate;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AndroidViewHost(dirty & 0xe | 0x6c30, composer, factory, modifier);
             usedUpdate = noOp;
@@ -1195,7 +1201,7 @@ public abstract class ComposeUtils {
     /**
      * Bit 0 of defaults means no context was passed, and an empty context is used.
      */
-    public static WriterJob launchWriter(ScopeRef scope, ContextRef context, Callback2 block, int defaults) {
+    public static WriterJob launchWriter(CoroutineScope scope, ContextRef context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -1241,7 +1247,7 @@ public abstract class ComposeUtils {
                 remembered = new LoaderDrawer(size, pulse, angle);
                 composer.updateRememberedValue(remembered);
             }
-            CanvasFunctions.canvas(DrawModifiers.drawBehind(modifier, (Callback1) remembered), composer, 0);
+            CanvasFunctions.canvas(DrawModifiers.drawBehind(modifier, (Function1) remembered), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1495,7 +1501,7 @@ public abstract class ComposeUtils {
                     TransitionFunctions.rememberInfiniteTransition("mesh", composer, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(20000, 2, Easings.LINEAR), null, 6),
                     "mesh_phase", composer, 29112, 0);
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = SharedFunctions.background(fill, Palette.BACKGROUND, SharedFunctions.RECTANGLE);
             LayoutPolicy boxPolicy = CanvasFunctions.boxPolicy(LayoutOptions.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1524,7 +1530,7 @@ public abstract class ComposeUtils {
                 secondaryColor = secondary;
                 composer.updateRememberedValue(remembered);
             }
-            CanvasFunctions.canvas(DrawModifiers.drawBehind(fill, (Callback1) remembered), composer, 0);
+            CanvasFunctions.canvas(DrawModifiers.drawBehind(fill, (Function1) remembered), composer, 0);
             composer.end(true);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             blurRadius = 20;
@@ -1624,7 +1630,7 @@ public abstract class ComposeUtils {
                 remembered = new HandleSemantics(state, isStartHandle, isLeft);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsFunctions.semantics(modifier, false, (Callback1) remembered);
+            Modifier semanticsModifier = SemanticsFunctions.semantics(modifier, false, (Function1) remembered);
             ViewSettings viewSettings = (ViewSettings) composer.consume(Locals.VIEW_SETTINGS);
             HandlePopup(state, position,
                     ComposeSupport.rememberLambda(1365123137, new HandleContent(viewSettings,
@@ -1641,7 +1647,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SelectionHandleIcon(int changed, Composer composer, Callback0 iconVisible,
+    public static final void SelectionHandleIcon(int changed, Composer composer, Function0 iconVisible,
             Modifier modifier, boolean isLeft) {
         composer.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -1675,7 +1681,7 @@ public abstract class ComposeUtils {
                 remembered = new InitialTextFactory(initialInput, 3);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue input = (MutableValue) SaveableFunctions.remember(inputs, (Callback0) remembered, composer,
+            MutableValue input = (MutableValue) SaveableFunctions.remember(inputs, (Function0) remembered, composer,
                     0);
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
@@ -1696,7 +1702,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            UiFunctions.launchedEffect(composer, (Callback2) rememberedEffect, UnitValue.INSTANCE);
+            UiFunctions.launchedEffect(composer, (Function2) rememberedEffect, UnitValue.INSTANCE);
             Modifier columnModifier = scrollModifier(SharedFunctions.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F),
                     rememberScrollPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer,
@@ -1733,7 +1739,7 @@ public abstract class ComposeUtils {
                 rememberedHandler = new TextChangeHandler(input, 17);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            LayoutFunctions.textField(value, (Callback1) rememberedHandler, fieldModifier, false, null,
+            LayoutFunctions.textField(value, (Function1) rememberedHandler, fieldModifier, false, null,
                     SharedFunctions.INPUT_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     colors, composer, 1573248, 12582912, 4063160);
             SpacerFunctions.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
@@ -1748,7 +1754,7 @@ public abstract class ComposeUtils {
                 rememberedAction = new CalculateAction(input, resultState = result, errorState = error);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Callback0 onCalculate = (Callback0) (ActionLambda) rememberedAction;
+            Function0 onCalculate = (Function0) (ActionLambda) rememberedAction;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             UiFunctions.button(onCalculate, buttonModifier, false, null,
                     ButtonDefaultsHelper.buttonColors(Palette.SURFACE, Palette.BACKGROUND, composer, 12), null, null,
@@ -1881,8 +1887,8 @@ public abstract class ComposeUtils {
             IllegalArgumentException failure = new IllegalArgumentException("Use CIDR like 10.0.0.0/24");
             outcome = new ResultFailure(failure);
         } else {
-            String address = (String) ((IndexedList) match.groupValues()).get(1);
-            int prefix = Integer.parseInt((String) ((IndexedList) match.groupValues()).get(2));
+            String address = (String) ((List) match.groupValues()).get(1);
+            int prefix = Integer.parseInt((String) ((List) match.groupValues()).get(2));
             // Prefixes outside 0 to 32 fail with "Prefix must be 0-32".
             if (prefix >= 0 && prefix < 33) {
                 Iterable parts = StringFunctions.split(address, new String[]{"."});

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The close button of the quiz's bottom bar (kind 1): while a quiz is being answered it asks
  * first (the quit-exam flag is set); otherwise it closes the quiz.
  */
-public final class ConfirmAction implements NoArgFunction {
+public final class ConfirmAction implements Function0 {
     public final Object onClose;
     public final MutableLiveValue quitDialog;
     public final MutableLiveValue uiState;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps dialog content so it can be passed as a composable. The container colour is looked up on
  * each run.
  */
-public final class ContentLayoutHost implements TwoArgFunction {
-    public final TwoArgFunction headerContent;
-    public final TwoArgFunction bodyContent;
+public final class ContentLayoutHost implements Function2 {
+    public final Function2 headerContent;
+    public final Function2 bodyContent;
     public final ShapeSpec colors;
     public final long startOffset;
     public final long endOffset;
     public final long startTime;
     public final long endTime;
-    public final TwoArgFunction footerContent;
+    public final Function2 footerContent;
     public final ComposableBlock scope;
 
-    public ContentLayoutHost(TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, ShapeSpec shapeSpec, long j, long j2, long j3, long j4, TwoArgFunction twoArgFunction3, ComposableBlock composableBlock) {
+    public ContentLayoutHost(Function2 twoArgFunction, Function2 twoArgFunction2, ShapeSpec shapeSpec, long j, long j2, long j3, long j4, Function2 twoArgFunction3, ComposableBlock composableBlock) {
         this.headerContent = twoArgFunction;
         this.bodyContent = twoArgFunction2;
         this.colors = shapeSpec;

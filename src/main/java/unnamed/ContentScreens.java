@@ -12,6 +12,7 @@ import com.example.myapplication.data.model.TrainingModule;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class ContentScreens {
                 String id = (String) each.getKey();
                 Training training = (Training) each.getValue();
                 composer.startMovableGroup(-2102, id);
-                NoArgFunction onViewDetails = new ScreenAction(() -> {
+                Function0 onViewDetails = new ScreenAction(() -> {
                     selected.setValue(new Object[]{id, training});
                 });
                 DesignComponents.glassCard(null, null, 0L, 0L, 0.0F, null,
@@ -91,10 +92,10 @@ public final class ContentScreens {
         PurchaseInfo pending = (PurchaseInfo) purchase.getValue();
         if (pending != null && pending.title.equals(training.title)) {
             composer.startGroup(-2104);
-            NoArgFunction onConfirm = new ScreenAction(() -> {
+            Function0 onConfirm = new ScreenAction(() -> {
                 ExternalLinks.open(context, ExternalLinks.paymentProof(pending));
             });
-            NoArgFunction onDismiss = new ScreenAction(() -> {
+            Function0 onDismiss = new ScreenAction(() -> {
                 purchase.setValue(null);
             });
             card(composer, null, (c, ch) -> {
@@ -260,7 +261,7 @@ public final class ContentScreens {
                 composer.endMovableGroup();
             }
         }
-        TextFields.textField((String) draft.getValue(), (Callback1) value -> {
+        TextFields.textField((String) draft.getValue(), (Function1) value -> {
             draft.setValue(value);
             return UnitValue.INSTANCE;
         }, null, true, null, (Function2) (c, ch) -> {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /** One of the optimized build's lambda classes (kind 0) holding a context; its body is not in the first commit. */
-public final class ContextAction implements NoArgCallback {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int kind;
 

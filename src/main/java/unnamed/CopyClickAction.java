@@ -6,9 +6,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The Copy link under an assistant message: the message's text goes to the clipboard. */
-public final class CopyClickAction implements Callback0 {
+public final class CopyClickAction implements Function0 {
     public final Context context;
     public final int selector;
     public final ChatMessage message;

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Owner and key must be non-null, or the constructor throws. The callback may be null.
  */
 public final class DisposableHandle implements Closeable {
     public final Owner owner;
     public final Object key;
-    public final UnaryAction callback;
-    public Action onClose;
+    public final Function1 callback;
+    public Function0 onClose;
 
-    public DisposableHandle(Owner owner, Object obj, UnaryAction unaryAction) {
+    public DisposableHandle(Owner owner, Object obj, Function1 unaryAction) {
         owner.getClass();
         obj.getClass();
         this.owner = owner;

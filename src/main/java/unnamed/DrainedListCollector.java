@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gathers the lists from one group of sources, chosen by mode, then empties that group so the
  * sources run only once.
  */
-public final class DrainedListCollector implements NoArgFunction {
+public final class DrainedListCollector implements Function0 {
     public final int mode;
     public final ListSources owner;
 
@@ -30,7 +32,7 @@ public final class DrainedListCollector implements NoArgFunction {
                 ArrayList list2 = new ArrayList();
                 int size = list.size();
                 while (i2 < size) {
-                    CollectionHelpers.addAll(list2, (List) ((NoArgFunction) list.get(i2)).invoke());
+                    CollectionHelpers.addAll(list2, (List) ((Function0) list.get(i2)).invoke());
                     i2++;
                 }
                 // Cleared only after every source has returned. If a source throws, the group is
@@ -42,7 +44,7 @@ public final class DrainedListCollector implements NoArgFunction {
                 ArrayList list4 = new ArrayList();
                 int size2 = list3.size();
                 while (i2 < size2) {
-                    CollectionHelpers.addAll(list4, (List) ((NoArgFunction) list3.get(i2)).invoke());
+                    CollectionHelpers.addAll(list4, (List) ((Function0) list3.get(i2)).invoke());
                     i2++;
                 }
                 owner.secondSources = emptyList;

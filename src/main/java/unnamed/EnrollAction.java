@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.example.myapplication.data.model.Training;
 
+import kotlin.jvm.functions.Function0;
+
 /** The fee row's enroll button (kind 2): opens the course's enrollment page on the portal. */
-public final class EnrollAction implements NoArgFunction {
+public final class EnrollAction implements Function0 {
     public final Training training;
     public final int kind;
     public final Context context;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +21,7 @@ public final class FilesScreen {
         Effects.launched(composer, ContentLoads.files(container, state), container, attempt.getValue());
         TextComposables.text("My files", null, 0L, 0L, null, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         LoadResult result = (LoadResult) state.getValue();
-        NoArgFunction retry = new ScreenAction(() -> {
+        Function0 retry = new ScreenAction(() -> {
             state.setValue(null);
             attempt.setValue((Integer) attempt.getValue() + 1);
         });
@@ -49,7 +50,7 @@ public final class FilesScreen {
     }
 
     /** The status of the files (loading, failed, empty) and a Retry button. */
-    public static void statusPanel(int changed, Composer composer, ServiceContainer container, NoArgFunction retry, String status) {
+    public static void statusPanel(int changed, Composer composer, ServiceContainer container, Function0 retry, String status) {
         LayoutNode node = new LayoutNode("StatusPanel");
         composer.emit(node, (Function2) (c, ch) -> {
             DesignComponents.label(status, (Composer) c);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delay units are left to implementations. cancelTask takes a delay together with the task to
  * cancel.
  */
 public interface FrameScheduler {
-    ScheduledTask schedule(long delay, Block block, TaskContext context);
+    kotlinx.coroutines.DisposableHandle schedule(long delay, Runnable block, CoroutineContext context);
 
     void cancelTask(long delay, Cancellable cancellable);
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Multi-valued string map whose lists are copied when built. Equality depends only on the entries
  * and the multi-value flag.
@@ -43,7 +45,7 @@ public abstract class ImmutableMultiMap implements MultiValueSource {
     }
 
     @Override
-    public final void forEachEntry(TwoArgFunction action) {
+    public final void forEachEntry(Function2 action) {
         for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
             action.invoke((String) entry.getKey(), (List) entry.getValue());
         }

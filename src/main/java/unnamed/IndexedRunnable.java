@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every index invokes the same action, so index does not change behavior.
  */
 public final class IndexedRunnable implements Runnable {
     public final int index;
-    public final Action action;
+    public final Function0 action;
 
-    public IndexedRunnable(Action action, int i) {
+    public IndexedRunnable(Function0 action, int i) {
         this.index = i;
         this.action = action;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The subnet screen's saveable input state, seeded with the initial input. The int picks the body; 3 is the only one used. */
-public final class InitialTextFactory implements Callback0 {
+public final class InitialTextFactory implements Function0 {
     public final String initialInput;
     public final int kind;
 

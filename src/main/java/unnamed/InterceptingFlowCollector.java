@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class InterceptingFlowCollector implements ValueCollector {
-    public final ComposableFunction3 predicate;
+    public final Function3 predicate;
     public final ValueCollector next;
 
-    public InterceptingFlowCollector(ComposableFunction3 predicate, ValueCollector next) {
+    public InterceptingFlowCollector(Function3 predicate, ValueCollector next) {
         this.predicate = predicate;
         this.next = next;
     }

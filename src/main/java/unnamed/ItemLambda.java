@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The packet flow list's content: one row (PacketAnatomy.showPacketRow) per packet of the loaded capture. index is the case number (10). */
-public final class ItemLambda implements UnaryAction {
+public final class ItemLambda implements Function1 {
     public final MutableLiveValue state;
     public final int index;
 

@@ -2,16 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+
 /**
  * Each call returns a new iterator chosen by kind: 0 gives RangeIterator, 1 gives ObjectIterator,
  * and any other value gives SequenceIterator.
  */
-public final class LazyIterable implements ElementSequence {
+public final class LazyIterable implements Sequence {
     public final int kind;
     public final Object source;
-    public final IteratorFactory iteratorFactory;
+    public final Function iteratorFactory;
 
-    public LazyIterable(CharSequence charSequence, TwoArgCallback callback) {
+    public LazyIterable(CharSequence charSequence, Function2 callback) {
         this.kind = 0;
         // A null char sequence throws NullPointerException here, at construction.
         charSequence.getClass();
@@ -19,7 +24,7 @@ public final class LazyIterable implements ElementSequence {
         this.iteratorFactory = callback;
     }
 
-    public LazyIterable(Object obj, OneArgCallback callback, int i) {
+    public LazyIterable(Object obj, Function1 callback, int i) {
         this.kind = i;
         this.source = obj;
         this.iteratorFactory = callback;

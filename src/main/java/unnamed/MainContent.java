@@ -3,10 +3,10 @@ package unnamed;
 import com.example.myapplication.MainActivity;
 import com.example.myapplication.data.net.ApiClient;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The root of the app's composition and its lambdas; the index picks the body. Index 0 is the
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * 3 is a tab's icon, 4 opens a quiz (or the list, for ""), 5 acts on a More-menu row, 6 does
  * nothing.
  */
-public final class MainContent implements Function2, Function3, Function0, Function1, NoArgFunction {
+public final class MainContent implements Function2, Function3, Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,9 +8,9 @@ public final class MarkdownContentRestart implements Function2 {
     public final int changed;
     public final int selector;
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public MarkdownContentRestart(int changed, int selector, String text, UiModifier modifier) {
+    public MarkdownContentRestart(int changed, int selector, String text, Modifier modifier) {
         this.changed = changed;
         this.selector = selector;
         this.text = text;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * thinking indicator while a reply is awaited. Selector 1 is a message item (a bubble; the last one
  * knows it is last). Selector 2 is the thinking item.
  */
-public final class MessageListContent implements Callback1, Function3, Function4 {
+public final class MessageListContent implements Function1, Function3, Function4 {
     public final MutableLiveValue messagesState;
     public final Context context;
     public final ObservableState statusState;

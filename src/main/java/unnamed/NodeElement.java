@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier element for an InteractiveNode. Update changes the existing node in place instead of
  * creating a new one.
  */
 final class NodeElement extends ElementBase {
 
-    public final NoArgFunction action;
+    public final Function0 action;
     public final SourceSpec source;
     public final DragMode mode;
     public final boolean enabled;
 
-    public NodeElement(NoArgFunction action, SourceSpec source, DragMode mode, boolean enabled) {
+    public NodeElement(Function0 action, SourceSpec source, DragMode mode, boolean enabled) {
         this.action = action;
         this.source = source;
         this.mode = mode;
@@ -41,7 +43,7 @@ final class NodeElement extends ElementBase {
 
     @Override
     public final void update(NodeBase nodeBase) {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         SourceSpec source = this.source;
         DragMode mode = this.mode;
         boolean enabled = this.enabled;

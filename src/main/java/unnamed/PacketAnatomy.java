@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screen content for the packet anatomy reference. It renders a sample capture from a remembered
  * packet list, using composable functions that each open a restart group and register a restart
@@ -32,13 +35,13 @@ public abstract class PacketAnatomy {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableLiveValue mutableLiveValue = (MutableLiveValue) rememberedValue;
-            UiModifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
+            Modifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
             ShapeToken shapeToken = AlignmentPresets.Default;
-            ArrangementSpec arrangement = ArrangementPresets.Top;
+            VerticalArrangement arrangement = ArrangementPresets.Top;
             PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (Composer) composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
-            ComposerState currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            UiModifier materializeModifier = ComposeRuntime.materializeModifier(composer, paddedModifier);
+            LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            Modifier materializeModifier = ComposeRuntime.materializeModifier(composer, paddedModifier);
             ComposeNodeFactory.Companion.getClass();
             NodeConstructor applier = ComposeNodeInit.applier;
             // A node is created only while inserting; on later passes the existing node is kept.
@@ -66,11 +69,11 @@ public abstract class PacketAnatomy {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             if (empty) {
                 composer.startReplaceGroup(-300258076);
-                UiModifier fillWidth = PaddingModifiers.fillWidth(new FillSpec(1.0f, true), 1.0f);
+                Modifier fillWidth = PaddingModifiers.fillWidth(new FillSpec(1.0f, true), 1.0f);
                 LayoutPolicy rowMeasurePolicy = RowColumnHelpers.rowMeasurePolicy(AlignmentPresets.Start, false);
                 int hashCode2 = Long.hashCode(composer.compositionId);
-                ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-                UiModifier materializeModifier2 = ComposeRuntime.materializeModifier(composer, fillWidth);
+                LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+                Modifier materializeModifier2 = ComposeRuntime.materializeModifier(composer, fillWidth);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -83,8 +86,8 @@ public abstract class PacketAnatomy {
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty3, materializeModifier2);
                 PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (Composer) composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositionId);
-                ComposerState currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
-                UiModifier materializeModifier3 = ComposeRuntime.materializeModifier(composer, baseModifier);
+                LocalsMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
+                Modifier materializeModifier3 = ComposeRuntime.materializeModifier(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -111,7 +114,7 @@ public abstract class PacketAnatomy {
                     rememberedValue2 = new CollectorLambda(mutableLiveValue, 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action startAction = (Action) rememberedValue2;
+                Function0 startAction = (Function0) rememberedValue2;
                 ExceptionsH.Button(startAction, null, false, null, ButtonColorDefaults.filledColors(ColorTokens.accent, 0L, composer, 14), null, null, null, AnatomyContentLambdas.headerContent, composer, 805306374, 494);
                 // Closes, innermost first, the inner row node, the full-width row node, then the
                 // replace group. The outer column node is closed after the branch.
@@ -136,14 +139,14 @@ public abstract class PacketAnatomy {
                     rememberedValue3 = new ItemLambda(mutableLiveValue, 10);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                SectionComposables.Section(fillSpec, null, null, strokeStyle, null, null, false, null, (UnaryAction) rememberedValue3, composer, 805330944, 494);
+                SectionComposables.Section(fillSpec, null, null, strokeStyle, null, null, false, null, (Function1) rememberedValue3, composer, 805330944, 494);
                 SpacerComposables.Spacer(composer, PaddingModifiers.padding(baseModifier, 16.0f));
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == composerEmpty) {
                     rememberedValue4 = new CollectorLambda(mutableLiveValue, 21);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ExceptionsH.Button((Action) rememberedValue4, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, ButtonColorDefaults.outlinedColors(composer), null, null, null, AnatomyContentLambdas.footerContent, composer, 805306422, 492);
+                ExceptionsH.Button((Function0) rememberedValue4, PaddingModifiers.fillWidth(baseModifier, 1.0f), false, null, ButtonColorDefaults.outlinedColors(composer), null, null, null, AnatomyContentLambdas.footerContent, composer, 805306422, 492);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

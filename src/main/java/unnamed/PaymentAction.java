@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.example.myapplication.data.model.Training;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The fee row's pay button (kind 10). A priced course opens the portal's payment page for the price
  * with 18% GST and remembers the purchase in dialogState, so the "Welcome back" card asks about it
  * when the user returns; a course without a price opens the portal's contact page ("Talk to us").
  */
-public final class PaymentAction implements NoArgFunction {
+public final class PaymentAction implements Function0 {
     public final Training training;
     public final Context context;
     public final MutableLiveValue dialogState;

@@ -5,11 +5,15 @@ import com.example.myapplication.data.model.QuizDetail;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds five composable bodies chosen by kind. What each captured object means depends on kind;
  * the casts in each case define it.
  */
-public final class PaymentContentLambda implements ThreeArgFunction {
+public final class PaymentContentLambda implements Function3 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedC;
@@ -74,7 +78,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     }
 
                     SectionComposables.Section(fillWidth, null, padding, spacing, null, null, false, null,
-                            (OneArgFunction) rememberedValue, context, 24582, 490);
+                            (Function1) rememberedValue, context, 24582, 490);
                 } else {
                     context.skipToGroupEnd();
                 }
@@ -113,7 +117,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     }
 
                     SectionComposables.Section(fillWidth, null, padding, spacing, null, null, false, null,
-                            (OneArgFunction) rememberedValue, context, 24966, 490);
+                            (Function1) rememberedValue, context, 24966, 490);
                 } else {
                     context.skipToGroupEnd();
                 }
@@ -125,7 +129,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
             {
                 Iterable entries = (List) capturedA;
                 String selectedKey = (String) capturedB;
-                OneArgFunction onSelect = (OneArgFunction) capturedC;
+                Function1 onSelect = (Function1) capturedC;
 
                 SectionScope sectionScope = (SectionScope) scope;
                 Composer context = (Composer) composer;
@@ -152,7 +156,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                             context.updateRememberedValue(rememberedValue);
                         }
 
-                        NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
 
                         ComposableBlock labelContent = AppHelpers.rememberLambda(863371508, new LambdaHolder(key, label), context);
 
@@ -275,7 +279,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
             case 3:
             {
                 ValueState state = (ServerEntry) capturedA;
-                OneArgFunction hasTimeLimit = (OneArgFunction) capturedB;
+                Function1 hasTimeLimit = (Function1) capturedB;
                 StateHolder timer = (StateHolder) capturedC;
 
                 RowItemScope rowScope = (RowItemScope) scope;
@@ -320,7 +324,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                             timeText = "No time limit";
                         }
 
-                        UiModifier modifier = SizeModifiers.padding(ModifierRoot.DEFAULT, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        Modifier modifier = SizeModifiers.padding(ModifierRoot.DEFAULT, 0.0F, 0.0F, 16.0F, 0.0F, 11);
 
                         // hasTimeLimit is called again here. The warning color applies only with a
                         // time limit and under 60 seconds left.
@@ -362,8 +366,8 @@ public final class PaymentContentLambda implements ThreeArgFunction {
             default:
             {
                 PurchaseInfo purchase = (PurchaseInfo) capturedA;
-                NoArgFunction onConfirm = (NoArgFunction) capturedB;
-                NoArgFunction onOutlinedClick = (NoArgFunction) capturedC;
+                Function0 onConfirm = (Function0) capturedB;
+                Function0 onOutlinedClick = (Function0) capturedC;
 
                 Scope cardScope = (Scope) scope;
                 Composer context = (Composer) composer;
@@ -377,14 +381,14 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     // further down.
                     ModifierRoot root = ModifierRoot.DEFAULT;
 
-                    UiModifier padded = SizeModifiers.paddingAll(root, 20.0F);
+                    Modifier padded = SizeModifiers.paddingAll(root, 20.0F);
 
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, context, 0);
 
                     int keyHash = Long.hashCode(context.compoundKeyHash);
-                    ComposerState locals = context.currentCompositionLocalMap();
+                    LocalsMap locals = context.currentCompositionLocalMap();
 
-                    UiModifier columnModifier = ComposeRuntime.materializeModifier(context, padded);
+                    Modifier columnModifier = ComposeRuntime.materializeModifier(context, padded);
 
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeInit.nodeConstructor;
@@ -434,7 +438,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                     SpacerComposables.spacer(context, PaddingModifiers.heightOf(root, 16.0F));
 
-                    UiModifier buttonSize = PaddingModifiers.heightOf(PaddingModifiers.fillWidthOf(root, 1.0F), 48.0F);
+                    Modifier buttonSize = PaddingModifiers.heightOf(PaddingModifiers.fillWidthOf(root, 1.0F), 48.0F);
 
                     ColorValue[] gradient = new ColorValue[2];
                     long startColor = Colors.accent;
@@ -444,7 +448,7 @@ public final class PaymentContentLambda implements ThreeArgFunction {
 
                     List colors = ComposeRuntime.listOf(gradient);
 
-                    UiModifier background = SizeModifiers.background(buttonSize, new BrushHolder(colors, 0L, 9187343241974906880L), ShapeHelpers.rounded(12.0F), 4);
+                    Modifier background = SizeModifiers.background(buttonSize, new BrushHolder(colors, 0L, 9187343241974906880L), ShapeHelpers.rounded(12.0F), 4);
 
                     boolean confirmChanged = context.changed(onConfirm);
                     Object rememberedValue = context.rememberedValue();
@@ -456,14 +460,14 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                         context.updateRememberedValue(rememberedValue);
                     }
 
-                    UiModifier clickable = ClickableHelpers.clickable(background, false, null, (NoArgFunction) rememberedValue, 15);
+                    Modifier clickable = ClickableHelpers.clickable(background, false, null, (Function0) rememberedValue, 15);
 
                     BoxPolicy boxPolicy = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
 
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
-                    ComposerState boxLocals = context.currentCompositionLocalMap();
+                    LocalsMap boxLocals = context.currentCompositionLocalMap();
 
-                    UiModifier boxModifier = ComposeRuntime.materializeModifier(context, clickable);
+                    Modifier boxModifier = ComposeRuntime.materializeModifier(context, clickable);
 
                     context.startReusableNode();
 
@@ -482,9 +486,9 @@ public final class PaymentContentLambda implements ThreeArgFunction {
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertical, context, 48);
 
                     int rowKeyHash = Long.hashCode(context.compoundKeyHash);
-                    ComposerState rowLocals = context.currentCompositionLocalMap();
+                    LocalsMap rowLocals = context.currentCompositionLocalMap();
 
-                    UiModifier rowModifier = ComposeRuntime.materializeModifier(context, root);
+                    Modifier rowModifier = ComposeRuntime.materializeModifier(context, root);
 
                     context.startReusableNode();
 

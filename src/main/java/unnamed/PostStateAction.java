@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a blog post (kind 9): the post goes into the dashboard's open-post state. */
-public final class PostStateAction implements NoArgCallback, NoArgFunction {
+public final class PostStateAction implements Function0 {
     public final Object post;
     public final int kind;
     public final MutableState openPost;

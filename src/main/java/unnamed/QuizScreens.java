@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class QuizScreens {
 
     // Saver used when remembering the selected answers across recreation.
@@ -54,7 +56,7 @@ public abstract class QuizScreens {
             Modifier modifierO = SizeModifiers.padding(PaddingModifiers.fillMaxSize, 32.0f);
             MeasurePolicy measurePolicyD = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL = composer.currentCompositionLocalMap();
             Modifier modifierP = ComposeRuntime.materializeModifier(composer, modifierO);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeInit.constructor;
@@ -78,7 +80,7 @@ public abstract class QuizScreens {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             PainterState painterStateA = PainterHelpers.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL2 = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL2 = composer.currentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifierP2 = ComposeRuntime.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
@@ -123,10 +125,10 @@ public abstract class QuizScreens {
             // An omitted argument is read as null even if a value was passed alongside the default
             // bit.
             str2 = i4 != 0 ? null : str;
-            FillModifier modifier = PaddingModifiers.fillMaxSize;
+            Modifier modifier = PaddingModifiers.fillMaxSize;
             MeasurePolicy measurePolicyD = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
             int i5 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL = composer.currentCompositionLocalMap();
             Modifier modifierP = ComposeRuntime.materializeModifier(composer, modifier);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeInit.constructor;
@@ -150,7 +152,7 @@ public abstract class QuizScreens {
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             PainterState painterStateA = PainterHelpers.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int i6 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL2 = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL2 = composer.currentCompositionLocalMap();
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifierP2 = ComposeRuntime.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
@@ -254,7 +256,7 @@ public abstract class QuizScreens {
                 objP2 = EffectHelpers.createCompositionScope(composer);
                 composer.updateRememberedValue(objP2);
             }
-            CompilerServices compilerServicesWrapWithContext = (CompilerServices) objP2;
+            CoroutineScope compilerServicesWrapWithContext = (CoroutineScope) objP2;
             Object[] objArr = new Object[0];
             Object objP3 = composer.rememberedValue();
             if (objP3 == obj) {
@@ -352,7 +354,7 @@ public abstract class QuizScreens {
             Modifier modifierM = SizeModifiers.background(PaddingModifiers.fillMaxSize, ThemeColors.background, SizeModifiers.rectangleShape);
             PainterState painterStateA = PainterHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL = composer.currentCompositionLocalMap();
             Modifier modifierP = ComposeRuntime.materializeModifier(composer, modifierM);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeInit.constructor;
@@ -550,7 +552,7 @@ public abstract class QuizScreens {
             Modifier modifierX = CompositionHelpers.verticalScroll(SizeModifiers.padding(PaddingModifiers.fillMaxSize, 16.0f), CompositionHelpers.rememberScrollState(composer), true);
             PainterState painterStateA = PainterHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL = composer.currentCompositionLocalMap();
             Modifier modifierP = ComposeRuntime.materializeModifier(composer, modifierX);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeInit.constructor;
@@ -633,13 +635,13 @@ public abstract class QuizScreens {
             }
             int size = list.size();
             int unanswered = countUnanswered(quizDetail, map);
-            FillModifier fillModifier = PaddingModifiers.fillMaxSize;
+            Modifier fillModifier = PaddingModifiers.fillMaxSize;
             // Example: 10 questions with 3 unanswered gives 7 answered.
             int iAnswered = size - unanswered;
             Modifier modifierX = CompositionHelpers.verticalScroll(SizeModifiers.padding(fillModifier, 16.0f), CompositionHelpers.rememberScrollState(composer), true);
             PainterState painterStateA = PainterHelpers.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL = composer.currentCompositionLocalMap();
             Modifier modifierP = ComposeRuntime.materializeModifier(composer, modifierX);
             ComposeNode.companion.getClass();
             NodeFactory factory = ComposeNodeInit.constructor;
@@ -761,7 +763,7 @@ public abstract class QuizScreens {
             Modifier modifierB3 = PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f);
             RowMeasurePolicy rowMeasurePolicy = ColumnPolicies.rowMeasurePolicy(spacedArrangement, Alignments.centerVertically, composer, 6);
             int i7 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerStateL2 = composer.currentCompositionLocalMap();
+            LocalsMap composerStateL2 = composer.currentCompositionLocalMap();
             Modifier modifierP2 = ComposeRuntime.materializeModifier(composer, modifierB3);
             ComposeNode.companion.getClass();
             NodeFactory rowFactory = ComposeNodeInit.constructor;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class RecomposeAction implements Lambda2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAction implements Function2 {
     public final float alpha;
     public final long containerColor;
     public final ContentLambda content;
     public final long contentColor;
     public final ItemContent item;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final int changed;
 
-    public RecomposeAction(ItemContent item, LayoutModifier modifier, float alpha, ShapeSpec shape, long containerColor, long contentColor, ContentLambda content, int changed) {
+    public RecomposeAction(ItemContent item, Modifier modifier, float alpha, ShapeSpec shape, long containerColor, long contentColor, ContentLambda content, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.alpha = alpha;

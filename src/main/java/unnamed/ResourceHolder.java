@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceHolder implements AutoCloseable, CoroutineScope {
 
-    public final Closeable2 resource;
+    public final ContextRef resource;
 
-    public ResourceHolder(Closeable2 context) {
+    public ResourceHolder(ContextRef context) {
         context.getClass();
         this.resource = context;
     }
@@ -18,7 +18,7 @@ public final class ResourceHolder implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final Closeable2 getCoroutineContext() {
+    public final ContextRef getCoroutineContext() {
         return this.resource;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * no-argument action (NoArgFunction, NoArgCallback, cd1), since the lambdas that receive it cast it
  * to theirs.
  */
-public final class ScreenAction implements NoArgFunction, NoArgCallback, Function0 {
+public final class ScreenAction implements Function0 {
     private final Runnable body;
 
     public ScreenAction(Runnable body) {

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries many small composable and callback bodies. kind picks the body that invoke
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * kind paired with the wrong state fails with a ClassCastException when invoke runs, not when the
  * object is built.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects the branch of invoke. Its value is fixed at construction.
      */
@@ -163,7 +164,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             measureValue = new ScreenContentLambda(17, cache);
             composer.updateRememberedValue(measureValue);
         }
-        ComposableFunction3 measureBlock = (ComposableFunction3) measureValue;
+        Function3 measureBlock = (Function3) measureValue;
         Modifier result = LayoutModifiers.layout(EmptyModifier.INSTANCE, measureBlock);
         composer.endGroup(false);
         return result;
@@ -384,7 +385,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     c, Alignments.START, mutableState2, 0);
                     int i2 = Long.hashCode(
                             mutableState2.compoundKeyHash);
-                    ComposerState composerState =
+                    LocalsMap composerState =
                             mutableState2.currentCompositionLocalMap();
                     Modifier modifier = ComposeRuntime.materialize(
                             mutableState2, sizeModifier);
@@ -475,7 +476,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     composer5, 48);
                     int i5 = Long.hashCode(
                             composer5.compoundKeyHash);
-                    ComposerState composerState4 =
+                    LocalsMap composerState4 =
                             composer5.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeRuntime.materialize(
                             composer5, modifier2);
@@ -513,7 +514,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     Alignments.TOP_START, false);
                     int i6 = Long.hashCode(
                             composer5.compoundKeyHash);
-                    ComposerState composerState2 =
+                    LocalsMap composerState2 =
                             composer5.currentCompositionLocalMap();
                     Modifier modifier5 = ComposeRuntime.materialize(
                             composer5, modifier4);
@@ -553,7 +554,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     composer5, 0);
                     int i4 = Long.hashCode(
                             composer5.compoundKeyHash);
-                    ComposerState composerState3 =
+                    LocalsMap composerState3 =
                             composer5.currentCompositionLocalMap();
                     Modifier modifier7 = ComposeRuntime.materialize(
                             composer5, weightModifier);
@@ -608,7 +609,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     int hashCode = Long.hashCode(
                             composer2.compoundKeyHash);
-                    ComposerState composerState = composer2.currentCompositionLocalMap();
+                    LocalsMap composerState = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposeRuntime.materialize(composer2, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor o5 = ComposeNodeInit.CONSTRUCTOR;
@@ -634,7 +635,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer2, 48);
                     int i4 = Long.hashCode(
                             composer2.compoundKeyHash);
-                    ComposerState composerState2 = composer2.currentCompositionLocalMap();
+                    LocalsMap composerState2 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ComposeRuntime.materialize(composer2, b1);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -706,7 +707,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             b1, 1.0F);
                     ColumnMeasurePolicy s = ColumnHelpers.columnMeasurePolicy(c, centerAlignment, composable, 48);
                     int hashCode = Long.hashCode(composable.compoundKeyHash);
-                    ComposerState sVar = composable.currentCompositionLocalMap();
+                    LocalsMap sVar = composable.currentCompositionLocalMap();
                     Modifier mapped = ComposeRuntime.materialize(composable, modifier6);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeInit.CONSTRUCTOR;
@@ -741,7 +742,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             ShapeFactory.rounded(36.0F), 4);
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = Long.hashCode(composable.compoundKeyHash);
-                    ComposerState sVar2 = composable.currentCompositionLocalMap();
+                    LocalsMap sVar2 = composable.currentCompositionLocalMap();
                     Modifier mapped3 = ComposeRuntime.materialize(composable, modifier9);
                     composable.startReusableNode();
                     if (composable.inserting) {
@@ -852,7 +853,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     composer5, 0);
                     int i8 = Long.hashCode(
                             composer5.compoundKeyHash);
-                    ComposerState composerState5 =
+                    LocalsMap composerState5 =
                             composer5.currentCompositionLocalMap();
                     Modifier modifier12 = ComposeRuntime.materialize(
                             composer5, b1);
@@ -882,7 +883,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     composer5, 48);
                     int i10 = Long.hashCode(
                             composer5.compoundKeyHash);
-                    ComposerState composerState6 =
+                    LocalsMap composerState6 =
                             composer5.currentCompositionLocalMap();
                     Modifier modifier16 = ComposeRuntime.materialize(
                             composer5, b1);
@@ -1082,7 +1083,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     );
                     int hashCode = Long.hashCode(
                             composer.compoundKeyHash);
-                    ComposerState composerState = composer.currentCompositionLocalMap();
+                    LocalsMap composerState = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeRuntime.materialize(
                             composer, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
@@ -1124,7 +1125,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         );
                         int hashCode2 = Long.hashCode(
                                 composer.compoundKeyHash);
-                        ComposerState composerState2 = composer.currentCompositionLocalMap();
+                        LocalsMap composerState2 = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposeRuntime.materialize(
                                 composer, modifier3);
                         ComposeNodeFactory.INSTANCE.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.myapplication.data.model.BlogPost;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -458,7 +459,7 @@ public final class ScreenLambda implements Function2 {
                     // Long.hashCode folds the two 32-bit halves together. For composer.T = 5 it is
                     // 5; for 1L << 32 it is 1.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerState state = composer.currentCompositionLocalMap();
+                    LocalsMap state = composer.currentCompositionLocalMap();
                     ComposeModifier withModifier = ComposeRuntime.materializeModifier(composer, modifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeConstructor applier = ComposeNodeInit.nodeFactory;

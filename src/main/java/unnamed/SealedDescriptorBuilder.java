@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Callback that fills a descriptor builder for a sealed serializer. Mode 0 builds the outer
  * descriptor; any other mode adds one element per subclass.
  */
-public final class SealedDescriptorBuilder implements OneArgCallback {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int mode;
     public final SealedSerializerInfo serializerInfo;
 

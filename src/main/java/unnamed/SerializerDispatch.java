@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 
 // Save and restore lambdas, selected by kind.
-public final class SerializerDispatch implements TwoArgFunction
+public final class SerializerDispatch implements Function2
 {
     /**
      * Selects the branch of invoke; kinds 0 to 22 have their own case and any other value takes
@@ -151,12 +153,12 @@ public final class SerializerDispatch implements TwoArgFunction
                 ColorValue colorValue = new ColorValue(color);
                 // This color saver is used again for background, and the long saver for both size
                 // and spacing.
-                ValueSaver colorSaver = SerializerHelpers.colorSaver;
+                StateSaver colorSaver = SerializerHelpers.colorSaver;
                 Object savedColor = SerializerHelpers.save(colorValue, colorSaver, saveScope);
 
                 long size = entry.size;
                 LongHolder sizeHolder = new LongHolder(size);
-                ValueSaver longSaver = SerializerHelpers.longHolderSaver;
+                StateSaver longSaver = SerializerHelpers.longHolderSaver;
                 Object savedSize = SerializerHelpers.save(sizeHolder, longSaver, saveScope);
 
                 FontStyleSpec fontStyle = entry.fontStyle;

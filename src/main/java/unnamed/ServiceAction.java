@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** One of the optimized build's lambda classes (kind 3) holding the container; its body is not in the first commit. */
-public final class ServiceAction implements NoArgCallback {
+public final class ServiceAction implements Function0 {
     public final ServiceContainer container;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The list content PaymentContentLambda kind 0 gives its lazy column (kind 3 here), over three
  * states. Its body did not survive in the first commit and no screen builds kind 0 yet: running
  * it says so.
  */
-public final class SetupLambda implements OneArgFunction {
+public final class SetupLambda implements Function1 {
     public final ServerEntry first;
     public final ValueState state;
     public final ServerEntry second;

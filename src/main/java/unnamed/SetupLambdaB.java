@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The list content PaymentContentLambda kind 1 gives its lazy column (kind 2 here), over three
  * states. Its body did not survive in the first commit and no screen builds kind 1 yet: running
  * it says so.
  */
-public final class SetupLambdaB implements OneArgFunction {
+public final class SetupLambdaB implements Function1 {
     public final ServerEntry first;
     public final ServerEntry second;
     public final ServerEntry third;

@@ -42,7 +42,7 @@ public final class ShimmerBackground implements Function2 {
                     ComposableLambda composableLambda = (ComposableLambda) content;
                     BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
                     int hash = CompositionFunctions.currentCompositeKeyHash(composer2);
-                    ComposerState locals = composer2.currentCompositionLocalMap();
+                    LocalsMap locals = composer2.currentCompositionLocalMap();
                     ComposeModifier nodeModifier = ComposeRuntime.materializeModifier(composer2, boxModifier);
                     UiNodeOpsHolder.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;

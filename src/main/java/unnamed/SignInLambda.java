@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * ProfileScreen's restart block (captured the AuthRepository, arg the changed flags), kind 13
  * SignInForm's (captured the model).
  */
-public final class SignInLambda implements Callback0, Function2, Function3 {
+public final class SignInLambda implements Function0, Function2, Function3 {
     public static final int SIGN_IN = 0;
     public static final int VERIFY_TOTP = 1;
     public static final int SEND_SIGN_IN_CODE = 2;

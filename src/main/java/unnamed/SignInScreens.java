@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -264,7 +266,7 @@ public final class SignInScreens {
             onValueChange = new TextChangeHandler(value, 17);
             composer.updateRememberedValue(onValueChange);
         }
-        LayoutFunctions.textField((String) value.getValue(), (Callback1) onValueChange, fieldModifier, true, null,
+        LayoutFunctions.textField((String) value.getValue(), (Function1) onValueChange, fieldModifier, true, null,
                 label, null, null, null, null, false, null, null, null, true, 0, 0, null, colors, composer, 1573248,
                 12582912, 4063160);
         SpacerFunctions.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 10.0F));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacerLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacerLambda implements Function2 {
     public final float width;
     public final float height;
 

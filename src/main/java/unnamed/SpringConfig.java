@@ -6,12 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * One-argument lambdas of the quiz screen: 19 whether a quiz runs against the clock (an exam with
  * a duration), 20 the restore half of the answers' saver (EaseCurve's flat list back to answers).
  */
-public final class SpringConfig implements OneArgFunction {
+public final class SpringConfig implements Function1 {
     public final int kind;
 
     public SpringConfig(int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The chat input's send button (kind 0): sends the entry's text through the view model and clears the entry. */
-public final class SubmitAction implements NoArgFunction {
+public final class SubmitAction implements Function0 {
     public final ChatViewModel viewModel;
     public final int kind;
     public final MutableLiveValue entry;

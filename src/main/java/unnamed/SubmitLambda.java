@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The quiz's two submit actions, told apart by their constructors. The Submit button sends the
  * answers at once when every question is answered, otherwise it asks "Submit exam?". The dialog's
@@ -13,7 +15,7 @@ public final class SubmitLambda implements Function0 {
     public final QuizState state;
     public final MutableStore answers;
     public final MutableLiveValue showSubmit;
-    public final CompilerServices scope;
+    public final CoroutineScope scope;
     public final ServiceContainer service;
     public final MutableLiveValue uiState;
     public final MutableLiveValue isSubmitted;
@@ -22,20 +24,20 @@ public final class SubmitLambda implements Function0 {
     public final boolean confirmed;
 
     /** The Submit button of the last question page. */
-    public SubmitLambda(QuizState state, MutableStore answers, MutableLiveValue showSubmit, CompilerServices scope,
+    public SubmitLambda(QuizState state, MutableStore answers, MutableLiveValue showSubmit, CoroutineScope scope,
             ServiceContainer service, MutableLiveValue uiState, MutableLiveValue isSubmitted,
             MutableLiveValue savedResponseJson) {
         this(state, answers, showSubmit, scope, service, uiState, isSubmitted, savedResponseJson, false);
     }
 
     /** Submit in the "Submit exam?" dialog. */
-    public SubmitLambda(QuizState state, MutableLiveValue showSubmit, CompilerServices scope, ServiceContainer service,
+    public SubmitLambda(QuizState state, MutableLiveValue showSubmit, CoroutineScope scope, ServiceContainer service,
             MutableStore answers, MutableLiveValue uiState, MutableLiveValue isSubmitted,
             MutableLiveValue savedResponseJson) {
         this(state, answers, showSubmit, scope, service, uiState, isSubmitted, savedResponseJson, true);
     }
 
-    private SubmitLambda(QuizState state, MutableStore answers, MutableLiveValue showSubmit, CompilerServices scope,
+    private SubmitLambda(QuizState state, MutableStore answers, MutableLiveValue showSubmit, CoroutineScope scope,
             ServiceContainer service, MutableLiveValue uiState, MutableLiveValue isSubmitted,
             MutableLiveValue savedResponseJson, boolean confirmed) {
         this.state = state;

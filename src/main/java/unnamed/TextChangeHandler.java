@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The subnet input field's change callback: stores the typed text. The int picks the body; 17 is the only one used. */
-public final class TextChangeHandler implements Callback1 {
+public final class TextChangeHandler implements Function1 {
     public final MutableValue input;
     public final int kind;
 

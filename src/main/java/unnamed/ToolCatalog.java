@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -431,7 +432,7 @@ public abstract class ToolCatalog {
             ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             // The long key is folded to an int as (int)(v ^ (v >>> 32)).
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState current = composer.currentCompositionLocalMap();
+            LocalsMap current = composer.currentCompositionLocalMap();
             ComposeModifier materializedModifier = ComposeRuntime.materializeModifier(composer, modifierW);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
@@ -535,7 +536,7 @@ public abstract class ToolCatalog {
             Modifier fillModifier = SizeKt.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerCurrent = composer.currentCompositionLocalMap();
+            LocalsMap composerCurrent = composer.currentCompositionLocalMap();
             ComposeModifier modifierW = ComposeRuntime.materializeModifier(composer, fillModifier);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
@@ -559,7 +560,7 @@ public abstract class ToolCatalog {
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerCurrent2 = composer.currentCompositionLocalMap();
+            LocalsMap composerCurrent2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierW2 = ComposeRuntime.materializeModifier(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
@@ -575,7 +576,7 @@ public abstract class ToolCatalog {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState composerCurrent3 = composer.currentCompositionLocalMap();
+            LocalsMap composerCurrent3 = composer.currentCompositionLocalMap();
             ComposeModifier modifierW3 = ComposeRuntime.materializeModifier(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +32,7 @@ public final class ToolScreens {
     }
 
     static void field(SnapshotState value, Object label, Object placeholder, Composer composer) {
-        LayoutFunctions.textField((String) value.getValue(), (Callback1) typed -> {
+        LayoutFunctions.textField((String) value.getValue(), (Function1) typed -> {
             value.setValue(typed);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, label, placeholder,
@@ -76,7 +78,7 @@ public final class ToolScreens {
             field(id, null, new ComposableLambda(-1, new ScreenLambda(15), false), inner);
             CveDetailLoader loader = new CveDetailLoader(container, id, loading, error, description, metrics[0], metrics[1],
                     metrics[2], metrics[3], metrics[4], metrics[5], metrics[6], metrics[7], summary);
-            button("Look up", (Callback0) () -> ToolTasks.lookUpCve(scope, loader, loading, error),
+            button("Look up", (Function0) () -> ToolTasks.lookUpCve(scope, loader, loading, error),
                     container != null && !(Boolean) loading.getValue() && !((String) id.getValue()).trim().isEmpty(), inner);
             if ((Boolean) loading.getValue()) {
                 text("Loading\u2026", inner);
@@ -95,7 +97,7 @@ public final class ToolScreens {
                 SnapshotState metric = metrics[i];
                 text(METRICS[i] + ": " + metric.getValue(), inner);
                 for (String value : VALUES[i]) {
-                    button(METRICS[i] + ":" + value, (Callback0) () -> {
+                    button(METRICS[i] + ":" + value, (Function0) () -> {
                         metric.setValue(value);
                         return kotlin.Unit.INSTANCE;
                     }, true, inner);
@@ -174,7 +176,7 @@ public final class ToolScreens {
                 text("host:port", (Composer) lc);
                 return kotlin.Unit.INSTANCE;
             }, false), null, inner);
-            button("Check", (Callback0) () -> ToolTasks.checkCertificate(scope, input, loading, report, error),
+            button("Check", (Function0) () -> ToolTasks.checkCertificate(scope, input, loading, report, error),
                     !(Boolean) loading.getValue() && !((String) input.getValue()).trim().isEmpty(), inner);
             if ((Boolean) loading.getValue()) {
                 text("Checking\u2026", inner);

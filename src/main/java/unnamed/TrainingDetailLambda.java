@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.myapplication.data.model.Training;
 
 import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -234,7 +235,7 @@ public final class TrainingDetailLambda implements Function3 {
                     VerticalArrangement topArrangement = Arrangement.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals = composer4.currentCompositionLocalMap();
+                    LocalsMap locals = composer4.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     ComposeModifier columnModifier = ComposeRuntime.materializeModifier(composer4, base);
                     UiNodeOpsHolder.COMPANION.getClass();
@@ -285,7 +286,7 @@ public final class TrainingDetailLambda implements Function3 {
                     Alignment center = AlignmentCompanion.TOP_START;
                     BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                     int hashCode1 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals1 = composer4.currentCompositionLocalMap();
+                    LocalsMap locals1 = composer4.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposeRuntime.materializeModifier(composer4, headerBackground);
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -313,7 +314,7 @@ public final class TrainingDetailLambda implements Function3 {
                         ComposeModifier badgeModifier = BoxScopeInstance.align(PaddingKt.paddingAll(base, 12.0F), center);
                         BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
-                        ComposerState locals2 = composer4.currentCompositionLocalMap();
+                        LocalsMap locals2 = composer4.currentCompositionLocalMap();
                         ComposeModifier badgeNode = ComposeRuntime.materializeModifier(composer4, badgeModifier);
                         composer4.startNode();
                         if (composer4.inserting) {
@@ -341,7 +342,7 @@ public final class TrainingDetailLambda implements Function3 {
                     ComposeModifier bodyPadding = PaddingKt.paddingWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy bodyPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals3 = composer4.currentCompositionLocalMap();
+                    LocalsMap locals3 = composer4.currentCompositionLocalMap();
                     ComposeModifier bodyModifier = ComposeRuntime.materializeModifier(composer4, bodyPadding);
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -357,7 +358,7 @@ public final class TrainingDetailLambda implements Function3 {
                     VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, centerVertically, composer4, 48);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals4 = composer4.currentCompositionLocalMap();
+                    LocalsMap locals4 = composer4.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ComposeRuntime.materializeModifier(composer4, base);
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -373,7 +374,7 @@ public final class TrainingDetailLambda implements Function3 {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode5 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals5 = composer4.currentCompositionLocalMap();
+                    LocalsMap locals5 = composer4.currentCompositionLocalMap();
                     ComposeModifier titleModifier = ComposeRuntime.materializeModifier(composer4, weight);
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -396,7 +397,7 @@ public final class TrainingDetailLambda implements Function3 {
 
                     ColumnMeasurePolicy pricePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, AlignmentCompanion.END, composer4, 48);
                     int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
-                    ComposerState locals6 = composer4.currentCompositionLocalMap();
+                    LocalsMap locals6 = composer4.currentCompositionLocalMap();
                     ComposeModifier priceModifier = ComposeRuntime.materializeModifier(composer4, base);
                     composer4.startNode();
                     if (composer4.inserting) {

@@ -8,12 +8,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of thirteen composable or layout bodies picked by selector. The meaning and type of
  * first, second and third depend on the selector, and each branch casts them, so a mismatched
  * pairing fails with ClassCastException when invoked.
  */
-public final class TrainingPageContent implements TwoArgFunction {
+public final class TrainingPageContent implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -84,11 +89,11 @@ public final class TrainingPageContent implements TwoArgFunction {
                     // Passes whether the low two change bits differ from 2. When the body is not
                     // run, skipRest in the else branch keeps the composer's position consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F);
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = UiHelpers.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Every startNode must be followed by exactly one of createNode, when
                         // inserting, or reuseNode, and closed later by endGroup(true).
@@ -120,7 +125,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                             onValueChange = new ValueUpdater(entry, 0);
                             composer.updateSlot(onValueChange);
                         }
-                        TextFields.textField(value, (OneArgFunction) onValueChange, weight, false, null, null,
+                        TextFields.textField(value, (Function1) onValueChange, weight, false, null, null,
                                 StaticLambdas.fieldLabel, null, null, null, false, null, null, null, false, 4, 0, null,
                                 fieldColors, composer, 12582960, 100663296, 3932024);
                         Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
@@ -134,7 +139,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                         }
                         // Enabled only while the entry text is not blank and the request state is
                         // not a LoadingState.
-                        Buttons.iconButton((NoArgFunction) onSubmit, null,
+                        Buttons.iconButton((Function0) onSubmit, null,
                                 !StringChecks.isBlank((String) entry.getValue())
                                         && !((ChatStatus) holder.getValue() instanceof ChatStatus.Loading),
                                 null, ButtonColorFactory.colors(accent, Palette.onAccent, outline, Palette.muted, composer, 3510, 0),
@@ -150,7 +155,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) first;
                     String text = (String) third;
-                    NoArgFunction callback = (NoArgFunction) second;
+                    Function0 callback = (Function0) second;
                     Composer composer = (Composer) arg1;
                     // arg2 is not read; the flags passed on are fixed. Cases 1, 3, 5, 9, 10 and 11
                     // are plain delegations of this form.
@@ -159,7 +164,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 }
             case 2:
                 {
-                    UiModifier scrollableContainer = (UiModifier) first;
+                    Modifier scrollableContainer = (Modifier) first;
                     MutableLiveValue entry2 = (MutableLiveValue) third;
                     ComposableBlock content = (ComposableBlock) second;
                     Composer composer = (Composer) arg1;
@@ -172,11 +177,11 @@ public final class TrainingPageContent implements TwoArgFunction {
                             callback = new ValueUpdater(entry2, 1);
                             composer.updateSlot(callback);
                         }
-                        UiModifier boxModifier = UiExtras.withCallback(scrollableContainer, (OneArgFunction) callback);
+                        Modifier boxModifier = UiExtras.withCallback(scrollableContainer, (Function1) callback);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = UiHelpers.materialize(composer, boxModifier);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = UiHelpers.materialize(composer, boxModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -200,7 +205,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     ContainerSpec containerSpec = (ContainerSpec) third;
                     ComposableBlock composableBlock = (ComposableBlock) second;
                     Composer composer = (Composer) arg1;
@@ -228,15 +233,15 @@ public final class TrainingPageContent implements TwoArgFunction {
             case 5:
                 {
                     RenderHost renderHost = (RenderHost) first;
-                    NoArgFunction function0 = (NoArgFunction) third;
-                    NoArgFunction function02 = (NoArgFunction) second;
+                    Function0 function0 = (Function0) third;
+                    Function0 function02 = (Function0) second;
                     Composer composer = (Composer) arg1;
                     AppHelpers.hostScreen(renderHost, function0, function02, composer, ComposeFlags.update(49));
                     return unit;
                 }
             case 6:
                 {
-                    NoArgFunction function03 = (NoArgFunction) first;
+                    Function0 function03 = (Function0) first;
                     MutableLiveValue entryCustom = (MutableLiveValue) third;
                     MutableLiveValue entry4 = (MutableLiveValue) second;
                     Composer composer = (Composer) arg1;
@@ -250,7 +255,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                             onClick = new ConfirmAction(function03, entryCustom, entry4, 1);
                             composer.updateSlot(onClick);
                         }
-                        Buttons.button((NoArgFunction) onClick, null, false, null, null, UiExtras.closeContent, composer,
+                        Buttons.button((Function0) onClick, null, false, null, null, UiExtras.closeContent, composer,
                                 1572864, 62);
                     } else {
                         composer.skipRest();
@@ -279,7 +284,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     ComposableBlock tabs = (ComposableBlock) first;
                     ComposableBlock indicator = (ComposableBlock) third;
-                    ThreeArgFunction divider = (ThreeArgFunction) second;
+                    Function3 divider = (Function3) second;
                     ItemSubcomposer scope = (ItemSubcomposer) arg1;
                     LayoutConstraints constraints = (LayoutConstraints) arg2;
                     // Tabs split the full width evenly by integer division. Example: 1000 px over
@@ -336,7 +341,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     String title = (String) first;
                     MutableStateFactory style = (MutableStateFactory) third;
-                    UiModifier modifier2 = (UiModifier) second;
+                    Modifier modifier2 = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     InfoCards.card(title, style, modifier2, composer, ComposeFlags.update(7));
                     return unit;
@@ -345,7 +350,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     ServerEntry serverEntry = (ServerEntry) first;
                     String string = (String) third;
-                    NoArgFunction onClick = (NoArgFunction) second;
+                    Function0 onClick = (Function0) second;
                     Composer composer = (Composer) arg1;
                     UiTokens.entryRow(serverEntry, string, onClick, composer, ComposeFlags.update(385));
                     return unit;
@@ -354,7 +359,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                 {
                     ServiceContainer container2 = (ServiceContainer) first;
                     String status = (String) third;
-                    NoArgFunction retry = (NoArgFunction) second;
+                    Function0 retry = (Function0) second;
                     Composer composer = (Composer) arg1;
                     FilesScreen.statusPanel(ComposeFlags.update(385), composer, container2, retry, status);
                     return unit;
@@ -369,11 +374,11 @@ public final class TrainingPageContent implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The default branch is the training row: a weighted fee column, an enroll
                         // button and a pay button.
-                        UiModifier rowModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
+                        Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
+                        LocalsMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = UiHelpers.materialize(composer, rowModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -395,9 +400,9 @@ public final class TrainingPageContent implements TwoArgFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical,
                                 Alignments.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        LocalsMap columnLocals = composer.currentCompositionLocalMap();
                         // The column takes the row's remaining width through the weight element.
-                        UiModifier columnModifier = UiHelpers.materialize(composer, weight);
+                        Modifier columnModifier = UiHelpers.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -444,7 +449,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                             onEnroll = new EnrollAction(training, 2, context);
                             composer.updateSlot(onEnroll);
                         }
-                        Buttons.button((NoArgFunction) onEnroll, SizeModifiers.height(emptyModifier, 48.0F), false, null,
+                        Buttons.button((Function0) onEnroll, SizeModifiers.height(emptyModifier, 48.0F), false, null,
                                 null, Buttons.defaultContent, composer, 1572912, 60);
                         Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
                         // price shown with 18% GST added
@@ -460,7 +465,7 @@ public final class TrainingPageContent implements TwoArgFunction {
                             onPay = new PaymentAction(training, context, dialogState, 10);
                             composer.updateSlot(onPay);
                         }
-                        ComposeCalls.actionButton(payLabel, (NoArgFunction) onPay,
+                        ComposeCalls.actionButton(payLabel, (Function0) onPay,
                                 SizeModifiers.fillWidthDefault(emptyModifier, 0.0F, 2), false, composer, 384, 8);
                         composer.endGroup(true);
                     } else {

@@ -15,7 +15,7 @@ class ValueUpdateAction private constructor(
     var value: Float,
     completion: Continuation<Any>?
 ) : SuspendLambdaBase(2, completion),
-    SuspendFunction2<Any?, Continuation<Any>?, Any?>
+    Function2<Any?, Any?, Any?>
 {
     var label: Int = 0
 
@@ -80,7 +80,7 @@ class ValueUpdateAction private constructor(
                     // Send a scroll delta of (0, targetFloat) and return consumed y as Float
                     val dispatcherElement = checkNotNull(
                         scroller.node.config.entries.get(ActionKeys.SCROLL_BY_OFFSET)
-                            as SuspendFunction2<Any?, Continuation<Any>?, Any?>?
+                            as Function2<Any?, Any?, Any?>?
                     )
 
                     val nestedScrollConnection =

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** One of the app's lambda classes: writes what it is given into the state (mode 0 a field's text, mode 1 a measured value). */
-public final class ValueUpdater implements OneArgFunction {
+public final class ValueUpdater implements Function1 {
     public final MutableLiveValue entry;
     public final int mode;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * prompt; selector 7 is a chip (a clickable card); selector 6 is a chip's click, which sends its
  * prompt to the assistant.
  */
-public final class ViewModelBoundLambda implements Callback0, Callback1, Function4 {
+public final class ViewModelBoundLambda implements Function0, Function1, Function4 {
     public final int selector;
     public final ChatViewModel model;
     public final String prompt;
@@ -45,7 +47,7 @@ public final class ViewModelBoundLambda implements Callback0, Callback1, Functio
             onClick = new ViewModelBoundLambda(6, model, text);
             composer.updateRememberedValue(onClick);
         }
-        AssistantChatKt.clickableCard(text, (Callback0) onClick, composer, 0);
+        AssistantChatKt.clickableCard(text, (Function0) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

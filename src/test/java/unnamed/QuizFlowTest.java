@@ -4,26 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+
 import com.example.myapplication.data.model.QuizDetail;
 import com.example.myapplication.data.model.SubmitRequest;
 import com.example.myapplication.data.model.SubmitResponse;
 import com.example.myapplication.data.net.ApiClient;
 import com.example.myapplication.data.repo.AppApi;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
 import server.TechclickServer;
 
 /** Quizzes through QuizScreens, the loaders and ServiceContainer against the server stand-in (reached as portal.example). */
@@ -61,7 +69,7 @@ public class QuizFlowTest {
     private String open(String quizId, String until) throws InterruptedException {
         view = new ComposeView(app);
         view.setContent((Function2) (c, ch) -> {
-            QuizScreens.QuizContent(0, (Composer) c, services, (NoArgFunction) () -> closed = true, quizId);
+            QuizScreens.QuizContent(0, (Composer) c, services, (Function0) () -> closed = true, quizId);
             return kotlin.Unit.INSTANCE;
         });
         return waitFor(until);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Objects;
 
 import unnamed.ActivityComponentImpl;
@@ -40,12 +42,11 @@ import unnamed.RetainedComponentViewModel;
 import unnamed.SavedExtras;
 import unnamed.SavedStateHandleFactory;
 import unnamed.SavedStateOwnerHelper;
-import unnamed.ToolLaunch;
 import unnamed.StyleState;
 import unnamed.TextCard;
+import unnamed.ToolLaunch;
 import unnamed.TypefaceLoader;
 import unnamed.ViewGroupDefaults;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderHost;
 
 /**
@@ -79,7 +80,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         Bundle extras;
         // The base factory is built once and cached; extras are null when the activity has no
         // intent.

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Arrangement.Vertical under a readable name; ArrangementValue implements it. */
-public interface ArrangementSpec extends VerticalArrangement {
-}

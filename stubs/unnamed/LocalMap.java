@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's composition-local map, as one name of Composer.LocalScope. */
-public interface LocalMap extends LocalsMap {
-}

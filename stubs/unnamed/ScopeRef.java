@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in for kotlinx.coroutines' CoroutineScope under an invented name. */
-public interface ScopeRef extends CoroutineScope {
-}
