@@ -7,11 +7,6 @@ public final class BackHandlerHolder {
     private BackHandlerHolder() {
     }
 
-    /** Char.isWhitespace(). */
-    public static boolean isWhitespace(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
-    }
-
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled true. */
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         Effects.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);

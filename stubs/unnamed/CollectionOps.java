@@ -1,17 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's collection helpers under one name of the optimized build; hands on to CollectionsKt. */
 public final class CollectionOps {
     private CollectionOps() {
-    }
-
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
     }
 
     /** joinToString(separator, prefix, postfix, transform); null arguments take Kotlin's defaults. */

@@ -22,11 +22,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    /** Kotlin's Iterable.take(count). */
-    public static java.util.List take(Iterable items, int count) {
-        return kotlin.collections.CollectionsKt.take(items, count);
-    }
-
     /** Kotlin's joinToString(separator, prefix, postfix, transform) with a mask of the arguments left unset. */
     public static String joinToString(Iterable items, String separator, Object prefix, Object postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.RectF;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 /** Compose's Updater under a readable name; the logic is in Updater. */
@@ -85,11 +85,6 @@ public final class ComposeNodeUpdater {
     /** Updater.init(block). */
     public static void initialize(Composer composer, Object block) {
         Updater.runUpdate(composer, block);
-    }
-
-    /** Intrinsics.checkNotNull: throws NullPointerException for null. */
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     /** Rect.roundToIntRect(): each edge rounded to the nearest int. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for a static holder of the optimized build that gathers Kotlin and Compose helpers:
@@ -11,10 +11,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtil.areEqual(first, second);
     }
 
     /** Compose's materializeModifier: composed modifiers are resolved; here the chain is kept as it is. */
@@ -32,21 +28,6 @@ public final class ComposeRuntime {
         return CoreFunctions.listOf(elements);
     }
 
-    /** Kotlin's listOf(element). */
-    public static List listOfSingle(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** media3's Log.e(tag, message, throwable): logs through android.util.Log. */
-    public static void logFailure(String tag, String message, Throwable throwable) {
-        android.util.Log.e(tag, message, throwable);
-    }
-
-    /** Kotlin's CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     /** Modifier.then(other). */
     public static ModifierChain then(Object modifier, Object other) {
         return ModifierChain.then(modifier, other);
@@ -62,19 +43,9 @@ public final class ComposeRuntime {
         return CoreFunctions.listOf(elements);
     }
 
-    /** Kotlin's arrayListOf(vararg elements). */
-    public static java.util.ArrayList arrayListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
-    }
-
     /** kotlinx.serialization's KSerializer.nullable; see ObjectUtil. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return ObjectUtil.nullable(serializer);
-    }
-
-    /** arrayListOf(element): a mutable list of one. */
-    public static java.util.List arrayListOfSingle(Object element) {
-        return kotlin.collections.CollectionsKt.arrayListOf(element);
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** A Material icon getter. */

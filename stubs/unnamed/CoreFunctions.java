@@ -3,19 +3,10 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /** Stand-in for small helpers: Kotlin's compareValues, areEqual and listOf, Compose's materialize and drawWithContent. */
 public final class CoreFunctions {
     private CoreFunctions() {
-    }
-
-    public static int compareInts(int first, int second) {
-        return Integer.compare(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     public static List listOf(Object[] items) {

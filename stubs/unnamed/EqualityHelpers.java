@@ -1,12 +1,9 @@
 package unnamed;
 
+
 /** Stand-in for a static holder of the optimized build: Intrinsics.areEqual and a modifier node's invalidate. */
 public final class EqualityHelpers {
     private EqualityHelpers() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtil.areEqual(first, second);
     }
 
     /**

@@ -12,8 +12,4 @@ public final class KotlinStringFunctions {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** toIntOrNull(). */
-    public static Integer toIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
 }

@@ -7,31 +7,6 @@ public final class KotlinStrings {
     private KotlinStrings() {
     }
 
-    /** trim(): without leading and trailing whitespace. */
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** take(n): the first n characters. */
-    public static String take(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
-    /** isBlank(). */
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    /** contains(other, ignoreCase). */
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** removePrefix(prefix). */
-    public static String removePrefix(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
     /** substringBefore(delimiter): the whole text when the delimiter is missing. */
     public static String substringBefore(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);

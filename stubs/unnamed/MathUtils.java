@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for a static holder of the optimized build: media3's Util.msToUs (roundLong, see xn4.K)
@@ -15,10 +11,6 @@ public final class MathUtils {
 
     public static long roundLong(long timeMs) {
         return MediaUtil.msToUs(timeMs);
-    }
-
-    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** The app's ghost (outlined) button; DesignComponents holds it. */

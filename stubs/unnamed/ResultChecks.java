@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Stand-in for Kotlin's Result.throwOnFailure under an invented holder name: it hands on to kotlin.ResultKt. */
+/** Kotlin's Result.throwOnFailure for Kotlin callers, which cannot reach kotlin.ResultKt's: it hands on to it. */
 public final class ResultChecks {
     private ResultChecks() {
     }

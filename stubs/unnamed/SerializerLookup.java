@@ -3,9 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -23,7 +20,4 @@ public final class SerializerLookup {
         return serializers == null ? null : new ArrayList(serializers);
     }
 
-    public static KSerializer findSerializer(KClass kClass, List serializers, Function0 elementClassifier) {
-        return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
-    }
 }

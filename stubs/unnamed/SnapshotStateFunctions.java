@@ -46,8 +46,4 @@ public final class SnapshotStateFunctions {
         return new SnapshotState(value);
     }
 
-    /** coerceIn(minimum, maximum). */
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 }

@@ -9,7 +9,4 @@ public final class StateUtils {
         return new SnapshotState(value);
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

@@ -11,7 +11,4 @@ public final class TextMatching {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean startsWithAt(String text, String prefix, int startIndex, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
-    }
 }

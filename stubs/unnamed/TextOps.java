@@ -12,22 +12,6 @@ public final class TextOps {
     private TextOps() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static CharSequence trimStart(CharSequence text) {
-        return StringsKt.trimStart(text);
-    }
-
-    public static String removePrefix(String text, CharSequence prefix) {
-        return StringsKt.removePrefix(text, prefix);
-    }
-
-    public static String drop(String text, int n) {
-        return StringsKt.drop(text, n);
-    }
-
     /** indexOf(char, startIndex, ignoreCase) with a defaults mask: bit 1 startIndex (0), bit 2 ignoreCase (false). */
     public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
         return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);

@@ -1,16 +1,11 @@
 package unnamed;
 
-import kotlin.ResultKt;
 
 /** Stand-in for a static holder of the optimized build: Result.throwOnFailure (C), a Material icon getter (t) and d, an icon its callers build. */
 public final class ToolIcons {
     public static ImageVectorImpl stickyNote2Icon;
 
     private ToolIcons() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     public static ImageVectorImpl sslIcon() {

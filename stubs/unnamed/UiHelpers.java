@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Stand-in for a static holder of the optimized build: rememberComposableLambda and BorderStroke. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -11,11 +12,6 @@ public final class UiHelpers {
      */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(key, block, true);
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtil.areEqual(first, second);
     }
 
     public static BorderLine borderStroke(float width, long color) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behavior depends only on variant. TO_WIDTH and TO_HEIGHT divide by 4, the same as DIVIDE_BY_4,
@@ -33,7 +34,7 @@ public final class ArithmeticFunction implements Function1 {
                 return ((Number) input).intValue() / 4;
             case 3:
                 // Boolean.FALSE maps to Color.g. Any other input must be an Integer ARGB value.
-                if (ComposeRuntime.areEqual(input, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(input, Boolean.FALSE)) {
                     long g = Color.UNSPECIFIED;
                     return new Color(g);
                 } else {

@@ -14,9 +14,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class AssistantChatKt {
     /**
@@ -409,7 +411,7 @@ public abstract class AssistantChatKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Classification uses the trimmed line, so indented headings and list markers are
             // recognised too.
-            String trimmed = TextOps.trim(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             // A blank or whitespace-only line becomes a 2dp gap instead of an empty text row.
             if (trimmed.length() == 0) {
                 composer.startReplaceGroup(676203184);
@@ -417,15 +419,15 @@ public abstract class AssistantChatKt {
                 composer.end(false);
             } else if (TextMatching.startsWith(trimmed, false, "### ")) {
                 composer.startReplaceGroup(676205379);
-                headingText(TextOps.removePrefix(trimmed, "### "), TextUnits.sp(15), composer, 48);
+                headingText(StringsKt.removePrefix(trimmed, "### "), TextUnits.sp(15), composer, 48);
                 composer.end(false);
             } else if (TextMatching.startsWith(trimmed, false, "## ")) {
                 composer.startReplaceGroup(676208130);
-                headingText(TextOps.removePrefix(trimmed, "## "), TextUnits.sp(17), composer, 48);
+                headingText(StringsKt.removePrefix(trimmed, "## "), TextUnits.sp(17), composer, 48);
                 composer.end(false);
             } else if (TextMatching.startsWith(trimmed, false, "# ")) {
                 composer.startReplaceGroup(676210817);
-                headingText(TextOps.removePrefix(trimmed, "# "), TextUnits.sp(19), composer, 48);
+                headingText(StringsKt.removePrefix(trimmed, "# "), TextUnits.sp(19), composer, 48);
                 composer.end(false);
             } else if (!TextMatching.startsWith(trimmed, false, "- ") && !TextMatching.startsWith(trimmed, false, "* ")) {
                 // Matches one or more digits, a dot and whitespace at the start, such as "12.
@@ -436,7 +438,7 @@ public abstract class AssistantChatKt {
                     // The marker runs through the first dot. For "12. Step" the dot is at index 2,
                     // so markerEnd is 3, the marker is "12." and the content is "Step".
                     int markerEnd = TextOps.indexOf(trimmed, '.', 0, 6) + 1;
-                    numberedItem(trimmed.substring(0, markerEnd), TextOps.trimStart(trimmed.substring(markerEnd)).toString(), composer, 0);
+                    numberedItem(trimmed.substring(0, markerEnd), StringsKt.trimStart(trimmed.substring(markerEnd)).toString(), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-511929213);
@@ -451,7 +453,7 @@ public abstract class AssistantChatKt {
                 composer.startReplaceGroup(676214736);
                 // Bullets show "•" and drop exactly the two marker characters. Passing 6 tells
                 // numberedItem not to compare the marker, which is a fixed string.
-                numberedItem("\u2022", TextOps.drop(trimmed, 2), composer, 6);
+                numberedItem("\u2022", StringsKt.drop(trimmed, 2), composer, 6);
                 composer.end(false);
             }
         } else {
@@ -481,7 +483,7 @@ public abstract class AssistantChatKt {
                     parsed = new Result.Failure(error);
                 }
                 // On a parse failure the whole text is rendered as a single plain block
-                blocks = (List) (Results.exceptionOrNull(parsed) != null ? ComposeRuntime.listOfSingle(new TextBlock(TextOps.split(text, new String[]{"\n"}))) : parsed);
+                blocks = (List) (Results.exceptionOrNull(parsed) != null ? CollectionsKt.listOf(new TextBlock(TextOps.split(text, new String[]{"\n"}))) : parsed);
                 composer.updateRememberedValue(blocks);
             }
             Iterable blockList = (List) blocks;
@@ -617,7 +619,7 @@ public abstract class AssistantChatKt {
             char current = text.charAt(i);
             // The two-star check runs before the single-star branch. Otherwise a bold opener would
             // be read as two italic markers.
-            boolean atBold = TextMatching.startsWithAt(text, "**", i, false);
+            boolean atBold = StringsKt.startsWith(text, "**", i, false);
             StringBuilder out = builder.buffer;
             if (!atBold) {
                 int start;
@@ -710,12 +712,12 @@ public abstract class AssistantChatKt {
             String line = (String) lines.next();
             // Leading whitespace is ignored when spotting a fence, so an indented ``` still opens
             // or closes a code block.
-            if (TextMatching.startsWith(TextOps.trimStart(line).toString(), false, "```")) {
+            if (TextMatching.startsWith(StringsKt.trimStart(line).toString(), false, "```")) {
                 if (inCode == 0) {
                     // Text lines gathered so far are closed off as one block before the code
                     // starts. No block is added when there are none.
                     if (!textLines.isEmpty()) {
-                        blocks.add(new TextBlock(CollectionOps.toList(textLines)));
+                        blocks.add(new TextBlock(CollectionsKt.toList(textLines)));
                         // The same list collects the next run of text, so it is emptied once its
                         // lines are handed to the block.
                         textLines.clear();
@@ -740,7 +742,7 @@ public abstract class AssistantChatKt {
             blocks.add(new CodeBlock(CollectionOps.joinToString(codeLines, "\n", null, null, null, 62)));
         }
         if (!textLines.isEmpty()) {
-            blocks.add(new TextBlock(CollectionOps.toList(textLines)));
+            blocks.add(new TextBlock(CollectionsKt.toList(textLines)));
             textLines.clear();
         }
         return blocks;

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.lang.Integer;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,10 +35,13 @@ import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -356,7 +360,7 @@ public abstract class ComposeUtils {
             // + binds tighter than >>>, so this is (low + high) >>> 1, which stays correct even if
             // the sum overflows int.
             int mid = low + high >>> 1;
-            int comparison = CoreFunctions.compareInts(((Interval) list.get(mid)).start, start);
+            int comparison = Integer.compare(((Interval) list.get(mid)).start, start);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;
@@ -865,7 +869,7 @@ public abstract class ComposeUtils {
         // If the ancestor has the same beyond-bounds layout, this call does nothing and returns
         // null.
         if (ancestor == null
-                || !CoreFunctions.areEqual(ancestor.getBeyondBoundsLayout(), target.getBeyondBoundsLayout())) {
+                || !Intrinsics.areEqual(ancestor.getBeyondBoundsLayout(), target.getBeyondBoundsLayout())) {
             BeyondBoundsNode beyondBounds = target.getBeyondBoundsLayout();
             if (beyondBounds != null) {
                 // Directions 3 to 6 pass through unchanged, 1 and 2 swap, and any other value is
@@ -1896,7 +1900,7 @@ public abstract class ComposeUtils {
                 for (String part : (Iterable<String>) parts) {
                     // Parts that do not parse as ints are dropped rather than rejected, so the
                     // count check below sees only the parsed ones.
-                    Integer octet = StringParsing.toIntOrNull(part);
+                    Integer octet = StringsKt.toIntOrNull(part);
                     if (octet != null) {
                         octets.add(octet);
                     }
@@ -2121,7 +2125,7 @@ public abstract class ComposeUtils {
     public static final void closeChannel(ByteWriter writer, Throwable cause) {
         writer.getClass();
         if (cause == null) {
-            ContinuationHelpers.resumeWith(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(
+            ContinuationHelpers.resumeWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(
                     new FunctionRef(1, writer, ByteWriter.class, "flushAndClose",
                             "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1),
                     noOpCompletion)), UnitValue.INSTANCE);

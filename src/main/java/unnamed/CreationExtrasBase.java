@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CreationExtrasBase {
     public final LinkedHashMap extrasMap = new LinkedHashMap();
 
@@ -11,7 +13,7 @@ public abstract class CreationExtrasBase {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof CreationExtrasBase) && ObjectUtil.areEqual(this.extrasMap, ((CreationExtrasBase) obj).extrasMap)) {
+        if ((obj instanceof CreationExtrasBase) && Intrinsics.areEqual(this.extrasMap, ((CreationExtrasBase) obj).extrasMap)) {
             return true;
         }
         return false;

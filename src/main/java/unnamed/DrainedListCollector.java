@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class DrainedListCollector implements Function0 {
                 ArrayList list2 = new ArrayList();
                 int size = list.size();
                 while (i2 < size) {
-                    CollectionHelpers.addAll(list2, (List) ((Function0) list.get(i2)).invoke());
+                    CollectionsKt.addAll(list2, (List) ((Function0) list.get(i2)).invoke());
                     i2++;
                 }
                 // Cleared only after every source has returned. If a source throws, the group is
@@ -44,7 +45,7 @@ public final class DrainedListCollector implements Function0 {
                 ArrayList list4 = new ArrayList();
                 int size2 = list3.size();
                 while (i2 < size2) {
-                    CollectionHelpers.addAll(list4, (List) ((Function0) list3.get(i2)).invoke());
+                    CollectionsKt.addAll(list4, (List) ((Function0) list3.get(i2)).invoke());
                     i2++;
                 }
                 owner.secondSources = emptyList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A fade whose target alpha is fixed at 0. Equality and hashing therefore depend only on
  * animationSpec.
@@ -14,7 +16,7 @@ public final class Fade {
             if (other instanceof Fade) {
                 other = (Fade)other;
                 // alpha is always 0
-                if (Float.compare(0.0f, 0.0f) == 0 && ObjectUtil.areEqual(this.animationSpec, ((Fade)other).animationSpec)) {
+                if (Float.compare(0.0f, 0.0f) == 0 && Intrinsics.areEqual(this.animationSpec, ((Fade)other).animationSpec)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class HeaderActions implements Function0, Function3 {
 
     @Override
     public Object invoke() {
-        List start = ComposeRuntime.listOfSingle(ChatDefaults.welcome);
+        List start = CollectionsKt.listOf(ChatDefaults.welcome);
         model.getMessagesState().setValue(start);
         model.getStatusState().setValue(ChatStatus.Idle.INSTANCE);
         model.persistHistory(start);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ImmutableMultiMap implements MultiValueSource {
         // Returns null when the key is absent.
         List list = (List) this.values.get(str);
         if (list != null) {
-            return (String) ListHelpers.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

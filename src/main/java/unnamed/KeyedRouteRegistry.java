@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 /**
  * Keeps two stores. staticTrie is built once from the constructor map and holds value lists.
@@ -37,7 +39,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         // reaches hx0.h and returns null.
         for (int i = 0; i < identity.length(); i++) {
             // the key is accepted once it has any non-blank character
-            if (!BackHandlerHolder.isWhitespace(identity.charAt(i))) {
+            if (!CharsKt.isWhitespace(identity.charAt(i))) {
                 TrieMap node = this.trieRoot;
                 if (node == null) {
                     node = new TrieMap();
@@ -134,7 +136,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                                         PreconditionErrors.throwIllegalArgument(RememberSaveableHolder.generateCannotBeSavedErrorMessage(value));
                                         return null;
                                     }
-                                    result.put(key, ComposeRuntime.arrayListOfSingle(value));
+                                    result.put(key, CollectionsKt.arrayListOf(value));
                                 }
                             } else {
                                 int n = factories.size();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -38,13 +41,13 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableString = ObjectUtil.nullable(stringSerializer);
-        KSerializer nullableString2 = ObjectUtil.nullable(stringSerializer);
-        KSerializer nullableString3 = ObjectUtil.nullable(stringSerializer);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
         JsonElementSerializer jsonSerializer = JsonElementSerializer.INSTANCE;
         // The order must match element indexes 0..8: three non-null strings, three nullable
         // strings, two nullable JSON values, then a boolean.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, nullableString2, nullableString3, ObjectUtil.nullable(jsonSerializer), ObjectUtil.nullable(jsonSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableString, nullableString2, nullableString3, BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -137,17 +140,17 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
         // and false for noStream.
         boolean forceKind = output.shouldEncodeElementDefault(serialDescriptor, 0);
         String kind = value.kind;
-        if (forceKind || !ObjectUtil.areEqual(kind, "")) {
+        if (forceKind || !Intrinsics.areEqual(kind, "")) {
             output.encodeStringElement(serialDescriptor, 0, kind);
         }
         boolean forceName = output.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = value.name;
-        if (forceName || !ObjectUtil.areEqual(name, "")) {
+        if (forceName || !Intrinsics.areEqual(name, "")) {
             output.encodeStringElement(serialDescriptor, 1, name);
         }
         boolean forceUrl = output.shouldEncodeElementDefault(serialDescriptor, 2);
         String url = value.url;
-        if (forceUrl || !ObjectUtil.areEqual(url, "")) {
+        if (forceUrl || !Intrinsics.areEqual(url, "")) {
             output.encodeStringElement(serialDescriptor, 2, url);
         }
         boolean forceDescription = output.shouldEncodeElementDefault(serialDescriptor, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request value whose equality covers url, method and headers. There is no body field, so toString
  * always prints body=null.
@@ -25,7 +27,7 @@ public final class NetworkRequest {
         }
         NetworkRequest networkRequest = (NetworkRequest) object;
         // url and headers must be non-null. method may be null and is compared null-safely.
-        return this.url.equals(networkRequest.url) && ObjectUtil.areEqual(this.method, networkRequest.method) && this.headers.equals(networkRequest.headers);
+        return this.url.equals(networkRequest.url) && Intrinsics.areEqual(this.method, networkRequest.method) && this.headers.equals(networkRequest.headers);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element for an InteractiveNode. Update changes the existing node in place instead of
@@ -29,7 +30,7 @@ final class NodeElement extends ElementBase {
             NodeElement other = (NodeElement) obj;
             // The action is compared by identity, so a newly built lambda always counts as a
             // different element.
-            if (this.action == other.action && UiHelpers.areEqual(this.source, other.source) && this.mode == other.mode && this.enabled == other.enabled) {
+            if (this.action == other.action && Intrinsics.areEqual(this.source, other.source) && this.mode == other.mode && this.enabled == other.enabled) {
                 return true;
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -246,13 +247,13 @@ public abstract class PacketAnatomy {
                 }
                 count = i2;
             }
-            ArrayList arrayList = new ArrayList(CollectionsJVM.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 arrayList.add(((PacketRecord) it2.next()).protocol);
             }
             // Duplicates are dropped, so the seven sample records give three names.
-            List protocols = StreamingJVM.toList(StreamingJVM.distinct(arrayList));
+            List protocols = CollectionsKt.toList(CollectionsKt.distinct(arrayList));
             ScaffoldComposables.Scaffold(PaddingModifiers.fillWidth(BaseModifier.INSTANCE, 1.0f), null, CardColorDefaults.colors(ColorTokens.panel, composer, 6), null, ComposableLambdas.borderStroke(1.0f, ColorTokens.panelBorder), ComposableLambdas.rememberLambda(-621382926, new PacketRowsContent(count, list, protocols), composer), composer, 221190, 10);
         } else {
             composer.skipToGroupEnd();

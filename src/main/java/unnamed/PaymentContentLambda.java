@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five composable bodies chosen by kind. What each captured object means depends on kind;
@@ -144,7 +145,7 @@ public final class PaymentContentLambda implements Function3 {
                         String key = (String) action.first;
                         String label = (String) action.second;
 
-                        boolean selected = ComposeRuntime.areEqual(selectedKey, key);
+                        boolean selected = Intrinsics.areEqual(selectedKey, key);
 
                         boolean changedAny = context.changed(onSelect) | context.changed(key);
                         Object rememberedValue = context.rememberedValue();
@@ -237,7 +238,7 @@ public final class PaymentContentLambda implements Function3 {
                                                                              disabledContainer, disabledLabel, disabledLeading, disabledTrailing,
                                                                              selectedContainer, disabledSelected, selectedLabel, selectedLeading, selectedTrailing);
 
-                        boolean isSelected = ComposeRuntime.areEqual(selectedKey, key);
+                        boolean isSelected = Intrinsics.areEqual(selectedKey, key);
 
                         long borderColor = Colors.outline;
                         if ((0xf0 & 4) != 0) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable segment value. Equality and hash cover all nine fields, so two segments built from
  * equal arguments are interchangeable as map keys.
@@ -49,7 +51,7 @@ public final class PlayerSegment {
             PlayerSegment other = (PlayerSegment) obj;
             // Primitive fields are compared first; format, payload and extra go through areEqual,
             // which handles nulls.
-            if (this.trackType == other.trackType && this.groupIndex == other.groupIndex && this.startTimeUs == other.startTimeUs && this.contentTimeUs == other.contentTimeUs && this.width == other.width && this.durationUs == other.durationUs && EqualityHelpers.areEqual(this.format, other.format) && EqualityHelpers.areEqual(this.payload, other.payload) && EqualityHelpers.areEqual(this.extra, other.extra)) {
+            if (this.trackType == other.trackType && this.groupIndex == other.groupIndex && this.startTimeUs == other.startTimeUs && this.contentTimeUs == other.contentTimeUs && this.width == other.width && this.durationUs == other.durationUs && Intrinsics.areEqual(this.format, other.format) && Intrinsics.areEqual(this.payload, other.payload) && Intrinsics.areEqual(this.extra, other.extra)) {
                 return true;
             }
         }

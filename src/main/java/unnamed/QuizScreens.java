@@ -12,9 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -377,7 +380,7 @@ public abstract class QuizScreens {
             ComposableContent scaffoldBottomBar = RememberLambda.rememberComposableLambda(-664645315, new TrainingPageContent(function0, mutableLiveValue, mutableLiveValue4, 6), composer);
             Scaffolds.topBarScaffold(string, scaffoldContent, scaffoldBottomBar, composer, 432, 0);
             QuizUiState quizUiState3 = (QuizUiState) mutableLiveValue.getValue();
-            if (ComposeRuntime.areEqual(quizUiState3, loadingState)) {
+            if (Intrinsics.areEqual(quizUiState3, loadingState)) {
                 composer.startReplaceGroup(-1444224671);
                 LoadingPanel(null, composer, 0, 1);
                 composer.end(false);
@@ -681,7 +684,7 @@ public abstract class QuizScreens {
             SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 16.0f));
             String str2 = quizQuestion.imageUrl;
             // A blank URL is treated the same as none, so no image slot is drawn.
-            if (str2 == null || StringUtils.isBlank(str2)) {
+            if (str2 == null || StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             if (str2 == null) {
@@ -720,7 +723,7 @@ public abstract class QuizScreens {
                 // Stops before the running index wraps negative, since it doubles as the stored
                 // answer key.
                 if (i5 < 0) {
-                    ComposeRuntime.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str3 = (String) obj2;
@@ -729,7 +732,7 @@ public abstract class QuizScreens {
                 boolean z = set.contains(i5);
                 // zF is true only for the exact string "multi". "mcq" and every other type pass
                 // false to the click handler.
-                boolean zF = ComposeRuntime.areEqual(str, "multi");
+                boolean zF = Intrinsics.areEqual(str, "multi");
                 Modifier modifierQ = SizeModifiers.paddingSymmetric(PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f), 0.0f, 4.0f, 1);
                 long j4 = z ? ThemeColors.primary : ThemeColors.outline;
                 float f = z ? 1.5f : 1.0f;
@@ -750,7 +753,7 @@ public abstract class QuizScreens {
             composer.end(false);
             // The hint is keyed on the type alone, so it also appears for a "multi" question with
             // no options.
-            if (ComposeRuntime.areEqual(str, "multi")) {
+            if (Intrinsics.areEqual(str, "multi")) {
                 composer.startReplaceGroup(553100691);
                 SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 6.0f));
                 TextComposables.text("Select all that apply", null, ThemeColors.textMuted, TextSizes.sp(11), null, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 261994);

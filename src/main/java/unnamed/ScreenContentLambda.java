@@ -10,9 +10,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries many small composable and callback bodies. kind picks the body that invoke
@@ -144,10 +148,10 @@ public final class ScreenContentLambda implements Function3 {
         // input comparison below sees it and the minimum size is recomputed.
         Object typeface = typefaceState.getValue();
         // Recompute the cached minimum size only when one of its inputs changed
-        if (layoutDirection != cache.layoutDirection || !ComposeRuntime.areEqual(density, cache.density)
-                || !ComposeRuntime.areEqual(fontResolver, cache.fontResolver)
-                || !ComposeRuntime.areEqual(resolvedStyle, cache.style)
-                || !ComposeRuntime.areEqual(typeface, cache.typeface)) {
+        if (layoutDirection != cache.layoutDirection || !Intrinsics.areEqual(density, cache.density)
+                || !Intrinsics.areEqual(fontResolver, cache.fontResolver)
+                || !Intrinsics.areEqual(resolvedStyle, cache.style)
+                || !Intrinsics.areEqual(typeface, cache.typeface)) {
             cache.layoutDirection = layoutDirection;
             cache.density = density;
             cache.fontResolver = fontResolver;
@@ -188,8 +192,8 @@ public final class ScreenContentLambda implements Function3 {
         long value2 = constraints.value;
         // Keep the content at least as large as the cached minimum size
         Placeable placeable = measurable.measure(Constraints.copy(value,
-                StateUtils.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(value2)), 0,
-                StateUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(value2),
+                RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(value2)), 0,
+                RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(value2),
                         Constraints.maxHeight(value2)), 0, 10));
         // The reported size is the child's own measured size, so it can exceed minSize when the
         // child is larger. With width bounds 0..100 and a cached width of 150, the child is asked
@@ -215,11 +219,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceableGroup(1744814932);
             List topics = module.topics;
             // Up to three topics, each cut to 18 characters
-            for (String topic : (List<String>) CollectionUtils.take(topics, 3)) {
+            for (String topic : (List<String>) CollectionsKt.take(topics, 3)) {
                 // Each topic is cut to its first 18 characters, and an ellipsis is added only when
                 // something was cut. A 26-character topic shows 18 characters plus "…", while a
                 // topic of exactly 18 characters is shown whole.
-                SpacerKt.SectionHeader(StringUtils.take(topic, 18).concat(topic.length() > 18 ? "\u2026" : ""), null,
+                SpacerKt.SectionHeader(StringsKt.take(topic, 18).concat(topic.length() > 18 ? "\u2026" : ""), null,
                         ColorTokens.TEXT_SECONDARY, null, composer, 384, 10);
             }
             composer.endGroup(false);
@@ -770,7 +774,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Only the first character is kept, upper-cased with Locale.ROOT so the result
                     // does not depend on the device locale. An empty name yields an empty letter
                     // rather than an error.
-                    String upperCase = StringUtils.take(s4, 1).toUpperCase(Locale.ROOT);
+                    String upperCase = StringsKt.take(s4, 1).toUpperCase(Locale.ROOT);
                     long value = Color.DEFAULT;
                     FontWeight strong = FontWeight.STRONG;
                     MaterialThemeKt.Label(upperCase,
@@ -1015,7 +1019,7 @@ public final class ScreenContentLambda implements Function3 {
                             result.explanation;
                     // The explanation card appears only for non-null, non-blank text.
                     // Whitespace-only text counts as absent.
-                    if (trimmedText != null && !StringUtils.isBlank(trimmedText)) {
+                    if (trimmedText != null && !StringsKt.isBlank(trimmedText)) {
                         composer5.startReplaceableGroup(-1735177959);
                         SpacerKt.Spacer(composer5,
                                 SizeModifiers.height(
@@ -1110,7 +1114,7 @@ public final class ScreenContentLambda implements Function3 {
                         // rows. In that case the loop stops with an overflow error rather than
                         // using a wrong index.
                         if (index2 < 0) {
-                            ComposeRuntime.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DialogAction intentPair = (DialogAction) next;
@@ -1208,7 +1212,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(1471282869);
                     // At most three module titles become chips. The count chip uses the full list
                     // size, so five modules show three chips followed by "5 modules".
-                    Iterator iterator3 = CollectionUtils.take(((Training) o3).modules, 3
+                    Iterator iterator3 = CollectionsKt.take(((Training) o3).modules, 3
                     ).iterator();
                     while (iterator3.hasNext()) {
                         ModuleLabels.Chip(ModuleLabels.toAnnotated(

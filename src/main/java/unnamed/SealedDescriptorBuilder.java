@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Callback that fills a descriptor builder for a sealed serializer. Mode 0 builds the outer
@@ -36,7 +37,7 @@ public final class SealedDescriptorBuilder implements Function1 {
                 // The outer descriptor has "type" as a string, then "value". For base serial name
                 // "Shape", the value descriptor is named "kotlinx.serialization.Sealed<Shape>",
                 // and a mode-1 builder fills its elements.
-                classSerialDescriptorBuilder.element("value", MathUtils.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializerInfo.baseClass.serialName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0], new SealedDescriptorBuilder(serializerInfo, 1)), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Sealed<" + serializerInfo.baseClass.serialName() + ">", SerialKinds.VALUE_KIND, new SerialDescriptor[0], new SealedDescriptorBuilder(serializerInfo, 1)), CollectionsKt.emptyList(), false);
                 List annotations = serializerInfo.annotations;
                 // Null annotations throw NullPointerException before they are assigned.
                 annotations.getClass();

@@ -3,10 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 // Save and restore lambdas, selected by kind.
@@ -67,7 +69,7 @@ public final class SerializerDispatch implements Function2
                 int intValueB = spec.intValueB;
                 items[2] = SerializerHelpers.save(new IntValueB(intValueB), SerializerHelpers.intValueBSaver, saveScope);
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 2:
@@ -130,7 +132,7 @@ public final class SerializerDispatch implements Function2
 
                 items[8] = SerializerHelpers.save(config.lastValue, ExtraSavers.lastValueSaver, saveScope);
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 7:
@@ -206,7 +208,7 @@ public final class SerializerDispatch implements Function2
                 items[12] = savedDecoration;
                 items[13] = savedFontWeight;
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 9:
@@ -229,7 +231,7 @@ public final class SerializerDispatch implements Function2
 
                 items[3] = SerializerHelpers.save(pair.fourth, entrySaver, saveScope);
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 10:
@@ -246,7 +248,7 @@ public final class SerializerDispatch implements Function2
                 int second = holder.second;
                 items[1] = SerializerHelpers.save(new IntHolderE(second), ExtraSavers.intHolderESaver, saveScope);
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 11:
@@ -275,7 +277,7 @@ public final class SerializerDispatch implements Function2
                 // flag is stored unchanged, after the saved int value.
                 items[1] = holder.flag;
 
-                return ComposeRuntime.arrayListOf(items);
+                return CollectionsKt.arrayListOf(items);
             }
 
             case 14:
@@ -305,7 +307,7 @@ public final class SerializerDispatch implements Function2
                 ArrayList serializers = SerializerLookup.resolveSerializers(module, list, true);
                 serializers.getClass();
 
-                return SerializerLookup.findSerializer(builder, serializers, new ContextualFinder(0, list));
+                return SerializersKt.parametrizedSerializerOrNull(builder, serializers, new ContextualFinder(0, list));
             }
 
             case 17:
@@ -319,7 +321,7 @@ public final class SerializerDispatch implements Function2
                 ArrayList serializers = SerializerLookup.resolveSerializers(module, list, true);
                 serializers.getClass();
 
-                KSerializer found = SerializerLookup.findSerializer(builder, serializers, new ContextualFinder(1, list));
+                KSerializer found = SerializersKt.parametrizedSerializerOrNull(builder, serializers, new ContextualFinder(1, list));
 
                 // A found serializer is wrapped with ComposeRuntime.nullable; otherwise the result
                 // is null.

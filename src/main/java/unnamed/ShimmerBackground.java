@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 holds an re4 in content and kind 1 holds a d70. Each constructor fixes the kind that
@@ -57,7 +58,7 @@ public final class ShimmerBackground implements Function2 {
                     NodeProperty setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The hash is written when composer.S is true or the stored value differs from
                     // it.
-                    if (composer2.inserting || !ComposeRuntime.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         ComposeCallHelpers.rememberAndSetKeyHash(hash, composer2, hash, setHash);
                     }
                     ComposeNodeUpdater.set(composer2, UiNodeOps.SET_MODIFIER, nodeModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.view.Surface;
 
 public abstract class SurfaceFrameRateHelper {
@@ -16,7 +17,7 @@ public abstract class SurfaceFrameRateHelper {
         try {
             surface.setFrameRate(frameRate, i);
         } catch (IllegalStateException e) {
-            ComposeRuntime.logFailure("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            Log.e("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
 }

@@ -31,11 +31,16 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.ArraysKt;
 
 /**
  * One suspend lambda class with seven bodies, chosen by kind. The payload holds the receiver for
@@ -106,18 +111,18 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
         try {
             switch (kind) {
                 case 0:
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((TaskRunner) this.payload).run();
                     return Unit.INSTANCE;
                 case 1: {
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String tag = ConstraintsTrackerLog.TAG;
                     WorkSpec spec = (WorkSpec) this.payload;
                     WorkLogger.get().debug(tag, "Constraints changed for " + spec);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ContentCache cache = (ContentCache) this.payload;
                     Map map = cache.loadTrainings();
                     List list = cache.loadBlogs();
@@ -126,7 +131,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return new ContentSnapshot(map, list, registry, extraItems);
                 }
                 case 3: {
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SocketSession session = (SocketSession) this.payload;
                     // The whole maintenance step runs under session.lock. It does nothing unless
                     // the session is initialized and not closed.
@@ -165,11 +170,11 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((RenderHost) this.payload).update();
                     return Unit.INSTANCE;
                 case 5: {
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TextClassifierHost host = (TextClassifierHost) this.payload;
                     Context context = host.context;
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
@@ -196,21 +201,21 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     return textClassifier;
                 }
                 default: {
-                    ToolIcons.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Parsing rules. A string starting with "[" and having a "]" after it takes
                     // its host from between the brackets, so "[::1]:8443" gives host "::1" and
                     // port 8443. "[::1]" alone gives port 443. Otherwise there must be exactly two
                     // colon-separated parts with a numeric second part, so "host:8080" gives port
                     // 8080. Anything else, such as a bare IPv6 literal or "host:abc", keeps the
                     // whole string as the host with port 443.
-                    String source = KotlinStrings.trim((String) ((ServerEntry) this.payload).getValue()).toString();
+                    String source = StringsKt.trim((String) ((ServerEntry) this.payload).getValue()).toString();
                     Object emptyList = EmptyValues.INSTANCE;
                     Object fallback = "";
 
-                    String stripHttpsPrefix = KotlinStrings.removePrefix(source, "https://");
-                    String stripHttpPrefix = KotlinStrings.removePrefix(stripHttpsPrefix, "http://");
+                    String stripHttpsPrefix = StringsKt.removePrefix(source, "https://");
+                    String stripHttpPrefix = StringsKt.removePrefix(stripHttpsPrefix, "http://");
                     String stripTrailingSlash = KotlinStrings.substringBefore(stripHttpPrefix, "/");
-                    String stripped = KotlinStrings.trim(stripTrailingSlash).toString();
+                    String stripped = StringsKt.trim(stripTrailingSlash).toString();
 
                     // "[host]:port" is the bracketed IPv6 form
                     boolean bracketed = KotlinStringFunctions.startsWith(stripped, false, "[");
@@ -219,16 +224,16 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     int bracketCloseIndex;
                     if (bracketed && (bracketCloseIndex = KotlinStrings.indexOf(stripped, ']', 0, 6)) > 0) {
                         String bracketHost = stripped.substring(1, bracketCloseIndex);
-                        Integer portInt = KotlinStringFunctions.toIntOrNull(KotlinStrings.removePrefix(stripped.substring(bracketCloseIndex + 1), ":"));
+                        Integer portInt = StringsKt.toIntOrNull(StringsKt.removePrefix(stripped.substring(bracketCloseIndex + 1), ":"));
                         // The port is kept within 1..65535 in both the bracketed and the host:port
                         // form.
-                        int n = SnapshotStateFunctions.coerceIn(portInt != null ? portInt.intValue() : defaultPort, 1, 65535);
+                        int n = RangesKt.coerceIn(portInt != null ? portInt.intValue() : defaultPort, 1, 65535);
                         hostPort = new DialogAction(bracketHost, n);
                     } else {
                         List colonParts = KotlinStrings.split(stripped, new String[]{":"});
                         Integer portInt;
-                        if (colonParts.size() == 2 && (portInt = KotlinStringFunctions.toIntOrNull((String) colonParts.get(1))) != null) {
-                            hostPort = new DialogAction(colonParts.get(0), SnapshotStateFunctions.coerceIn(portInt, 1, 65535));
+                        if (colonParts.size() == 2 && (portInt = StringsKt.toIntOrNull((String) colonParts.get(1))) != null) {
+                            hostPort = new DialogAction(colonParts.get(0), RangesKt.coerceIn(portInt.intValue(), 1, 65535));
                         } else {
                             hostPort = new DialogAction(stripped, 443);
                         }
@@ -262,7 +267,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         SSLParameters sslParams = sslSocket.getSSLParameters();
                         // SNI host names cannot be IPv6 literals
                         if (hostname.indexOf(':') < 0) {
-                            sslParams.setServerNames(ComposeRuntime.listOfSingle(new SNIHostName(hostname)));
+                            sslParams.setServerNames(CollectionsKt.listOf(new SNIHostName(hostname)));
                         }
                         sslSocket.setSSLParameters(sslParams);
                         // The handshake is started explicitly inside the try, so a failure still

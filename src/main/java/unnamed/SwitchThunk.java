@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchThunk implements Function0 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class SwitchThunk implements Function0 {
         switch (this.mode) {
             case 0:
                 // true unless the target matches, no start time is set and the flag is off
-                return (ObjectUtil.areEqual(model.targetState.getValue(), model.getCurrentState()) && model.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) model.updating.getValue()).booleanValue()) ? false : true;
+                return (Intrinsics.areEqual(model.targetState.getValue(), model.getCurrentState()) && model.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) model.updating.getValue()).booleanValue()) ? false : true;
             default:
                 return model.computeValue();
         }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The class holds only static data and composable functions, and being abstract it cannot be
@@ -457,7 +458,7 @@ public abstract class ToolCatalog {
             // The two a0 keys differ, so the branch with a subtitle and the branch without one
             // keep separate slots. Toggling the subtitle therefore does not reuse the other
             // branch's state.
-            if (!KotlinStrings.isBlank(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-2024861091);
                 TypeStyle subtitleStyle = ((TypographyBase) composer.consume(typography)).bodySmallStyle;
                 TextComposables.text(subtitle, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 390, 0, 131066);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects which of four bodies runs. content, modifier, inner and callback are cast to
@@ -149,7 +150,7 @@ public final class TrainingDetailLambda implements Function3 {
                     String str = (String) label.invoke(composer2, 0);
                     // A blank label is handed to cu1.c with a message. If that call returns, the
                     // blank label is still passed on.
-                    if (KotlinStrings.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         ArgChecks.throwIllegalArgument("Label must not be blank");
                     }
                     // Fails with NullPointerException when receiver is null.

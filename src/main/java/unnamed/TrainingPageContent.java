@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of thirteen composable or layout bodies picked by selector. The meaning and type of
@@ -140,7 +141,7 @@ public final class TrainingPageContent implements Function2 {
                         // Enabled only while the entry text is not blank and the request state is
                         // not a LoadingState.
                         Buttons.iconButton((Function0) onSubmit, null,
-                                !StringChecks.isBlank((String) entry.getValue())
+                                !StringsKt.isBlank((String) entry.getValue())
                                         && !((ChatStatus) holder.getValue() instanceof ChatStatus.Loading),
                                 null, ButtonColorFactory.colors(accent, Palette.onAccent, outline, Palette.muted, composer, 3510, 0),
                                 StaticLambdas.actionContent, composer, 1572864, 42);

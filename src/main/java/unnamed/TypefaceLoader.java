@@ -14,6 +14,9 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import coil3.Image;
+import coil3.request.NullRequestDataException;
+
 import java.io.BufferedReader;
 import java.io.EOFException;
 import java.io.File;
@@ -29,11 +32,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Pattern;
-import coil3.Image;
-import coil3.request.NullRequestDataException;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobNode;
@@ -145,10 +150,10 @@ public abstract class TypefaceLoader {
      */
     public static ToolLaunch parseToolIntent(Intent intent) {
         ToolLaunch launch = null;
-        if (intent != null && (ComposeRuntime.areEqual(intent.getAction(), "android.intent.action.SEND")
-                || ComposeRuntime.areEqual(intent.getAction(), "android.intent.action.VIEW"))) {
+        if (intent != null && (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")
+                || Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW"))) {
             Uri data = intent.getData();
-            boolean isDeepLink = ComposeRuntime.areEqual(data != null ? data.getScheme() : null, "techclick");
+            boolean isDeepLink = Intrinsics.areEqual(data != null ? data.getScheme() : null, "techclick");
             ToolType tool = ToolType.Mail;
             ToolType ssl = ToolType.Ssl;
             ToolType jwt = ToolType.Jwt;
@@ -158,34 +163,34 @@ public abstract class TypefaceLoader {
             // in this order: cvss, subnet, jwt, ssl, mail, pcap. The mail path keeps the initial
             // Mail value. Any other host or path sets tool to null, and the method returns null.
             if (isDeepLink) {
-                if (ComposeRuntime.areEqual(data.getHost(), "ai")) {
+                if (Intrinsics.areEqual(data.getHost(), "ai")) {
                     tool = ai;
                 } else {
                     String cvssPath;
-                    if (ComposeRuntime.areEqual(data.getHost(), "tools") && (cvssPath = data.getPath()) != null
+                    if (Intrinsics.areEqual(data.getHost(), "tools") && (cvssPath = data.getPath()) != null
                             && KotlinStringFunctions.startsWith(cvssPath, false, "/cvss")) {
                         tool = ToolType.Cvss;
                     } else {
                         String subnetPath;
-                        if (ComposeRuntime.areEqual(data.getHost(), "tools") && (subnetPath = data.getPath()) != null
+                        if (Intrinsics.areEqual(data.getHost(), "tools") && (subnetPath = data.getPath()) != null
                                 && KotlinStringFunctions.startsWith(subnetPath, false, "/subnet")) {
                             tool = subnet;
                         } else {
                             String jwtPath;
-                            if (ComposeRuntime.areEqual(data.getHost(), "tools") && (jwtPath = data.getPath()) != null
+                            if (Intrinsics.areEqual(data.getHost(), "tools") && (jwtPath = data.getPath()) != null
                                     && KotlinStringFunctions.startsWith(jwtPath, false, "/jwt")) {
                                 tool = jwt;
                             } else {
                                 String sslPath;
-                                if (ComposeRuntime.areEqual(data.getHost(), "tools") && (sslPath = data.getPath()) != null
+                                if (Intrinsics.areEqual(data.getHost(), "tools") && (sslPath = data.getPath()) != null
                                         && KotlinStringFunctions.startsWith(sslPath, false, "/ssl")) {
                                     tool = ssl;
                                 } else {
                                     String mailPath;
-                                    if (!ComposeRuntime.areEqual(data.getHost(), "tools") || (mailPath = data.getPath()) == null
+                                    if (!Intrinsics.areEqual(data.getHost(), "tools") || (mailPath = data.getPath()) == null
                                             || !KotlinStringFunctions.startsWith(mailPath, false, "/mail")) {
                                         String pcapPath;
-                                        if (ComposeRuntime.areEqual(data.getHost(), "tools") && (pcapPath = data.getPath()) != null
+                                        if (Intrinsics.areEqual(data.getHost(), "tools") && (pcapPath = data.getPath()) != null
                                                 && KotlinStringFunctions.startsWith(pcapPath, false, "/pcap")) {
                                             tool = ToolType.Pcap;
                                         } else {
@@ -205,10 +210,10 @@ public abstract class TypefaceLoader {
                 String text;
                 // The text comes from EXTRA_TEXT, then EXTRA_SUBJECT, then the data URI's string
                 // form.
-                if (sharedText == null || (text = KotlinStrings.trim(sharedText).toString()) == null) {
+                if (sharedText == null || (text = StringsKt.trim(sharedText).toString()) == null) {
                     String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
                     if (subject != null) {
-                        text = KotlinStrings.trim(subject).toString();
+                        text = StringsKt.trim(subject).toString();
                     } else if (data != null) {
                         text = data.toString();
                     } else {
@@ -218,9 +223,9 @@ public abstract class TypefaceLoader {
                 if (text != null) {
                     // The launch carries this 64000-limited text, not the trimmed copy used for
                     // matching.
-                    String limited = KotlinStrings.take(text, 64000);
-                    if (!KotlinStrings.isBlank(limited)) {
-                        String input = KotlinStrings.trim(limited).toString();
+                    String limited = StringsKt.take(text, 64000);
+                    if (!StringsKt.isBlank(limited)) {
+                        String input = StringsKt.trim(limited).toString();
                         Pattern jwtPattern = Pattern.compile("eyJ[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+\\.[A-Za-z0-9_-]+");
                         // A JWT anywhere in the text wins, because find() is used. The subnet and
                         // host checks below must match the whole input instead.
@@ -233,10 +238,10 @@ public abstract class TypefaceLoader {
                             } else {
                                 String lowerCase = input.toLowerCase(Locale.ROOT);
                                 // mail headers keep the mail tool
-                                if (!KotlinStrings.contains(lowerCase, "received:", false) && !KotlinStrings.contains(lowerCase, "dkim-signature:", false)
-                                        && !KotlinStrings.contains(lowerCase, "authentication-results:", false)) {
+                                if (!StringsKt.contains(lowerCase, "received:", false) && !StringsKt.contains(lowerCase, "dkim-signature:", false)
+                                        && !StringsKt.contains(lowerCase, "authentication-results:", false)) {
                                     Pattern hostPattern = Pattern.compile("^[a-z0-9.-]+\\.[a-z]{2,}$");
-                                    if (hostPattern.matcher(KotlinStrings.substringBefore(KotlinStrings.removePrefix(KotlinStrings.removePrefix(input, "https://"), "http://"), "/"))
+                                    if (hostPattern.matcher(KotlinStrings.substringBefore(StringsKt.removePrefix(StringsKt.removePrefix(input, "https://"), "http://"), "/"))
                                             .matches()) {
                                         tool = ssl;
                                     } else {
@@ -738,7 +743,7 @@ public abstract class TypefaceLoader {
                             StrictMode.setThreadPolicy(policy);
                         }
                         String line = reader.readLine();
-                        ComposeNodeUpdater.checkNotNull(line);
+                        Intrinsics.checkNotNull(line);
                         // trim() also strips the NUL padding of cmdline, since NUL falls below
                         // U+0020.
                         name = line.trim();

@@ -1,6 +1,8 @@
 package com.example.myapplication.data.model;
 
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import unnamed.ComposeRuntime;
 
 @Serializable
 public final class ApiError {
@@ -97,7 +97,7 @@ public final class ApiError {
             String code = value.code;
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !ComposeRuntime.areEqual(code, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(code, "")) {
                 output.encodeStringElement(descriptor2, 0, code);
             }
             if (output.shouldEncodeElementDefault(descriptor2, 1) || errorId != null) {
@@ -134,10 +134,10 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) other;
-        if (!ComposeRuntime.areEqual(this.code, apiError.code)) {
+        if (!Intrinsics.areEqual(this.code, apiError.code)) {
             return false;
         }
-        if (!ComposeRuntime.areEqual(this.errorId, apiError.errorId)) {
+        if (!Intrinsics.areEqual(this.errorId, apiError.errorId)) {
             return false;
         }
         return true;

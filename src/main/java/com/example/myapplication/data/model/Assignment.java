@@ -1,6 +1,8 @@
 package com.example.myapplication.data.model;
 
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeRuntime;
 import unnamed.HashUtil;
 
 @Serializable
@@ -135,13 +136,13 @@ public final class Assignment {
             return false;
         }
         Assignment assignment = (Assignment) other;
-        if (!ComposeRuntime.areEqual(this.assignmentId, assignment.assignmentId)) {
+        if (!Intrinsics.areEqual(this.assignmentId, assignment.assignmentId)) {
             return false;
         }
-        if (!ComposeRuntime.areEqual(this.title, assignment.title)) {
+        if (!Intrinsics.areEqual(this.title, assignment.title)) {
             return false;
         }
-        if (!ComposeRuntime.areEqual(this.description, assignment.description)) {
+        if (!Intrinsics.areEqual(this.description, assignment.description)) {
             return false;
         }
         return this.phaseCount == assignment.phaseCount;

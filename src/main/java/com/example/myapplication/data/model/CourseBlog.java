@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeKeys;
 import unnamed.EmptyList;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerFactory;
 import unnamed.StringOps;
 import unnamed.Valued;
@@ -190,34 +191,34 @@ public final class CourseBlog {
         public final void serialize(Encoder encoder, CourseBlog courseBlog) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlog.blogId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlog.blogId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, courseBlog.blogId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlog.slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlog.slug, "")) {
                 output.encodeStringElement(serialDescriptor, 1, courseBlog.slug);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(courseBlog.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courseBlog.url, "")) {
                 output.encodeStringElement(serialDescriptor, 2, courseBlog.url);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(courseBlog.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(courseBlog.title, "")) {
                 output.encodeStringElement(serialDescriptor, 3, courseBlog.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtil.areEqual(courseBlog.summary, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlog.summary, "")) {
                 output.encodeStringElement(serialDescriptor, 4, courseBlog.summary);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtil.areEqual(courseBlog.vendor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(courseBlog.vendor, "")) {
                 output.encodeStringElement(serialDescriptor, 5, courseBlog.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectUtil.areEqual(courseBlog.batch, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(courseBlog.batch, "")) {
                 output.encodeStringElement(serialDescriptor, 6, courseBlog.batch);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || courseBlog.lesson != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, courseBlog.lesson);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtil.areEqual(courseBlog.module, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(courseBlog.module, "")) {
                 output.encodeStringElement(serialDescriptor, 8, courseBlog.module);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectUtil.areEqual(courseBlog.moduleTitle, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(courseBlog.moduleTitle, "")) {
                 output.encodeStringElement(serialDescriptor, 9, courseBlog.moduleTitle);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || courseBlog.readTime != 0) {
@@ -229,10 +230,10 @@ public final class CourseBlog {
             if (output.shouldEncodeElementDefault(serialDescriptor, 12) || courseBlog.passPct != 0) {
                 output.encodeIntElement(serialDescriptor, 12, courseBlog.passPct);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !ObjectUtil.areEqual(courseBlog.publishedAt, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(courseBlog.publishedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 13, courseBlog.publishedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !ObjectUtil.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
             }
             output.endStructure(serialDescriptor);
@@ -344,7 +345,7 @@ public final class CourseBlog {
             return false;
         }
         CourseBlog courseBlog = (CourseBlog) obj;
-        if (!ObjectUtil.areEqual(this.blogId, courseBlog.blogId) || !ObjectUtil.areEqual(this.slug, courseBlog.slug) || !ObjectUtil.areEqual(this.url, courseBlog.url) || !ObjectUtil.areEqual(this.title, courseBlog.title) || !ObjectUtil.areEqual(this.summary, courseBlog.summary) || !ObjectUtil.areEqual(this.vendor, courseBlog.vendor) || !ObjectUtil.areEqual(this.batch, courseBlog.batch) || !ObjectUtil.areEqual(this.lesson, courseBlog.lesson) || !ObjectUtil.areEqual(this.module, courseBlog.module) || !ObjectUtil.areEqual(this.moduleTitle, courseBlog.moduleTitle) || this.readTime != courseBlog.readTime || this.questions != courseBlog.questions || this.passPct != courseBlog.passPct || !ObjectUtil.areEqual(this.publishedAt, courseBlog.publishedAt) || !ObjectUtil.areEqual(this.learningObjectives, courseBlog.learningObjectives)) {
+        if (!Intrinsics.areEqual(this.blogId, courseBlog.blogId) || !Intrinsics.areEqual(this.slug, courseBlog.slug) || !Intrinsics.areEqual(this.url, courseBlog.url) || !Intrinsics.areEqual(this.title, courseBlog.title) || !Intrinsics.areEqual(this.summary, courseBlog.summary) || !Intrinsics.areEqual(this.vendor, courseBlog.vendor) || !Intrinsics.areEqual(this.batch, courseBlog.batch) || !Intrinsics.areEqual(this.lesson, courseBlog.lesson) || !Intrinsics.areEqual(this.module, courseBlog.module) || !Intrinsics.areEqual(this.moduleTitle, courseBlog.moduleTitle) || this.readTime != courseBlog.readTime || this.questions != courseBlog.questions || this.passPct != courseBlog.passPct || !Intrinsics.areEqual(this.publishedAt, courseBlog.publishedAt) || !Intrinsics.areEqual(this.learningObjectives, courseBlog.learningObjectives)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ComposeKeys;
 import unnamed.EmptyList;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerFactory;
 import unnamed.StringOps;
 import unnamed.Valued;
@@ -111,19 +112,19 @@ public final class CourseBlogCourse {
         public final void serialize(Encoder encoder, CourseBlogCourse courseBlogCourse) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlogCourse.courseName, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogCourse.courseName, "")) {
                 output.encodeStringElement(serialDescriptor, 0, courseBlogCourse.courseName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlogCourse.vendor, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogCourse.vendor, "")) {
                 output.encodeStringElement(serialDescriptor, 1, courseBlogCourse.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(courseBlogCourse.batch, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courseBlogCourse.batch, "")) {
                 output.encodeStringElement(serialDescriptor, 2, courseBlogCourse.batch);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseBlogCourse.totalModules != 0) {
                 output.encodeIntElement(serialDescriptor, 3, courseBlogCourse.totalModules);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectUtil.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
             }
             output.endStructure(serialDescriptor);
@@ -183,7 +184,7 @@ public final class CourseBlogCourse {
             return false;
         }
         CourseBlogCourse courseBlogCourse = (CourseBlogCourse) obj;
-        if (!ObjectUtil.areEqual(this.courseName, courseBlogCourse.courseName) || !ObjectUtil.areEqual(this.vendor, courseBlogCourse.vendor) || !ObjectUtil.areEqual(this.batch, courseBlogCourse.batch) || this.totalModules != courseBlogCourse.totalModules || !ObjectUtil.areEqual(this.assignedBlogIds, courseBlogCourse.assignedBlogIds)) {
+        if (!Intrinsics.areEqual(this.courseName, courseBlogCourse.courseName) || !Intrinsics.areEqual(this.vendor, courseBlogCourse.vendor) || !Intrinsics.areEqual(this.batch, courseBlogCourse.batch) || this.totalModules != courseBlogCourse.totalModules || !Intrinsics.areEqual(this.assignedBlogIds, courseBlogCourse.assignedBlogIds)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +22,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyMap;
 import unnamed.MapFactory;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.Valued;
 
 @Serializable
@@ -88,10 +89,10 @@ public final class CourseBlogsRegistry {
         public final void serialize(Encoder encoder, CourseBlogsRegistry courseBlogsRegistry) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectUtil.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectUtil.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
             }
             output.endStructure(serialDescriptor);
@@ -142,7 +143,7 @@ public final class CourseBlogsRegistry {
             return false;
         }
         CourseBlogsRegistry courseBlogsRegistry = (CourseBlogsRegistry) obj;
-        if (!ObjectUtil.areEqual(this.blogs, courseBlogsRegistry.blogs) || !ObjectUtil.areEqual(this.courses, courseBlogsRegistry.courses)) {
+        if (!Intrinsics.areEqual(this.blogs, courseBlogsRegistry.blogs) || !Intrinsics.areEqual(this.courses, courseBlogsRegistry.courses)) {
             return false;
         }
         return true;

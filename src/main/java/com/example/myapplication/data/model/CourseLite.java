@@ -1,6 +1,8 @@
 package com.example.myapplication.data.model;
 
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import unnamed.ObjectUtil;
 
 @Serializable
 public final /* data */ class CourseLite {
@@ -63,7 +63,7 @@ public final /* data */ class CourseLite {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CourseLite) {
-                if (ObjectUtil.areEqual(this.title, ((CourseLite) other).title) && ObjectUtil.areEqual(this.description, ((CourseLite) other).description) && ObjectUtil.areEqual(this.price, ((CourseLite) other).price) && ObjectUtil.areEqual(this.imageResName, ((CourseLite) other).imageResName)) {
+                if (Intrinsics.areEqual(this.title, ((CourseLite) other).title) && Intrinsics.areEqual(this.description, ((CourseLite) other).description) && Intrinsics.areEqual(this.price, ((CourseLite) other).price) && Intrinsics.areEqual(this.imageResName, ((CourseLite) other).imageResName)) {
                     return true;
                 }
             }
@@ -151,13 +151,13 @@ public final /* data */ class CourseLite {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.title);
-            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.description, "")) {
                 composite.encodeStringElement(desc, 1, value.description);
             }
-            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.price, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.price, "")) {
                 composite.encodeStringElement(desc, 2, value.price);
             }
-            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.imageResName, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.imageResName, "")) {
                 composite.encodeStringElement(desc, 3, value.imageResName);
             }
             composite.endStructure(desc);

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ArityLambda;
 import unnamed.EmptyMaps;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.Valued;
 
 @Serializable
@@ -51,7 +52,7 @@ public final /* data */ class CoursesEnvelope {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CoursesEnvelope) {
-                if (this.count == ((CoursesEnvelope) other).count && ObjectUtil.areEqual(this.courses, ((CoursesEnvelope) other).courses)) {
+                if (this.count == ((CoursesEnvelope) other).count && Intrinsics.areEqual(this.courses, ((CoursesEnvelope) other).courses)) {
                     return true;
                 }
             }
@@ -144,7 +145,7 @@ public final /* data */ class CoursesEnvelope {
                 composite.encodeIntElement(desc, 0, value.count);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.courses, EmptyMaps.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.courses, EmptyMaps.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), value.courses);
             }
 

@@ -1,6 +1,8 @@
 package com.example.myapplication.data.model;
 
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import unnamed.ObjectUtil;
 
 @Serializable
 public final /* data */ class CveCvss {
@@ -63,7 +63,7 @@ public final /* data */ class CveCvss {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof CveCvss) {
-                if (ObjectUtil.areEqual(this.version, ((CveCvss) other).version) && Double.compare(this.baseScore, ((CveCvss) other).baseScore) == 0 && ObjectUtil.areEqual(this.baseSeverity, ((CveCvss) other).baseSeverity) && ObjectUtil.areEqual(this.vector, ((CveCvss) other).vector)) {
+                if (Intrinsics.areEqual(this.version, ((CveCvss) other).version) && Double.compare(this.baseScore, ((CveCvss) other).baseScore) == 0 && Intrinsics.areEqual(this.baseSeverity, ((CveCvss) other).baseSeverity) && Intrinsics.areEqual(this.vector, ((CveCvss) other).vector)) {
                     return true;
                 }
             }
@@ -150,7 +150,7 @@ public final /* data */ class CveCvss {
         public final void serialize(Encoder encoder, CveCvss value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc, 0) || !ObjectUtil.areEqual(value.version, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.version, "")) {
                 composite.encodeStringElement(desc, 0, value.version);
             }
 
@@ -158,11 +158,11 @@ public final /* data */ class CveCvss {
                 composite.encodeDoubleElement(desc, 1, value.baseScore);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.baseSeverity, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.baseSeverity, "")) {
                 composite.encodeStringElement(desc, 2, value.baseSeverity);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.vector, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.vector, "")) {
                 composite.encodeStringElement(desc, 3, value.vector);
             }
 

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ArityLambda;
 import unnamed.EmptyValues;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.Valued;
 
 @Serializable
@@ -94,7 +95,7 @@ public final /* data */ class CveDetail {
         if (this != other) {
             if (other instanceof CveDetail) {
                 CveDetail detail = (CveDetail) other;
-                if (ObjectUtil.areEqual(this.id, detail.id) && ObjectUtil.areEqual(this.published, detail.published) && ObjectUtil.areEqual(this.lastModified, detail.lastModified) && ObjectUtil.areEqual(this.description, detail.description) && ObjectUtil.areEqual(this.cvss, detail.cvss) && ObjectUtil.areEqual(this.references, detail.references)) {
+                if (Intrinsics.areEqual(this.id, detail.id) && Intrinsics.areEqual(this.published, detail.published) && Intrinsics.areEqual(this.lastModified, detail.lastModified) && Intrinsics.areEqual(this.description, detail.description) && Intrinsics.areEqual(this.cvss, detail.cvss) && Intrinsics.areEqual(this.references, detail.references)) {
                     return true;
                 }
             }
@@ -194,15 +195,15 @@ public final /* data */ class CveDetail {
             CompositeEncoder composite = encoder.beginStructure(desc);
             Valued[] children = CveDetail.$childSerializers;
             composite.encodeStringElement(desc, 0, value.id);
-            if (composite.shouldEncodeElementDefault(desc, 1) || !ObjectUtil.areEqual(value.published, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.published, "")) {
                 composite.encodeStringElement(desc, 1, value.published);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 2) || !ObjectUtil.areEqual(value.lastModified, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.lastModified, "")) {
                 composite.encodeStringElement(desc, 2, value.lastModified);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 3) || !ObjectUtil.areEqual(value.description, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.description, "")) {
                 composite.encodeStringElement(desc, 3, value.description);
             }
 
@@ -210,7 +211,7 @@ public final /* data */ class CveDetail {
                 composite.encodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, value.cvss);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 5) || !ObjectUtil.areEqual(value.references, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.references, EmptyValues.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 5, (KSerializer) children[5].getValue(), value.references);
             }
 

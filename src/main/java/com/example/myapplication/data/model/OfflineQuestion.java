@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyValues;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerProvider;
 import unnamed.Valued;
 
@@ -112,16 +113,16 @@ public final class OfflineQuestion {
          OfflineQuestion question = (OfflineQuestion)other;
          if (this.questionId != question.questionId) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.questionType, question.questionType)) {
+         } else if (!Intrinsics.areEqual(this.questionType, question.questionType)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.questionText, question.questionText)) {
+         } else if (!Intrinsics.areEqual(this.questionText, question.questionText)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.options, question.options)) {
+         } else if (!Intrinsics.areEqual(this.options, question.options)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.correctIndices, question.correctIndices)) {
+         } else if (!Intrinsics.areEqual(this.correctIndices, question.correctIndices)) {
             return false;
          } else {
-            return ObjectUtil.areEqual(this.explanation, question.explanation);
+            return Intrinsics.areEqual(this.explanation, question.explanation);
          }
       }
    }
@@ -242,20 +243,20 @@ public final class OfflineQuestion {
          // An element holding its default is written only when the encoder asks for defaults.
          // Otherwise "mcq", the empty lists and "" are left out, and the constructor restores them
          // on decode.
-         if (fields.shouldEncodeElementDefault(destination, 1) || !ObjectUtil.areEqual(self.questionType, "mcq")) {
+         if (fields.shouldEncodeElementDefault(destination, 1) || !Intrinsics.areEqual(self.questionType, "mcq")) {
             fields.encodeStringElement(destination, 1, self.questionType);
          }
 
          fields.encodeStringElement(destination, 2, self.questionText);
-         if (fields.shouldEncodeElementDefault(destination, 3) || !ObjectUtil.areEqual(self.options, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 3) || !Intrinsics.areEqual(self.options, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 3, (KSerializer)serializers[3].getValue(), self.options);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 4) || !ObjectUtil.areEqual(self.correctIndices, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 4) || !Intrinsics.areEqual(self.correctIndices, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 4, (KSerializer)serializers[4].getValue(), self.correctIndices);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 5) || !ObjectUtil.areEqual(self.explanation, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 5) || !Intrinsics.areEqual(self.explanation, "")) {
             fields.encodeStringElement(destination, 5, self.explanation);
          }
 

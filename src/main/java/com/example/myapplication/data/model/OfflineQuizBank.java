@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -23,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyValues;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerProvider;
 import unnamed.Valued;
 
@@ -130,13 +131,13 @@ public final class OfflineQuizBank {
          return false;
       } else {
          OfflineQuizBank bank = (OfflineQuizBank)other;
-         if (!ObjectUtil.areEqual(this.bankId, bank.bankId)) {
+         if (!Intrinsics.areEqual(this.bankId, bank.bankId)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.title, bank.title)) {
+         } else if (!Intrinsics.areEqual(this.title, bank.title)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.category, bank.category)) {
+         } else if (!Intrinsics.areEqual(this.category, bank.category)) {
             return false;
-         } else if (!ObjectUtil.areEqual(this.difficulty, bank.difficulty)) {
+         } else if (!Intrinsics.areEqual(this.difficulty, bank.difficulty)) {
             return false;
          } else if (this.durationMins != bank.durationMins) {
             return false;
@@ -145,7 +146,7 @@ public final class OfflineQuizBank {
          } else if (this.certificateOnPass != bank.certificateOnPass) {
             return false;
          } else {
-            return ObjectUtil.areEqual(this.questions, bank.questions);
+            return Intrinsics.areEqual(this.questions, bank.questions);
          }
       }
    }
@@ -279,15 +280,15 @@ public final class OfflineQuizBank {
          fields.encodeStringElement(destination, 0, value.bankId);
          // Each optional element is skipped when it equals its default and the encoder does not
          // ask for defaults. Decoding then restores the default in the constructor.
-         if (fields.shouldEncodeElementDefault(destination, 1) || !ObjectUtil.areEqual(self.title, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 1) || !Intrinsics.areEqual(self.title, "")) {
             fields.encodeStringElement(destination, 1, self.title);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 2) || !ObjectUtil.areEqual(self.category, "")) {
+         if (fields.shouldEncodeElementDefault(destination, 2) || !Intrinsics.areEqual(self.category, "")) {
             fields.encodeStringElement(destination, 2, self.category);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 3) || !ObjectUtil.areEqual(self.difficulty, "Intermediate")) {
+         if (fields.shouldEncodeElementDefault(destination, 3) || !Intrinsics.areEqual(self.difficulty, "Intermediate")) {
             fields.encodeStringElement(destination, 3, self.difficulty);
          }
 
@@ -305,7 +306,7 @@ public final class OfflineQuizBank {
             fields.encodeBooleanElement(destination, 6, value.certificateOnPass);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 7) || !ObjectUtil.areEqual(self.questions, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 7) || !Intrinsics.areEqual(self.questions, EmptyValues.INSTANCE)) {
             fields.encodeSerializableElement(destination, 7, (KSerializer)serializers[7].getValue(), self.questions);
          }
 

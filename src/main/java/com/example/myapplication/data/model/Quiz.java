@@ -5,6 +5,8 @@ import java.util.Objects;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyValues;
 import unnamed.LazyFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerSupplier;
 import unnamed.Valued;
 
@@ -88,16 +89,16 @@ public final class Quiz {
 			// Each optional element is written only when the format asks for defaults or the value
 			// differs from the default the constructor fills in. The two must stay in step, or a
 			// round trip changes the value.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(quiz.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quiz.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quiz.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(quiz.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quiz.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quiz.difficulty);
 			}
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quiz.questionsCount != 0) {
 				beginStructure.encodeIntElement(serialDescriptor, 4, quiz.questionsCount);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectUtil.areEqual(quiz.description, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(quiz.description, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 5, quiz.description);
 			}
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quiz.durationMins != 0) {
@@ -108,7 +109,7 @@ public final class Quiz {
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quiz.passScore != 70) {
 				beginStructure.encodeIntElement(serialDescriptor, 7, quiz.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !ObjectUtil.areEqual(quiz.tags, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(quiz.tags, EmptyValues.LIST)) {
 				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) valuedArr[8].getValue(), quiz.tags);
 			}
 			// Booleans default to false, so only true is written unless the format asks for
@@ -260,7 +261,7 @@ public final class Quiz {
 			return false;
 		}
 		Quiz quiz = (Quiz) obj;
-		return ObjectUtil.areEqual((Object) this.id, (Object) quiz.id) && ObjectUtil.areEqual((Object) this.title, (Object) quiz.title) && ObjectUtil.areEqual((Object) this.category, (Object) quiz.category) && ObjectUtil.areEqual((Object) this.difficulty, (Object) quiz.difficulty) && this.questionsCount == quiz.questionsCount && ObjectUtil.areEqual((Object) this.description, (Object) quiz.description) && this.durationMins == quiz.durationMins && this.passScore == quiz.passScore && ObjectUtil.areEqual((Object) this.tags, (Object) quiz.tags) && this.examMode == quiz.examMode && this.certificateOnPass == quiz.certificateOnPass;
+		return Intrinsics.areEqual((Object) this.id, (Object) quiz.id) && Intrinsics.areEqual((Object) this.title, (Object) quiz.title) && Intrinsics.areEqual((Object) this.category, (Object) quiz.category) && Intrinsics.areEqual((Object) this.difficulty, (Object) quiz.difficulty) && this.questionsCount == quiz.questionsCount && Intrinsics.areEqual((Object) this.description, (Object) quiz.description) && this.durationMins == quiz.durationMins && this.passScore == quiz.passScore && Intrinsics.areEqual((Object) this.tags, (Object) quiz.tags) && this.examMode == quiz.examMode && this.certificateOnPass == quiz.certificateOnPass;
 	}
 
 	public static final class Companion {

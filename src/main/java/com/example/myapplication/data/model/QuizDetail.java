@@ -5,6 +5,8 @@ import java.util.Objects;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyValues;
 import unnamed.LazyFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerSupplier;
 import unnamed.Valued;
 
@@ -82,10 +83,10 @@ public final class QuizDetail {
 			beginStructure.encodeStringElement(descriptor, 1, quizDetail.title);
 			// An optional element is skipped when it equals the default the seen-bits constructor
 			// restores, unless the format asks for defaults.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectUtil.areEqual(quizDetail.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizDetail.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quizDetail.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectUtil.areEqual(quizDetail.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quizDetail.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quizDetail.difficulty);
 			}
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quizDetail.durationMins != 0) {
@@ -108,7 +109,7 @@ public final class QuizDetail {
 			}
 			// An empty questions list equal to the shared empty list is omitted, and reads back as
 			// that list.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectUtil.areEqual(quizDetail.questions, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(quizDetail.questions, EmptyValues.LIST)) {
 				beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) valuedArr[9].getValue(), quizDetail.questions);
 			}
 			beginStructure.endStructure(descriptor);
@@ -265,7 +266,7 @@ public final class QuizDetail {
 			return false;
 		}
 		QuizDetail quizDetail = (QuizDetail) obj;
-		return ObjectUtil.areEqual((Object) this.id, (Object) quizDetail.id) && ObjectUtil.areEqual((Object) this.title, (Object) quizDetail.title) && ObjectUtil.areEqual((Object) this.category, (Object) quizDetail.category) && ObjectUtil.areEqual((Object) this.difficulty, (Object) quizDetail.difficulty) && this.durationMins == quizDetail.durationMins && this.passScore == quizDetail.passScore && this.examMode == quizDetail.examMode && this.certificateOnPass == quizDetail.certificateOnPass && this.questionsCount == quizDetail.questionsCount && ObjectUtil.areEqual((Object) this.questions, (Object) quizDetail.questions);
+		return Intrinsics.areEqual((Object) this.id, (Object) quizDetail.id) && Intrinsics.areEqual((Object) this.title, (Object) quizDetail.title) && Intrinsics.areEqual((Object) this.category, (Object) quizDetail.category) && Intrinsics.areEqual((Object) this.difficulty, (Object) quizDetail.difficulty) && this.durationMins == quizDetail.durationMins && this.passScore == quizDetail.passScore && this.examMode == quizDetail.examMode && this.certificateOnPass == quizDetail.certificateOnPass && this.questionsCount == quizDetail.questionsCount && Intrinsics.areEqual((Object) this.questions, (Object) quizDetail.questions);
 	}
 
 	public static final class Companion {

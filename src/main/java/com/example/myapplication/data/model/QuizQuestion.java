@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,7 +28,6 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.EmptyValues;
 import unnamed.HashMixer;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerInitializers;
 import unnamed.Valued;
 
@@ -162,28 +163,28 @@ public final class QuizQuestion {
         if (id != other.id) {
             return false;
         }
-        if (!ObjectUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(question, other.question)) {
+        if (!Intrinsics.areEqual(question, other.question)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(domain, other.domain)) {
+        if (!Intrinsics.areEqual(domain, other.domain)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(options, other.options)) {
+        if (!Intrinsics.areEqual(options, other.options)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(pairsLeft, other.pairsLeft)) {
+        if (!Intrinsics.areEqual(pairsLeft, other.pairsLeft)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(pairsRight, other.pairsRight)) {
+        if (!Intrinsics.areEqual(pairsRight, other.pairsRight)) {
             return false;
         }
         return true;
@@ -337,16 +338,16 @@ public final class QuizQuestion {
             }
             boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 5);
             EmptyValues empty = EmptyValues.INSTANCE;
-            if (encodeDefaults || !ObjectUtil.areEqual(options, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(options, empty)) {
                 structure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 6) || !ObjectUtil.areEqual(items, empty)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(items, empty)) {
                 structure.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), items);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 7) || !ObjectUtil.areEqual(pairsLeft, empty)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(pairsLeft, empty)) {
                 structure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), pairsLeft);
             }
-            if (structure.shouldEncodeElementDefault(descriptor, 8) || !ObjectUtil.areEqual(pairsRight, empty)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(pairsRight, empty)) {
                 structure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), pairsRight);
             }
             structure.endStructure(descriptor);

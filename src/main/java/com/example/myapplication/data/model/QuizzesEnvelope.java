@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.EmptyValues;
 import unnamed.EnvelopeInitializers;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.Valued;
 
 /**
@@ -66,7 +67,7 @@ public final class QuizzesEnvelope {
         if (count != envelope.count) {
             return false;
         }
-        if (!ObjectUtil.areEqual(quizzes, envelope.quizzes)) {
+        if (!Intrinsics.areEqual(quizzes, envelope.quizzes)) {
             return false;
         }
         return true;
@@ -149,7 +150,7 @@ public final class QuizzesEnvelope {
             }
             // quizzes is omitted when equal to EmptyValues.INSTANCE, the same default the
             // constructor assigns when it is absent.
-            if (structure.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtil.areEqual(quizzes, EmptyValues.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(quizzes, EmptyValues.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), quizzes);
             }
             structure.endStructure(descriptor);

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.RequestInitializers;
 import unnamed.Valued;
 
@@ -79,13 +80,13 @@ public final class SubmitRequest {
             return false;
         }
         SubmitRequest request = (SubmitRequest) o;
-        if (!ObjectUtil.areEqual(quizId, request.quizId)) {
+        if (!Intrinsics.areEqual(quizId, request.quizId)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(answers, request.answers)) {
+        if (!Intrinsics.areEqual(answers, request.answers)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(user, request.user)) {
+        if (!Intrinsics.areEqual(user, request.user)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -26,7 +28,6 @@ import unnamed.ComposeKeys;
 import unnamed.EmptyValues;
 import unnamed.HashMixer;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerProvider;
 import unnamed.Valued;
 
@@ -166,7 +167,7 @@ public final class SubmitResponse {
             }
             // Results are compared with EmptyValues.LIST, the same list the constructor assigns
             // when the field is absent.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || !ObjectUtil.areEqual(self.results, EmptyValues.LIST)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || !Intrinsics.areEqual(self.results, EmptyValues.LIST)) {
                 Valued[] lazySerializers = SubmitResponse.serializers;
                 output.encodeSerializableElement(getDescriptor(), 6, (KSerializer) lazySerializers[6].getValue(), self.results);
             }
@@ -280,7 +281,7 @@ public final class SubmitResponse {
         if (success != response.success) {
             return false;
         }
-        if (!ObjectUtil.areEqual(uniqueId, response.uniqueId)) {
+        if (!Intrinsics.areEqual(uniqueId, response.uniqueId)) {
             return false;
         }
         if (score != response.score) {
@@ -295,7 +296,7 @@ public final class SubmitResponse {
         if (passed != response.passed) {
             return false;
         }
-        if (!ObjectUtil.areEqual(results, response.results)) {
+        if (!Intrinsics.areEqual(results, response.results)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -28,7 +30,6 @@ import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.EmptyValues;
 import unnamed.HashMixer;
 import unnamed.MutableStateFactory;
-import unnamed.ObjectUtil;
 import unnamed.SerializerProvider;
 import unnamed.Valued;
 
@@ -168,15 +169,15 @@ public final class SubmitResult {
             // Optional fields are skipped when they hold the default the seen constructor assigns,
             // unless the encoder asks for defaults. Changing a default in one place requires the
             // same change in the other.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !ObjectUtil.areEqual(type, "")) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 1) || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(getDescriptor(), 1, type);
             }
-            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !ObjectUtil.areEqual(question, "")) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(question, "")) {
                 output.encodeStringElement(getDescriptor(), 2, question);
             }
             // options is compared with EmptyValues.LIST, the list the constructor assigns when the
             // field is absent.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !ObjectUtil.areEqual(list, EmptyValues.LIST)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(list, EmptyValues.LIST)) {
                 output.encodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), list);
             }
             if (output.shouldEncodeElementDefault(getDescriptor(), 4) || self.correct) {
@@ -321,28 +322,28 @@ public final class SubmitResult {
         if (questionId != result.questionId) {
             return false;
         }
-        if (!ObjectUtil.areEqual(type, result.type)) {
+        if (!Intrinsics.areEqual(type, result.type)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(question, result.question)) {
+        if (!Intrinsics.areEqual(question, result.question)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(options, result.options)) {
+        if (!Intrinsics.areEqual(options, result.options)) {
             return false;
         }
         if (correct != result.correct) {
             return false;
         }
-        if (!ObjectUtil.areEqual(userDisplay, result.userDisplay)) {
+        if (!Intrinsics.areEqual(userDisplay, result.userDisplay)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(correctAnswer, result.correctAnswer)) {
+        if (!Intrinsics.areEqual(correctAnswer, result.correctAnswer)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(explanation, result.explanation)) {
+        if (!Intrinsics.areEqual(explanation, result.explanation)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(domain, result.domain)) {
+        if (!Intrinsics.areEqual(domain, result.domain)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package com.example.myapplication.data.model;
 
 import kotlin.Deprecated;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import unnamed.ObjectUtil;
 
 /**
  * Name and email pair. Both are optional and nullable. An absent field decodes to null, the same
@@ -142,10 +142,10 @@ public final class SubmitUser {
             return false;
         }
         SubmitUser user = (SubmitUser) other;
-        if (!ObjectUtil.areEqual(name, user.name)) {
+        if (!Intrinsics.areEqual(name, user.name)) {
             return false;
         }
-        if (!ObjectUtil.areEqual(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
         return true;

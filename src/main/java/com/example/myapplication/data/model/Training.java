@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,10 +22,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.ComposeKeys;
 import unnamed.EmptyValues;
 import unnamed.MutableStateFactory;
-import unnamed.ComposeKeys;
-import unnamed.ComposeRuntime;
 import unnamed.SerializerLambda;
 import unnamed.StringHasher;
 import unnamed.Valued;
@@ -95,7 +96,7 @@ public final class Training {
          if (that == null) {
             same = false;
          } else {
-            if (ComposeRuntime.areEqual(this.title, that.title)) {
+            if (Intrinsics.areEqual(this.title, that.title)) {
                same = true;
             } else {
                same = false;
@@ -105,7 +106,7 @@ public final class Training {
                return false;
             } else if (this.price != that.price) {
                return false;
-            } else if (ComposeRuntime.areEqual(this.intro, that.intro)) {
+            } else if (Intrinsics.areEqual(this.intro, that.intro)) {
                same = true;
             } else {
                same = false;
@@ -113,7 +114,7 @@ public final class Training {
 
             if (!same) {
                return false;
-            } else if (ComposeRuntime.areEqual(this.modules, that.modules)) {
+            } else if (Intrinsics.areEqual(this.modules, that.modules)) {
                same = true;
             } else {
                same = false;
@@ -227,10 +228,10 @@ public final class Training {
          if (output.shouldEncodeElementDefault(descriptor, 1) || price != 0) {
             output.encodeIntElement(descriptor, 1, price);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 2) || !ComposeRuntime.areEqual(intro, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(intro, "")) {
             output.encodeStringElement(descriptor, 2, intro);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !ComposeRuntime.areEqual(modules, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(modules, EmptyValues.empty)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), modules);
          }
          output.endStructure(descriptor);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.Deprecated;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -21,7 +23,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyValues;
 import unnamed.MutableStateFactory;
-import unnamed.ComposeRuntime;
 import unnamed.SerializerLambda;
 import unnamed.Valued;
 
@@ -70,7 +71,7 @@ public final class TrainingModule {
          if (that == null) {
             same = false;
          } else {
-            if (ComposeRuntime.areEqual(this.name, that.name)) {
+            if (Intrinsics.areEqual(this.name, that.name)) {
                same = true;
             } else {
                same = false;
@@ -78,7 +79,7 @@ public final class TrainingModule {
 
             if (!same) {
                return false;
-            } else if (ComposeRuntime.areEqual(this.topics, that.topics)) {
+            } else if (Intrinsics.areEqual(this.topics, that.topics)) {
                same = true;
             } else {
                same = false;
@@ -172,7 +173,7 @@ public final class TrainingModule {
          List topics = module.topics;
          output.encodeStringElement(descriptor, 0, name);
          // The default empty list is written only when the format asks for it.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !ComposeRuntime.areEqual(topics, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(topics, EmptyValues.empty)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), topics);
          }
          output.endStructure(descriptor);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a layout option flag under an invented name. */
-public interface LayoutFlag {
-}
