@@ -12,7 +12,7 @@ public final class AlignmentCompanion {
     }
 
     /** Alignment.CenterVertically. */
-    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) LayoutOptions.CENTER_VERTICALLY;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutOptions.CENTER_VERTICALLY;
 
     /** The alignments the training card places its logo (r), tag (p) and price column (B) with. */
     public static final AlignmentValue CENTER = new AlignmentValue("CenterEnd");

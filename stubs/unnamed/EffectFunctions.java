@@ -77,7 +77,7 @@ public final class EffectFunctions {
     public static void compositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
         java.util.Map<Object, Object> provided = new java.util.HashMap<>();
         for (ProvidedValue value : values) {
-            ProvidedValue pv = (ProvidedValue) value;
+            ProvidedValue pv = value;
             provided.put(pv.key, pv.value);
         }
         composer.startProviders(provided);

@@ -33,6 +33,6 @@ public final class RetainedComponentManager implements GeneratedComponentHolder 
 
     @Override
     public RetainedComponentHolder generatedComponent() {
-        return ((RetainedComponentViewModel) createProvider(owner, context).get(KClassFactory.of(RetainedComponentViewModel.class))).holder;
+        return createProvider(owner, context).get(KClassFactory.of(RetainedComponentViewModel.class)).holder;
     }
 }

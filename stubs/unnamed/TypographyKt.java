@@ -2,7 +2,7 @@ package unnamed;
 
 /** Material 3's LocalTypography under an optimized name (a); the local is TypeLocals'. */
 public final class TypographyKt {
-    public static final CompositionLocal LOCAL_TYPOGRAPHY = (CompositionLocal) TypeLocals.LOCAL_TYPE_SCALE;
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TypeLocals.LOCAL_TYPE_SCALE;
 
     private TypographyKt() {
     }

@@ -9,6 +9,6 @@ public final class ChatForm {
 
     public static void content(ChatViewModel viewModel, String initialPrompt, Function0 onPromptConsumed,
             Composer composer, int changed) {
-        AssistantChatKt.assistantScreen(viewModel, initialPrompt, onPromptConsumed, (Composer) composer, changed);
+        AssistantChatKt.assistantScreen(viewModel, initialPrompt, onPromptConsumed, composer, changed);
     }
 }

@@ -253,7 +253,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // The scope is not tracked for changes here, so only bit 0 and bit 0x10 count.
                 // Changed 16 is the only skippable value; 0 or 17 always runs.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    AssistantChatKt.thinkingIndicator(0, (Composer) composer);
+                    AssistantChatKt.thinkingIndicator(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", (Composer) composer, 54);
+                    ToolCatalog.ToolHeader("Student Platform", "Login at any brightnode site, works everywhere", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The spacer comes before the header, so the gap sits above it inside the same
                     // item.
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", (Composer) composer, 54);
+                    ToolCatalog.ToolHeader("Free Tools", "Native tools where available", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
-                    ToolCatalog.ToolHeader("Follow Brightnode", "", (Composer) composer, 54);
+                    ToolCatalog.ToolHeader("Follow Brightnode", "", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 24.0F));
-                    ToolCatalog.PlaceholderIcon(0, (Composer) composer);
+                    ToolCatalog.PlaceholderIcon(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

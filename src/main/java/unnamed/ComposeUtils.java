@@ -211,7 +211,7 @@ public abstract class ComposeUtils {
             index++;
             Component component = (Component) item;
             ComponentNode node = new ComponentNode(component);
-            for (ServiceType type : (Set<ServiceType>) component.providedTypes) {
+            for (ServiceType type : component.providedTypes) {
                 boolean isValue;
                 // Providers are keyed by type plus a flag that is true for components whose type
                 // is not 0. Type-0 components therefore share keys only with each other.
@@ -231,7 +231,7 @@ public abstract class ComposeUtils {
         Iterator iterator = map.values().iterator();
         while (iterator.hasNext()) {
             for (ComponentNode node : (Set<ComponentNode>) iterator.next()) {
-                for (DependencyEdge edge : (Set<DependencyEdge>) node.component.dependencies) {
+                for (DependencyEdge edge : node.component.dependencies) {
                     // Only edges whose injection is 0 become graph edges. The provider key's flag
                     // is true when the edge kind is 2.
                     if (edge.injection == 0) {
@@ -1891,8 +1891,8 @@ public abstract class ComposeUtils {
             IllegalArgumentException failure = new IllegalArgumentException("Use CIDR like 10.0.0.0/24");
             outcome = new ResultFailure(failure);
         } else {
-            String address = (String) ((List) match.groupValues()).get(1);
-            int prefix = Integer.parseInt((String) ((List) match.groupValues()).get(2));
+            String address = (String) match.groupValues().get(1);
+            int prefix = Integer.parseInt((String) match.groupValues().get(2));
             // Prefixes outside 0 to 32 fail with "Prefix must be 0-32".
             if (prefix >= 0 && prefix < 33) {
                 Iterable parts = StringFunctions.split(address, new String[]{"."});

@@ -115,7 +115,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
             Object[] values = root.values;
             long[] ctrl = root.metadata;
             int last = ctrl.length - 2;
-            if (last < 0) return (Map) result;
+            if (last < 0) return result;
             int i = 0;
             while (true) {
                 long word = ctrl[i];
@@ -162,7 +162,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                 i++;
             }
         }
-        return (Map) result;
+        return result;
     }
 
     @Override

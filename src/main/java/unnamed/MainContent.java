@@ -128,7 +128,7 @@ public final class MainContent implements Function2, Function3, Function0, Funct
                     ToolScreens.MailHeaderScreen(launch.text, composer);
                     break;
                 default:
-                    PacketAnatomy.showAnatomyContent(1, (Composer) composer);
+                    PacketAnatomy.showAnatomyContent(1, composer);
                     break;
             }
             composer.endReplaceGroup();
@@ -146,14 +146,14 @@ public final class MainContent implements Function2, Function3, Function0, Funct
             composer.startReplaceGroup(1406829347);
             // A launch for the assistant puts its text in the input; once taken, the assistant tab stays.
             AssistantChatKt.assistantScreen(null, launch == null ? null : launch.text,
-                    new MainContent(states, ScreenTab.ASSISTANT, activity, 2), (Composer) composer, 0);
+                    new MainContent(states, ScreenTab.ASSISTANT, activity, 2), composer, 0);
             composer.endReplaceGroup();
         } else if (tab.getValue() == ScreenTab.MORE) {
             composer.startReplaceGroup(1406829349);
             // Nothing in the menu calls onSettings or onHelp; its about card ends the list.
             ToolCatalog.MoreMenuSection(new MainContent(states, DashboardTab.INSTANCE, activity, 2),
                     new MainContent(activity, quiz, null, 5), new MainContent(null, null, null, 6),
-                    new MainContent(null, null, null, 6), (Composer) composer, 0);
+                    new MainContent(null, null, null, 6), composer, 0);
             composer.endReplaceGroup();
         } else if (tab.getValue() == ScreenTab.PROFILE) {
             composer.startReplaceGroup(1406829350);
@@ -171,6 +171,6 @@ public final class MainContent implements Function2, Function3, Function0, Funct
             composer.endReplaceGroup();
         }
         TypefaceLoader.surfaceContainer(ComposableLambdaHolder.rememberComposableLambda(-1801932061, new MainContent(states, activity, null, 1), composer),
-                (Composer) composer, 0);
+                composer, 0);
     }
 }

@@ -88,23 +88,23 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
                     mask |= 16;
                     break;
                 case 5:
-                    parentPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
+                    parentPath = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
                     mask |= 32;
                     break;
                 case 6:
-                    n = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
+                    n = input.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
                     mask |= 64;
                     break;
                 case 7:
-                    classN = (JsonElement) input.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
+                    classN = input.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
                     mask |= 128;
                     break;
                 case 8:

@@ -39,7 +39,7 @@ public abstract class PacketAnatomy {
             Modifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
             ShapeToken shapeToken = AlignmentPresets.Default;
             VerticalArrangement arrangement = ArrangementPresets.Top;
-            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, (Composer) composer, 0);
+            PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
             LocalsMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposeRuntime.materializeModifier(composer, paddedModifier);
@@ -85,7 +85,7 @@ public abstract class PacketAnatomy {
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty2, currentCompositionLocalScope2);
                 ComposeKeys.setCompositeKeyHash(hashCode2, composer, hashKey, composer, keyUpdater);
                 ComposeNodeUpdater.setNodeProperty(composer, nodeProperty3, materializeModifier2);
-                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, (Composer) composer, 48);
+                PainterState rememberPainter2 = PainterHelpers.rememberSpec(arrangement, AlignmentPresets.CenterVertically, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositionId);
                 LocalsMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
                 Modifier materializeModifier3 = ComposeRuntime.materializeModifier(composer, baseModifier);

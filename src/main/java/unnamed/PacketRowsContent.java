@@ -25,7 +25,7 @@ public final class PacketRowsContent implements Function3 {
         TextComposables.text(packets.size() + " packets \u00b7 " + highlighted + " highlighted", null, ColorTokens.title, 0L,
                 null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         for (Object protocol : protocols) {
-            PacketAnatomy.showProtocolBadge((String) protocol, (Composer) c, 0);
+            PacketAnatomy.showProtocolBadge((String) protocol, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -41,6 +41,6 @@ public abstract class PainterHelpers {
 
     /** rememberSpec for callers holding the arrangement, alignment and composer under their other names. */
     public static PainterState rememberSpec(Object arrangement, Object alignment, Composer composer, int changedFlags) {
-        return rememberSpec((VerticalArrangement) arrangement, (ShapeToken) alignment, (Composer) composer, changedFlags);
+        return rememberSpec((VerticalArrangement) arrangement, (ShapeToken) alignment, composer, changedFlags);
     }
 }

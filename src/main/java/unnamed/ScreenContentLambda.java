@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer2,
                             25008, 0, 261992);
                     PacketAnatomy.showProtocolBadge(
-                            ((PacketItem) o3).protocol, (Composer) composer2, 0);
+                            ((PacketItem) o3).protocol, composer2, 0);
                     // The weighted spacer pushes the title to the row's end after the number and
                     // protocol badge. The number itself sits in a fixed width of 30, so badges
                     // line up across items.

@@ -25,8 +25,8 @@ public final class TrackSelectionState {
         // A group with fewer than two tracks is never enabled, whatever the argument says.
         this.enabled = enabled && i > 1;
         // The arrays are cloned so later changes by the caller cannot alter this state.
-        this.tracks = (int[]) tracks.clone();
-        this.overrides = (boolean[]) overrides.clone();
+        this.tracks = tracks.clone();
+        this.overrides = overrides.clone();
     }
 
     @Override

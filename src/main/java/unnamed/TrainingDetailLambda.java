@@ -265,7 +265,7 @@ public final class TrainingDetailLambda implements Function3 {
                     // Keys missing from yh4.a fall back to "cybersecurity". That string then picks
                     // both the colours and the asset, so the description becomes "cybersecurity
                     // logo".
-                    String vendor = (String) TrainingCardsKt.COURSE_VENDORS.get(key);
+                    String vendor = TrainingCardsKt.COURSE_VENDORS.get(key);
                     if (vendor == null) {
                         vendor = "cybersecurity";
                     }

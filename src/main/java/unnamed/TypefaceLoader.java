@@ -140,7 +140,7 @@ public abstract class TypefaceLoader {
             observer = new ModifierNodeOwnerScope((ObserverModifierNode) node);
             node.ownerScope = observer;
         }
-        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) CompositionFunctions.requireOwner(node)).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotObserver = CompositionFunctions.requireOwner(node).getSnapshotObserver();
         OnObserveReadsChanged onChanged = OnObserveReadsChanged.INSTANCE;
         snapshotObserver.observer.observeReads(observer, onChanged, block);
     }

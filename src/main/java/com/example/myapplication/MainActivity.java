@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             this.viewModelFactory = new ViewModelProviderHost(getApplication(), this, extras);
         }
         ViewModelProviderHost baseFactory = this.viewModelFactory;
-        ActivityComponentImpl component = (ActivityComponentImpl) (ActivityEntryPoint) ClassUtil.unwrapComponent(ActivityEntryPoint.class, this);
+        ActivityComponentImpl component = (ActivityComponentImpl) ClassUtil.unwrapComponent(ActivityEntryPoint.class, this);
         // The array alternates keys and values: three keys, each mapped to TRUE.
         ImmutableMapFactory savedStateMap = ImmutableMapFactory.create(3, new Object[]{"j5", Boolean.TRUE, "se0", Boolean.TRUE, "rv3", Boolean.TRUE}, null);
         MapProvider mapProvider = new MapProvider(savedStateMap, 1);
@@ -122,10 +122,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(bundle);
         ActivityComponentManager componentManager = getComponentManager();
         RetainedComponentManager savedStateComponent = componentManager.savedStateManager;
-        RetainedComponentHolder retainedComponent = ((RetainedComponentViewModel) RetainedComponentManager.createProvider(savedStateComponent.owner, savedStateComponent.context).get(KClassFactory.of(RetainedComponentViewModel.class))).holder;
+        RetainedComponentHolder retainedComponent = RetainedComponentManager.createProvider(savedStateComponent.owner, savedStateComponent.context).get(KClassFactory.of(RetainedComponentViewModel.class)).holder;
         componentManager.retainedHolder = retainedComponent;
         // The store is filled only while empty, so a store that is already set stays in place.
-        if ((SavedExtras) retainedComponent.store == null) {
+        if (retainedComponent.store == null) {
             ActivityViewModelStore parentStore = componentManager.serviceContainer.createViewModelStore();
             if (retainedComponent.enabled) {
                 retainedComponent.store = (SavedExtras) parentStore;

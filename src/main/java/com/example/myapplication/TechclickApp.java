@@ -65,7 +65,7 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
         items5.add(new SvgFactoryAdapter(svgFactory, 0));
         newImageLoader.components = new ComponentRegistry(BlogScreenUtils.toImmutableList(items), BlogScreenUtils.toImmutableList(items2), BlogScreenUtils.toImmutableList(items3), BlogScreenUtils.toImmutableList(items4), BlogScreenUtils.toImmutableList(items5));
         LruMemoryCache lruStrategy = new LruMemoryCache(200);
-        MemoryCacheBuilder memoryCache = (MemoryCacheBuilder) newImageLoader.memoryCacheBuilder;
+        MemoryCacheBuilder memoryCache = newImageLoader.memoryCacheBuilder;
         CacheKey key = MemoryCacheKeys.STRATEGY;
         // Replaces the memory cache strategy with the LRU cache before build reads the builder.
         memoryCache.entries.put(key, lruStrategy);
@@ -85,13 +85,13 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
         // The work runs only while the network is connected.
         ConstraintRequest constraints = new ConstraintRequest(triggers, networkType, false, false, false, false, -1L, -1L, immutableTriggers);
         b.workSpec.constraints = constraints;
-        WorkRequest request = (WorkRequest) b.build();
+        WorkRequest request = b.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         TaskExecutor executor = workManager.configuration.taskExecutor;
         // Yields "enqueueUniquePeriodic_content-sync-daily", so every app start uses the same
         // operation name.
         String operationName = "enqueueUniquePeriodic_".concat("content-sync-daily");
-        WorkDatabase database = (WorkDatabase) workManager.database.workDatabase;
+        WorkDatabase database = workManager.database.workDatabase;
         WorkerEnqueueUtils.enqueue(executor, operationName, database, new EnqueueRunnable(workManager, request));
     }
 }

@@ -79,7 +79,7 @@ public final class ApiError {
                         code = beginStructure.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        errorId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
+                        errorId = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, errorId);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);

@@ -149,7 +149,7 @@ public final class CourseBlog {
                         seenFields |= 64;
                         break;
                     case 7:
-                        lesson = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lesson);
+                        lesson = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lesson);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -177,7 +177,7 @@ public final class CourseBlog {
                         seenFields |= 8192;
                         break;
                     case 14:
-                        learningObjectives = (List) input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), learningObjectives);
+                        learningObjectives = input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), learningObjectives);
                         seenFields |= 16384;
                         break;
                     default:

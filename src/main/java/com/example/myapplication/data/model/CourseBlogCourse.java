@@ -99,7 +99,7 @@ public final class CourseBlogCourse {
                     totalModules = input.decodeIntElement(serialDescriptor, 3);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    assignedBlogIds = (List) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
+                    assignedBlogIds = input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
                     seenFields |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -73,10 +73,10 @@ public final class CourseBlogsRegistry {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    blogs = (Map) input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blogs);
+                    blogs = input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blogs);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    courses = (Map) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
+                    courses = input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);

@@ -125,7 +125,7 @@ public final /* data */ class CoursesEnvelope {
                         seen |= 1;
                         break;
                     case 1:
-                        courses = (Map) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), courses);
+                        courses = composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), courses);
                         seen |= 2;
                         break;
                     default:

@@ -124,7 +124,7 @@ public final /* data */ class CveDetail {
         @Override
         public final KSerializer[] childSerializers() {
             Valued[] children = CveDetail.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
         }
 
         @Override
@@ -174,11 +174,11 @@ public final /* data */ class CveDetail {
                         seen |= 8;
                         break;
                     case 4:
-                        cvss = (CveCvss) composite.decodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, cvss);
+                        cvss = composite.decodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, cvss);
                         seen |= 16;
                         break;
                     case 5:
-                        references = (List) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) children[5].getValue(), references);
+                        references = composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) children[5].getValue(), references);
                         seen |= 32;
                         break;
                     default:

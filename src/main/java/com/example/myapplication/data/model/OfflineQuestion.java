@@ -213,11 +213,11 @@ public final class OfflineQuestion {
                case 3:
                   // options is null on the first occurrence and holds the earlier result if the
                   // element repeats.
-                  options = (List)input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), options);
+                  options = input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), options);
                   seen |= 8;
                   break;
                case 4:
-                  correctIndices = (List)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), correctIndices);
+                  correctIndices = input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), correctIndices);
                   seen |= 16;
                   break;
                case 5:

@@ -259,7 +259,7 @@ public final class OfflineQuizBank {
                case 7:
                   // questions is null on the first occurrence and holds the earlier result if the
                   // element repeats.
-                  questions = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), questions);
+                  questions = input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), questions);
                   seen |= 128;
                   break;
                default:

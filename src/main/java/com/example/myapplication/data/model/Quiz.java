@@ -193,7 +193,7 @@ public final class Quiz {
 					case 8:
 						// The tags value read so far is passed back in, so a repeated key reaches
 						// the list serializer together with the earlier value.
-						tags = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valuedArr[8].getValue(), tags);
+						tags = beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valuedArr[8].getValue(), tags);
 						seen |= 256;
 						break;
 					case 9:

@@ -185,7 +185,7 @@ public final class QuizDetail {
 					case 9:
 						// The questions read so far are passed back in, so a repeated key reaches
 						// the list serializer with the earlier value.
-						questions = (List) beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) valuedArr[9].getValue(), questions);
+						questions = beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) valuedArr[9].getValue(), questions);
 						seen |= 512;
 						break;
 					default:

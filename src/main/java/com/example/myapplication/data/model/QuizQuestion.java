@@ -280,27 +280,27 @@ public final class QuizQuestion {
                     case 3:
                         // An explicit null still sets 0x8 and gives the same null as an absent
                         // domain.
-                        domain = (JsonElement) structure.decodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, domain);
+                        domain = structure.decodeNullableSerializableElement(descriptor, 3, JsonElementSerializer.INSTANCE, domain);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        imageUrl = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        options = (List) structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), options);
+                        options = structure.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), options);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        items = (List) structure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), items);
+                        items = structure.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) serializers[6].getValue(), items);
                         seenFields |= 0x40;
                         continue;
                     case 7:
-                        pairsLeft = (List) structure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), pairsLeft);
+                        pairsLeft = structure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), pairsLeft);
                         seenFields |= 0x80;
                         continue;
                     case 8:
-                        pairsRight = (List) structure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), pairsRight);
+                        pairsRight = structure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), pairsRight);
                         seenFields |= 0x100;
                         continue;
                     default:

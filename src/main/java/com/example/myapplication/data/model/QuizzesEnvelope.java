@@ -121,7 +121,7 @@ public final class QuizzesEnvelope {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            quizzes = (List) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), quizzes);
+                            quizzes = structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), quizzes);
                             seenFields |= 2;
                             continue;
                         }

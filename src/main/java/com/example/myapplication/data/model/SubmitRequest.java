@@ -150,13 +150,13 @@ public final class SubmitRequest {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                user = (SubmitUser) structure.decodeNullableSerializableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
+                                user = structure.decodeNullableSerializableElement(descriptor, 2, SubmitUser.$serializer.INSTANCE, user);
                                 seenFields |= 4;
                                 continue;
                             }
                             throw new UnknownFieldException(index);
                         }
-                        answers = (Map) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), answers);
+                        answers = structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), answers);
                         seenFields |= 2;
                         continue;
                     }

@@ -99,7 +99,7 @@ public final class SubmitResponse {
                     case 1:
                         // The value decoded so far is passed back in, so a key that appears twice
                         // is handed the earlier value.
-                        uniqueId = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, uniqueId);
+                        uniqueId = input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, uniqueId);
                         seen |= 2;
                         break;
                     case 2:
@@ -119,7 +119,7 @@ public final class SubmitResponse {
                         seen |= 32;
                         break;
                     case 6:
-                        results = (List) input.decodeSerializableElement(getDescriptor(), 6, (DeserializationStrategy) lazySerializers[6].getValue(), results);
+                        results = input.decodeSerializableElement(getDescriptor(), 6, (DeserializationStrategy) lazySerializers[6].getValue(), results);
                         seen |= 64;
                         break;
                     // Any index outside 0–6 is handed to DecodingErrors.unknownField.

@@ -113,7 +113,7 @@ public final class SubmitResult {
                     case 3:
                         // The options decoded so far are passed back in, so a repeated key is
                         // handed the earlier list.
-                        options = (List) input.decodeSerializableElement(getDescriptor(), 3, (DeserializationStrategy) lazySerializers[3].getValue(), options);
+                        options = input.decodeSerializableElement(getDescriptor(), 3, (DeserializationStrategy) lazySerializers[3].getValue(), options);
                         seen |= 8;
                         break;
                     case 4:
@@ -121,19 +121,19 @@ public final class SubmitResult {
                         seen |= 16;
                         break;
                     case 5:
-                        userDisplay = (String) input.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, userDisplay);
+                        userDisplay = input.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, userDisplay);
                         seen |= 32;
                         break;
                     case 6:
-                        correctAnswer = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 6, JsonElementSerializer.INSTANCE, correctAnswer);
+                        correctAnswer = input.decodeNullableSerializableElement(getDescriptor(), 6, JsonElementSerializer.INSTANCE, correctAnswer);
                         seen |= 64;
                         break;
                     case 7:
-                        explanation = (String) input.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, explanation);
+                        explanation = input.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, explanation);
                         seen |= 128;
                         break;
                     case 8:
-                        domain = (JsonElement) input.decodeNullableSerializableElement(getDescriptor(), 8, JsonElementSerializer.INSTANCE, domain);
+                        domain = input.decodeNullableSerializableElement(getDescriptor(), 8, JsonElementSerializer.INSTANCE, domain);
                         seen |= 256;
                         break;
                     // Indices outside 0–8 are handed to DecodingErrors.unknownField.

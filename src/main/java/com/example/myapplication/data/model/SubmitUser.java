@@ -61,13 +61,13 @@ public final class SubmitUser {
                 } else if (index == 0) {
                     // The earlier value is passed back in, so a repeated name key is handed the
                     // value already read.
-                    name = (String) input.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    email = (String) input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, email);
+                    email = input.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 }
             }
