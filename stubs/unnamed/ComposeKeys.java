@@ -5,14 +5,6 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
-    public static int mixInt(int value, int acc, int multiplier) {
-        return HashMixer.mixObject(acc, multiplier, value);
-    }
-
-    public static int addIntHash(int value, int acc, int multiplier) {
-        return HashMixer.mixObject(acc, multiplier, value);
-    }
-
     /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
     public static void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer,
             KeyUpdater block) {

@@ -5,10 +5,8 @@ import java.util.Map;
 
 /** Stand-in for Kotlin's EmptyMap (emptyMap()): an immutable empty map. */
 public final class EmptyMap {
-    public static final Map EMPTY = Collections.emptyMap();
+    public static final Map INSTANCE = Collections.emptyMap();
 
     private EmptyMap() {
     }
-
-    public static final Map INSTANCE = EMPTY;
 }

@@ -14,6 +14,10 @@ public final class HashMixer {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static int mixInt(int value, int acc, int multiplier) {
+        return mixObject(acc, multiplier, value);
+    }
+
     public static int mixString(String value, int acc, int multiplier) {
         return mixObject(acc, multiplier, value);
     }

@@ -26,16 +26,6 @@ public class MutableStateFactory {
         return Effects.collectAsState(flow, flow.getValue(), composer);
     }
 
-    /** Kotlin's lazy(mode, initializer) under this holder's name; see LazyFactory. */
-    public static Valued lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return LazyFactory.lazy(mode, initializer);
-    }
-
-    /** Kotlin's lazy(mode, initializer) under another name; see LazyFactory. */
-    public static Valued create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return LazyFactory.lazy(mode, initializer);
-    }
-
     /** A Material icon getter. */
     public static ImageVectorImpl sampleCaptureIcon() {
         return MaterialIcons.icon("MutableStateFactory.sampleCaptureIcon");

@@ -8,10 +8,6 @@ public final class StringOps {
     private StringOps() {
     }
 
-    public static int addStringHash(String value, int acc, int multiplier) {
-        return HashMixer.mixString(value, acc, multiplier);
-    }
-
     public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);
         appendAll(builder, second, third, fourth, fifth);

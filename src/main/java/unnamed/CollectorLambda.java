@@ -14,7 +14,7 @@ public final class CollectorLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(index == 20 ? PacketAnatomy.samplePackets : EmptyValues.emptyList);
+        state.setValue(index == 20 ? PacketAnatomy.samplePackets : EmptyList.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

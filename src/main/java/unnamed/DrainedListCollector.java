@@ -22,7 +22,7 @@ public final class DrainedListCollector implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        List emptyList = EmptyValues.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         int i2 = 0;
         ListSources owner = this.owner;
         switch (i) {

@@ -32,7 +32,7 @@ public abstract class PacketAnatomy {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.Empty;
             if (rememberedValue == composerEmpty) {
-                rememberedValue = MutableStateFactory.mutableStateOf(EmptyValues.emptyList);
+                rememberedValue = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableLiveValue mutableLiveValue = (MutableLiveValue) rememberedValue;

@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placeLambda = new PlaceLambda(placeable, 9);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placeLambda);
+        return scope.layout(width, height, EmptyMap.INSTANCE, placeLambda);
     }
 
     /**

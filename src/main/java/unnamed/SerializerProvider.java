@@ -16,11 +16,9 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The initializers of the models' lazy child-serializer tables: the id names the collection field
- * and invoke() builds its serializer. Ids are one numbering shared by the subclasses (MapFactory,
- * ArityLambda, EnvelopeInitializers, RequestInitializers, SerializerSupplier, SerializerInitializers,
- * SerializerFactory), which are this class under the names their callers use.
+ * and invoke() builds its serializer. The models share one numbering of ids.
  */
-public class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Function0 {
     private final int id;
 
     public SerializerProvider(int id) {

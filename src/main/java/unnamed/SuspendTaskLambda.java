@@ -209,7 +209,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     // 8080. Anything else, such as a bare IPv6 literal or "host:abc", keeps the
                     // whole string as the host with port 443.
                     String source = StringsKt.trim((String) ((ServerEntry) this.payload).getValue()).toString();
-                    Object emptyList = EmptyValues.INSTANCE;
+                    Object emptyList = EmptyList.INSTANCE;
                     Object fallback = "";
 
                     String stripHttpsPrefix = StringsKt.removePrefix(source, "https://");

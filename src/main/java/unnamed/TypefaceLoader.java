@@ -478,8 +478,8 @@ public abstract class TypefaceLoader {
     }
 
     public static AndroidParagraph createParagraph(String text, TypeStyle style, long constraints, Density density, FontFamilyResolver fontFamilyResolver, int maxLines, int options) {
-        EmptyValues emptyList;
-        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = EmptyValues.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
+        EmptyList emptyList;
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, style, emptyList = EmptyList.INSTANCE, emptyList, fontFamilyResolver, density), maxLines, 1, constraints);
     }
 
     public static final void skippableItem(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {

@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.HashUtil;
+import unnamed.HashMixer;
+import unnamed.StringOps;
 
 @Serializable
 public final class Assignment {
@@ -151,14 +152,14 @@ public final class Assignment {
     @Override
     public final int hashCode() {
         int result = this.assignmentId.hashCode() * 31;
-        int withTitle = HashUtil.hashStep(this.title, result, 31);
-        int withDescription = HashUtil.hashStep(this.description, withTitle, 31);
+        int withTitle = HashMixer.mixString(this.title, result, 31);
+        int withDescription = HashMixer.mixString(this.description, withTitle, 31);
         return Integer.hashCode(this.phaseCount) + withDescription;
     }
 
     @Override
     public final String toString() {
-        return HashUtil.concatBuilder("Assignment(id=", this.assignmentId, ", title=", this.title, ", description=").append(this.description).append(", phaseCount=").append(this.phaseCount)
+        return StringOps.newBuilder("Assignment(id=", this.assignmentId, ", title=", this.title, ", description=").append(this.description).append(", phaseCount=").append(this.phaseCount)
                 .append(")").toString();
     }
 

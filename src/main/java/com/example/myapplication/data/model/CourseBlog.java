@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +24,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeKeys;
 import unnamed.EmptyList;
-import unnamed.MutableStateFactory;
-import unnamed.SerializerFactory;
+import unnamed.HashMixer;
+import unnamed.SerializerProvider;
 import unnamed.StringOps;
-import unnamed.Valued;
 
 @Serializable
 public final class CourseBlog {
     public static final Companion Companion = new Companion();
-    public static final Valued[] serializers = new Valued[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28))};
     public final String blogId;
     public final String slug;
     public final String url;
@@ -81,7 +81,7 @@ public final class CourseBlog {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = CourseBlog.serializers;
+            Lazy[] serializers = CourseBlog.serializers;
             KSerializer nullableInt = (KSerializer) BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableInt, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[14].getValue()};
@@ -96,7 +96,7 @@ public final class CourseBlog {
         public final CourseBlog deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Valued[] serializers = CourseBlog.serializers;
+            Lazy[] serializers = CourseBlog.serializers;
             List learningObjectives = null;
             boolean reading = true;
             Integer lesson = null;
@@ -233,7 +233,7 @@ public final class CourseBlog {
             if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(courseBlog.publishedAt, "")) {
                 output.encodeStringElement(serialDescriptor, 13, courseBlog.publishedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(courseBlog.learningObjectives, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(courseBlog.learningObjectives, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
             }
             output.endStructure(serialDescriptor);
@@ -329,7 +329,7 @@ public final class CourseBlog {
             this.publishedAt = publishedAt;
         }
         if ((seenFields & 16384) == 0) {
-            objectives = EmptyList.EMPTY;
+            objectives = EmptyList.INSTANCE;
         } else {
             objectives = learningObjectives;
         }
@@ -353,7 +353,7 @@ public final class CourseBlog {
 
     @Override
     public final int hashCode() {
-        int hash = StringOps.addStringHash(this.publishedAt, ComposeKeys.addIntHash(this.passPct, ComposeKeys.addIntHash(this.questions, ComposeKeys.addIntHash(this.readTime, StringOps.addStringHash(this.moduleTitle, StringOps.addStringHash(this.module, ((this.lesson == null ? 0 : this.lesson.hashCode()) + StringOps.addStringHash(this.batch, StringOps.addStringHash(this.vendor, StringOps.addStringHash(this.summary, StringOps.addStringHash(this.title, StringOps.addStringHash(this.url, StringOps.addStringHash(this.slug, this.blogId.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
+        int hash = HashMixer.mixString(this.publishedAt, HashMixer.mixInt(this.passPct, HashMixer.mixInt(this.questions, HashMixer.mixInt(this.readTime, HashMixer.mixString(this.moduleTitle, HashMixer.mixString(this.module, ((this.lesson == null ? 0 : this.lesson.hashCode()) + HashMixer.mixString(this.batch, HashMixer.mixString(this.vendor, HashMixer.mixString(this.summary, HashMixer.mixString(this.title, HashMixer.mixString(this.url, HashMixer.mixString(this.slug, this.blogId.hashCode() * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31), 31);
         return this.learningObjectives.hashCode() + hash;
     }
 

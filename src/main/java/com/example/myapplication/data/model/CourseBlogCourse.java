@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,17 +23,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeKeys;
 import unnamed.EmptyList;
-import unnamed.MutableStateFactory;
-import unnamed.SerializerFactory;
+import unnamed.HashMixer;
+import unnamed.SerializerProvider;
 import unnamed.StringOps;
-import unnamed.Valued;
 
 @Serializable
 public final class CourseBlogCourse {
     public static final Companion Companion = new Companion();
-    public static final Valued[] serializers = new Valued[]{null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29))};
     public final String courseName;
     public final String vendor;
     public final String batch;
@@ -60,7 +60,7 @@ public final class CourseBlogCourse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = CourseBlogCourse.serializers;
+            Lazy[] serializers = CourseBlogCourse.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, (KSerializer) serializers[4].getValue()};
         }
@@ -74,7 +74,7 @@ public final class CourseBlogCourse {
         public final CourseBlogCourse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Valued[] serializers = CourseBlogCourse.serializers;
+            Lazy[] serializers = CourseBlogCourse.serializers;
             List assignedBlogIds = null;
             String courseName = null;
             String vendor = null;
@@ -124,7 +124,7 @@ public final class CourseBlogCourse {
             if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseBlogCourse.totalModules != 0) {
                 output.encodeIntElement(serialDescriptor, 3, courseBlogCourse.totalModules);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
             }
             output.endStructure(serialDescriptor);
@@ -169,7 +169,7 @@ public final class CourseBlogCourse {
             this.totalModules = totalModules;
         }
         if ((seenFields & 16) == 0) {
-            this.assignedBlogIds = EmptyList.EMPTY;
+            this.assignedBlogIds = EmptyList.INSTANCE;
         } else {
             this.assignedBlogIds = assignedBlogIds;
         }
@@ -192,7 +192,7 @@ public final class CourseBlogCourse {
 
     @Override
     public final int hashCode() {
-        return this.assignedBlogIds.hashCode() + ComposeKeys.addIntHash(this.totalModules, StringOps.addStringHash(this.batch, StringOps.addStringHash(this.vendor, this.courseName.hashCode() * 31, 31), 31), 31);
+        return this.assignedBlogIds.hashCode() + HashMixer.mixInt(this.totalModules, HashMixer.mixString(this.batch, HashMixer.mixString(this.vendor, this.courseName.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

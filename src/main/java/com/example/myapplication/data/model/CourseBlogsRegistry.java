@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.Map;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +22,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.EmptyMap;
-import unnamed.MapFactory;
-import unnamed.MutableStateFactory;
-import unnamed.Valued;
+import unnamed.SerializerProvider;
 
 @Serializable
 public final class CourseBlogsRegistry {
     public static final Companion Companion = new Companion();
-    public static final Valued[] serializers = new Valued[]{MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MapFactory(0)), MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new MapFactory(1))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1))};
     public final Map blogs;
     public final Map courses;
 
@@ -50,7 +50,7 @@ public final class CourseBlogsRegistry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = CourseBlogsRegistry.serializers;
+            Lazy[] serializers = CourseBlogsRegistry.serializers;
             return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
         }
 
@@ -63,7 +63,7 @@ public final class CourseBlogsRegistry {
         public final CourseBlogsRegistry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Valued[] serializers = CourseBlogsRegistry.serializers;
+            Lazy[] serializers = CourseBlogsRegistry.serializers;
             boolean reading = true;
             Map courses = null;
             int seenFields = 0;
@@ -89,10 +89,10 @@ public final class CourseBlogsRegistry {
         public final void serialize(Encoder encoder, CourseBlogsRegistry courseBlogsRegistry) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogsRegistry.blogs, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogsRegistry.blogs, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogsRegistry.courses, EmptyMap.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogsRegistry.courses, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
             }
             output.endStructure(serialDescriptor);
@@ -116,7 +116,7 @@ public final class CourseBlogsRegistry {
     }
 
     public CourseBlogsRegistry(int seenFields, Map blogs, Map courses) {
-        Map emptyMap = EmptyMap.EMPTY;
+        Map emptyMap = EmptyMap.INSTANCE;
         if ((seenFields & 1) == 0) {
             this.blogs = emptyMap;
         } else {
@@ -130,7 +130,7 @@ public final class CourseBlogsRegistry {
     }
 
     public CourseBlogsRegistry() {
-        this.blogs = EmptyMap.EMPTY;
+        this.blogs = EmptyMap.INSTANCE;
         this.courses = this.blogs;
     }
 

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.Map;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,29 +22,27 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ArityLambda;
-import unnamed.EmptyMaps;
-import unnamed.MutableStateFactory;
-import unnamed.Valued;
+import unnamed.EmptyMap;
+import unnamed.SerializerProvider;
 
 @Serializable
 public final /* data */ class CoursesEnvelope {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; only "courses" needs one.
-    public static final Valued[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final int count;
     public final Map courses;
 
     static {
-        ArityLambda serializerProvider = new ArityLambda(2);
-        $childSerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+        SerializerProvider serializerProvider = new SerializerProvider(2);
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present.
     public CoursesEnvelope(int seen, int count, Map courses) {
         this.count = (seen & 1) == 0 ? 0 : count;
         if ((seen & 2) == 0) {
-            this.courses = EmptyMaps.INSTANCE;
+            this.courses = EmptyMap.INSTANCE;
         } else {
             this.courses = courses;
         }
@@ -90,7 +90,7 @@ public final /* data */ class CoursesEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] children = CoursesEnvelope.$childSerializers;
+            Lazy[] children = CoursesEnvelope.$childSerializers;
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) children[1].getValue()};
         }
 
@@ -109,7 +109,7 @@ public final /* data */ class CoursesEnvelope {
             int seen = 0;
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            Valued[] children = CoursesEnvelope.$childSerializers;
+            Lazy[] children = CoursesEnvelope.$childSerializers;
             boolean reading = true;
             int count = 0;
             Map courses = null;
@@ -140,12 +140,12 @@ public final /* data */ class CoursesEnvelope {
         public final void serialize(Encoder encoder, CoursesEnvelope value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            Valued[] children = CoursesEnvelope.$childSerializers;
+            Lazy[] children = CoursesEnvelope.$childSerializers;
             if (composite.shouldEncodeElementDefault(desc, 0) || value.count != 0) {
                 composite.encodeIntElement(desc, 0, value.count);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.courses, EmptyMaps.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.courses, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 1, (KSerializer) children[1].getValue(), value.courses);
             }
 

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,16 +24,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ArityLambda;
-import unnamed.EmptyValues;
-import unnamed.MutableStateFactory;
-import unnamed.Valued;
+import unnamed.EmptyList;
+import unnamed.SerializerProvider;
 
 @Serializable
 public final /* data */ class CveDetail {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per element; only "references" needs one.
-    public static final Valued[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String published;
     public final String lastModified;
@@ -40,8 +40,8 @@ public final /* data */ class CveDetail {
     public final List references;
 
     static {
-        ArityLambda serializerProvider = new ArityLambda(3);
-        $childSerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+        SerializerProvider serializerProvider = new SerializerProvider(3);
+        $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present; id is required.
@@ -72,7 +72,7 @@ public final /* data */ class CveDetail {
             this.cvss = cvss;
         }
         if ((seen & 0x20) == 0) {
-            this.references = EmptyValues.INSTANCE;
+            this.references = EmptyList.INSTANCE;
         } else {
             this.references = references;
         }
@@ -123,7 +123,7 @@ public final /* data */ class CveDetail {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] children = CveDetail.$childSerializers;
+            Lazy[] children = CveDetail.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(CveCvss.$serializer.INSTANCE), (KSerializer) children[5].getValue()};
         }
 
@@ -142,7 +142,7 @@ public final /* data */ class CveDetail {
             int seen = 0;
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
-            Valued[] children = CveDetail.$childSerializers;
+            Lazy[] children = CveDetail.$childSerializers;
             boolean reading = true;
             String id = null;
             String published = null;
@@ -193,7 +193,7 @@ public final /* data */ class CveDetail {
         public final void serialize(Encoder encoder, CveDetail value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            Valued[] children = CveDetail.$childSerializers;
+            Lazy[] children = CveDetail.$childSerializers;
             composite.encodeStringElement(desc, 0, value.id);
             if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.published, "")) {
                 composite.encodeStringElement(desc, 1, value.published);
@@ -211,7 +211,7 @@ public final /* data */ class CveDetail {
                 composite.encodeNullableSerializableElement(desc, 4, CveCvss.$serializer.INSTANCE, value.cvss);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.references, EmptyValues.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.references, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 5, (KSerializer) children[5].getValue(), value.references);
             }
 

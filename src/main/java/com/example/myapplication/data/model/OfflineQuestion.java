@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +24,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyValues;
-import unnamed.MutableStateFactory;
+import unnamed.EmptyList;
 import unnamed.SerializerProvider;
-import unnamed.Valued;
 
 /**
  * A single quiz question with its options, correct answers and explanation.
  */
 @Serializable
 public final class OfflineQuestion {
-   public static final Valued[] fieldSerializers;
+   public static final Lazy[] fieldSerializers;
    public final int questionId;
    public final String questionType;
    public final String questionText;
@@ -45,7 +45,7 @@ public final class OfflineQuestion {
       // Only elements 3 and 4, the two lists, read their serializer from this table through
       // getValue(). The null slots are never read, because childSerializers, deserialize and
       // serialize use fixed serializers for those elements.
-      fieldSerializers = new Valued[]{null, null, null, MutableStateFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), MutableStateFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null};
+      fieldSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13)), null};
    }
 
    // Bit n of seen is set when element n was present; id and question (mask 5) are required.
@@ -66,8 +66,8 @@ public final class OfflineQuestion {
          this.questionType = questionType;
       }
       this.questionText = questionText;
-      EmptyValues empty = EmptyValues.INSTANCE;
-      // An absent options and an absent correctIndices both get the same EmptyValues.INSTANCE
+      EmptyList empty = EmptyList.INSTANCE;
+      // An absent options and an absent correctIndices both get the same EmptyList.INSTANCE
       // list.
       if ((seen & 8) == 0) {
          this.options = empty;
@@ -163,7 +163,7 @@ public final class OfflineQuestion {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Valued[] serializers = OfflineQuestion.fieldSerializers;
+         Lazy[] serializers = OfflineQuestion.fieldSerializers;
          // The order must follow element indices 0..5.
          return new KSerializer[]{(KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), (KSerializer)serializers[4].getValue(), (KSerializer)StringSerializer.INSTANCE};
       }
@@ -177,7 +177,7 @@ public final class OfflineQuestion {
       public final OfflineQuestion deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         Valued[] serializers = OfflineQuestion.fieldSerializers;
+         Lazy[] serializers = OfflineQuestion.fieldSerializers;
          boolean reading = true;
          // These are placeholders only. The constructor either rejects or replaces any element
          // whose bit stays unset.
@@ -237,7 +237,7 @@ public final class OfflineQuestion {
       public final void serialize(Encoder encoder, OfflineQuestion value) {
          SerialDescriptor destination = $serializer.descriptor;
          CompositeEncoder fields = encoder.beginStructure(destination);
-         Valued[] serializers = OfflineQuestion.fieldSerializers;
+         Lazy[] serializers = OfflineQuestion.fieldSerializers;
          OfflineQuestion self = value;
          fields.encodeIntElement(destination, 0, value.questionId);
          // An element holding its default is written only when the encoder asks for defaults.
@@ -248,11 +248,11 @@ public final class OfflineQuestion {
          }
 
          fields.encodeStringElement(destination, 2, self.questionText);
-         if (fields.shouldEncodeElementDefault(destination, 3) || !Intrinsics.areEqual(self.options, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 3) || !Intrinsics.areEqual(self.options, EmptyList.INSTANCE)) {
             fields.encodeSerializableElement(destination, 3, (KSerializer)serializers[3].getValue(), self.options);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 4) || !Intrinsics.areEqual(self.correctIndices, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 4) || !Intrinsics.areEqual(self.correctIndices, EmptyList.INSTANCE)) {
             fields.encodeSerializableElement(destination, 4, (KSerializer)serializers[4].getValue(), self.correctIndices);
          }
 

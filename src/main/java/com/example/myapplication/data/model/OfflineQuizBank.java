@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +25,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyValues;
-import unnamed.MutableStateFactory;
+import unnamed.EmptyList;
 import unnamed.SerializerProvider;
-import unnamed.Valued;
 
 /**
  * A quiz bank with its metadata and questions.
@@ -35,7 +35,7 @@ import unnamed.Valued;
  */
 @Serializable
 public final class OfflineQuizBank {
-   public static final Valued[] fieldSerializers;
+   public static final Lazy[] fieldSerializers;
    public final String bankId;
    public final String title;
    public final String category;
@@ -50,7 +50,7 @@ public final class OfflineQuizBank {
       // Only element 7, the questions list, reads its serializer from this table through
       // getValue(). The other slots stay null because childSerializers, deserialize and serialize
       // use fixed serializers for them.
-      fieldSerializers = new Valued[]{null, null, null, null, null, null, null, MutableStateFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
+      fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14))};
    }
 
    // Bit n of seen is set when element n was present; only id (mask 1) is required.
@@ -98,7 +98,7 @@ public final class OfflineQuizBank {
          this.certificateOnPass = certificateOnPass;
       }
       if ((seen & 128) == 0) {
-         this.questions = EmptyValues.INSTANCE;
+         this.questions = EmptyList.INSTANCE;
       } else {
          this.questions = questions;
       }
@@ -190,7 +190,7 @@ public final class OfflineQuizBank {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Valued[] serializers = OfflineQuizBank.fieldSerializers;
+         Lazy[] serializers = OfflineQuizBank.fieldSerializers;
          // The order must follow element indices 0..7, so the two int entries are durationMins and
          // then passScore.
          return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)serializers[7].getValue()};
@@ -205,7 +205,7 @@ public final class OfflineQuizBank {
       public final OfflineQuizBank deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         Valued[] serializers = OfflineQuizBank.fieldSerializers;
+         Lazy[] serializers = OfflineQuizBank.fieldSerializers;
          boolean reading = true;
          int seen = 0;
          String bankId = null;
@@ -275,7 +275,7 @@ public final class OfflineQuizBank {
       public final void serialize(Encoder encoder, OfflineQuizBank value) {
          SerialDescriptor destination = $serializer.descriptor;
          CompositeEncoder fields = encoder.beginStructure(destination);
-         Valued[] serializers = OfflineQuizBank.fieldSerializers;
+         Lazy[] serializers = OfflineQuizBank.fieldSerializers;
          OfflineQuizBank self = value;
          fields.encodeStringElement(destination, 0, value.bankId);
          // Each optional element is skipped when it equals its default and the encoder does not
@@ -306,7 +306,7 @@ public final class OfflineQuizBank {
             fields.encodeBooleanElement(destination, 6, value.certificateOnPass);
          }
 
-         if (fields.shouldEncodeElementDefault(destination, 7) || !Intrinsics.areEqual(self.questions, EmptyValues.INSTANCE)) {
+         if (fields.shouldEncodeElementDefault(destination, 7) || !Intrinsics.areEqual(self.questions, EmptyList.INSTANCE)) {
             fields.encodeSerializableElement(destination, 7, (KSerializer)serializers[7].getValue(), self.questions);
          }
 

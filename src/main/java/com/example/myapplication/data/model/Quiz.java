@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyValues;
-import unnamed.LazyFactory;
-import unnamed.SerializerSupplier;
-import unnamed.Valued;
+import unnamed.EmptyList;
+import unnamed.SerializerProvider;
 
 /**
  * Serial form: id and title are required. Every other property has a default, is left out of the
@@ -73,7 +73,7 @@ public final class Quiz {
 		 */
 		@Override
 		public final KSerializer[] childSerializers() {
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) valuedArr[8].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
 		}
@@ -83,7 +83,7 @@ public final class Quiz {
 			Objects.requireNonNull(quiz, "value");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			beginStructure.encodeStringElement(descriptor, 0, quiz.id);
 			beginStructure.encodeStringElement(descriptor, 1, quiz.title);
 			// Each optional element is written only when the format asks for defaults or the value
@@ -109,7 +109,7 @@ public final class Quiz {
 			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quiz.passScore != 70) {
 				beginStructure.encodeIntElement(serialDescriptor, 7, quiz.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(quiz.tags, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(quiz.tags, EmptyList.INSTANCE)) {
 				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) valuedArr[8].getValue(), quiz.tags);
 			}
 			// Booleans default to false, so only true is written unless the format asks for
@@ -133,7 +133,7 @@ public final class Quiz {
 			Objects.requireNonNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			boolean reading = true;
 			List tags = null;
 			String id = null;
@@ -273,15 +273,15 @@ public final class Quiz {
 	static {
 		Companion companion = new Companion();
 		Companion = companion;
-		SerializerSupplier serializerSupplier = new SerializerSupplier(22);
+		SerializerProvider serializerSupplier = new SerializerProvider(22);
 
 		final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		// Only slot 8 (tags) needs a serializer built at runtime, created on first use. The other
 		// slots stay null because their serializers are fixed instances used directly.
-		serializers = new Valued[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerSupplier), null, null};
+		serializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, serializerSupplier), null, null};
 	}
 
-	public static final Valued[] serializers;
+	public static final Lazy[] serializers;
 
 	// Bits of seen1 mark which properties were present in the decoded input; id and title are required.
 	public Quiz(int seen1, String id, String title, String category, String difficulty, int questionsCount, String description, int durationMins, int passScore, List tags, boolean examMode, boolean certificateOnPass) {
@@ -327,7 +327,7 @@ public final class Quiz {
 		if ((seen1 & 256) == 0) {
 			// Absent tags become the shared empty list, the same value that serialize compares
 			// against to skip writing.
-			this.tags = EmptyValues.LIST;
+			this.tags = EmptyList.INSTANCE;
 		} else {
 			this.tags = tags;
 		}

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +26,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyValues;
-import unnamed.LazyFactory;
-import unnamed.SerializerSupplier;
-import unnamed.Valued;
+import unnamed.EmptyList;
+import unnamed.SerializerProvider;
 
 /**
  * Same serial rules as Quiz: id and title are required and the rest default. There is no
@@ -68,7 +68,7 @@ public final class QuizDetail {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) valuedArr[9].getValue()};
 		}
@@ -78,7 +78,7 @@ public final class QuizDetail {
 			Objects.requireNonNull(quizDetail, "value");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			beginStructure.encodeStringElement(descriptor, 0, quizDetail.id);
 			beginStructure.encodeStringElement(descriptor, 1, quizDetail.title);
 			// An optional element is skipped when it equals the default the seen-bits constructor
@@ -109,7 +109,7 @@ public final class QuizDetail {
 			}
 			// An empty questions list equal to the shared empty list is omitted, and reads back as
 			// that list.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(quizDetail.questions, EmptyValues.LIST)) {
+			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(quizDetail.questions, EmptyList.INSTANCE)) {
 				beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) valuedArr[9].getValue(), quizDetail.questions);
 			}
 			beginStructure.endStructure(descriptor);
@@ -125,7 +125,7 @@ public final class QuizDetail {
 			Objects.requireNonNull(decoder, "decoder");
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			Valued[] valuedArr = serializers;
+			Lazy[] valuedArr = serializers;
 			boolean reading = true;
 			List questions = null;
 			String id = null;
@@ -278,15 +278,15 @@ public final class QuizDetail {
 	static {
 		Companion companion = new Companion();
 		Companion = companion;
-		SerializerSupplier serializerSupplier = new SerializerSupplier(23);
+		SerializerProvider serializerSupplier = new SerializerProvider(23);
 
 		final LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		// Only slot 9 (questions) is built at runtime, on first use. The other slots stay null
 		// because fixed serializer instances are used for them.
-		serializers = new Valued[]{null, null, null, null, null, null, null, null, null, LazyFactory.lazy(lazyMode, serializerSupplier)};
+		serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, serializerSupplier)};
 	}
 
-	public static final Valued[] serializers;
+	public static final Lazy[] serializers;
 
 	// Bits of seen1 mark which properties were present in the decoded input; id and title are required.
 	public QuizDetail(int seen1, String id, String title, String category, String difficulty, int durationMins, int passScore, boolean examMode, boolean certificateOnPass, int questionsCount, List questions) {
@@ -337,7 +337,7 @@ public final class QuizDetail {
 		}
 		if ((seen1 & 512) == 0) {
 			// Absent questions become the shared empty list, never null.
-			this.questions = EmptyValues.LIST;
+			this.questions = EmptyList.INSTANCE;
 		} else {
 			this.questions = questions;
 		}

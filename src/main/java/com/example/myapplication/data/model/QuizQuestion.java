@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +27,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.EmptyValues;
+import unnamed.EmptyList;
 import unnamed.HashMixer;
-import unnamed.MutableStateFactory;
-import unnamed.SerializerInitializers;
-import unnamed.Valued;
+import unnamed.SerializerProvider;
 
 /**
  * Encoded and decoded by the nested $serializer. Element indices 0–8 follow the descriptor order,
@@ -43,7 +43,7 @@ public final class QuizQuestion {
      * because those elements use fixed serializer objects, so reading them from here would give
      * null.
      */
-    public static final Valued[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int id;
     public final String type;
     public final String question;
@@ -55,14 +55,14 @@ public final class QuizQuestion {
     public final List pairsRight;
 
     static {
-        SerializerInitializers optionsInitializer = new SerializerInitializers(24);
+        SerializerProvider optionsInitializer = new SerializerProvider(24);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each entry is created on its first getValue() call, from childSerializers, deserialize
         // or serialize.
-        lazySerializers = new Valued[]{null, null, null, null, null, MutableStateFactory.lazy(mode, optionsInitializer),
-                MutableStateFactory.lazy(mode, new SerializerInitializers(25)),
-                MutableStateFactory.lazy(mode, new SerializerInitializers(26)),
-                MutableStateFactory.lazy(mode, new SerializerInitializers(27))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, optionsInitializer),
+                LazyKt.lazy(mode, new SerializerProvider(25)),
+                LazyKt.lazy(mode, new SerializerProvider(26)),
+                LazyKt.lazy(mode, new SerializerProvider(27))};
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -80,7 +80,7 @@ public final class QuizQuestion {
         this.type = type;
         this.question = question;
         // Absent optional elements get defaults: null for domain and imageUrl, and the shared
-        // EmptyValues.INSTANCE for the four lists. serialize omits exactly these defaults, so both
+        // EmptyList.INSTANCE for the four lists. serialize omits exactly these defaults, so both
         // places must change together.
         if ((seenFields & 8) == 0) {
             this.domain = null;
@@ -93,7 +93,7 @@ public final class QuizQuestion {
             this.imageUrl = imageUrl;
         }
         int optionsBit = seenFields & 0x20;
-        EmptyValues empty = EmptyValues.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (optionsBit == 0) {
             this.options = empty;
         } else {
@@ -135,7 +135,7 @@ public final class QuizQuestion {
 
     /**
      * domain and imageUrl stay null, and items, pairsLeft and pairsRight share
-     * EmptyValues.INSTANCE. These are the same values the decoding path assigns to absent
+     * EmptyList.INSTANCE. These are the same values the decoding path assigns to absent
      * elements, so encoding omits them and decoding restores them.
      */
     public QuizQuestion(int id, String type, String question, List options) {
@@ -145,7 +145,7 @@ public final class QuizQuestion {
         domain = null;
         imageUrl = null;
         this.options = options;
-        items = EmptyValues.INSTANCE;
+        items = EmptyList.INSTANCE;
         pairsLeft = items;
         pairsRight = pairsLeft;
     }
@@ -223,7 +223,7 @@ public final class QuizQuestion {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = QuizQuestion.lazySerializers;
+            Lazy[] serializers = QuizQuestion.lazySerializers;
             // Positions must match the descriptor indices. domain and imageUrl are wrapped as
             // nullable so that an explicit null value is accepted.
             Object[] children = new KSerializer[9];
@@ -244,7 +244,7 @@ public final class QuizQuestion {
         public final QuizQuestion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor);
-            Valued[] serializers = QuizQuestion.lazySerializers;
+            Lazy[] serializers = QuizQuestion.lazySerializers;
             List pairsRight = null;
             int reading = 1;
             List pairsLeft = null;
@@ -316,7 +316,7 @@ public final class QuizQuestion {
         public final void serialize(Encoder encoder, QuizQuestion value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            Valued[] serializers = QuizQuestion.lazySerializers;
+            Lazy[] serializers = QuizQuestion.lazySerializers;
             int id = value.id;
             List pairsRight = value.pairsRight;
             List pairsLeft = value.pairsLeft;
@@ -326,7 +326,7 @@ public final class QuizQuestion {
             JsonElement domain = value.domain;
             // id, type and question are always written. Each other element is written only when
             // the encoder asks for defaults or the value differs from its default (null or
-            // EmptyValues.INSTANCE). Omitted elements decode back to those same defaults.
+            // EmptyList.INSTANCE). Omitted elements decode back to those same defaults.
             structure.encodeIntElement(descriptor, 0, id);
             structure.encodeStringElement(descriptor, 1, value.type);
             structure.encodeStringElement(descriptor, 2, value.question);
@@ -337,7 +337,7 @@ public final class QuizQuestion {
                 structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, imageUrl);
             }
             boolean encodeDefaults = structure.shouldEncodeElementDefault(descriptor, 5);
-            EmptyValues empty = EmptyValues.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(options, empty)) {
                 structure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
             }

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,27 +22,25 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.EmptyValues;
-import unnamed.EnvelopeInitializers;
-import unnamed.MutableStateFactory;
-import unnamed.Valued;
+import unnamed.EmptyList;
+import unnamed.SerializerProvider;
 
 /**
  * Both elements are optional, so a structure with neither one still decodes: count becomes 0 and
- * quizzes the shared EmptyValues.INSTANCE.
+ * quizzes the shared EmptyList.INSTANCE.
  */
 @Serializable
 public final class QuizzesEnvelope {
     public static final Companion Companion = new Companion();
-    public static final Valued[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final int count;
     public final List quizzes;
 
     static {
-        EnvelopeInitializers quizzesInitializer = new EnvelopeInitializers(4);
+        SerializerProvider quizzesInitializer = new SerializerProvider(4);
         // count at index 0 uses IntValueSerializer directly; only quizzes at index 1 has a lazily
         // created serializer.
-        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, quizzesInitializer)};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, quizzesInitializer)};
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -49,7 +49,7 @@ public final class QuizzesEnvelope {
         // missing-field check.
         this.count = (seenFields & 1) == 0 ? 0 : count;
         if ((seenFields & 2) == 0) {
-            this.quizzes = EmptyValues.INSTANCE;
+            this.quizzes = EmptyList.INSTANCE;
             return;
         }
         this.quizzes = quizzes;
@@ -101,7 +101,7 @@ public final class QuizzesEnvelope {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            Lazy[] serializers = QuizzesEnvelope.lazySerializers;
             return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
         }
 
@@ -109,7 +109,7 @@ public final class QuizzesEnvelope {
         public final QuizzesEnvelope deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor);
-            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            Lazy[] serializers = QuizzesEnvelope.lazySerializers;
             int reading = 1;
             int seenFields = 0;
             int count = 0;
@@ -142,15 +142,15 @@ public final class QuizzesEnvelope {
             int count = envelope.count;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            Valued[] serializers = QuizzesEnvelope.lazySerializers;
+            Lazy[] serializers = QuizzesEnvelope.lazySerializers;
             // A count of 0 is omitted unless defaults are encoded. An absent count also decodes to
             // 0, so the two cases look the same after a round trip.
             if (structure.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
                 structure.encodeIntElement(descriptor, 0, count);
             }
-            // quizzes is omitted when equal to EmptyValues.INSTANCE, the same default the
+            // quizzes is omitted when equal to EmptyList.INSTANCE, the same default the
             // constructor assigns when it is absent.
-            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(quizzes, EmptyValues.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(quizzes, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), quizzes);
             }
             structure.endStructure(descriptor);

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.Map;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.MutableStateFactory;
-import unnamed.RequestInitializers;
-import unnamed.Valued;
+import unnamed.SerializerProvider;
 
 /**
  * quizId and answers are required on decode; user is optional and defaults to null.
@@ -32,16 +32,16 @@ import unnamed.Valued;
 @Serializable
 public final class SubmitRequest {
     public static final Companion Companion = new Companion();
-    public static final Valued[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String quizId;
     public final Map answers;
     public final SubmitUser user;
 
     static {
-        RequestInitializers answersInitializer = new RequestInitializers(5);
+        SerializerProvider answersInitializer = new SerializerProvider(5);
         // Only answers at index 1 has a lazily created serializer; quizId uses TextSerializer and
         // user uses SubmitUser's serializer directly.
-        lazySerializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, answersInitializer), null};
+        lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, answersInitializer), null};
     }
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
@@ -125,7 +125,7 @@ public final class SubmitRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Valued[] serializers = SubmitRequest.lazySerializers;
+            Lazy[] serializers = SubmitRequest.lazySerializers;
             // Positions must match the descriptor indices. user is nullable so that an explicit
             // null value is accepted.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(),
@@ -136,7 +136,7 @@ public final class SubmitRequest {
         public final SubmitRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder structure = decoder.beginStructure(descriptor);
-            Valued[] serializers = SubmitRequest.lazySerializers;
+            Lazy[] serializers = SubmitRequest.lazySerializers;
             int reading = 1;
             int seenFields = 0;
             String quizId = null;
@@ -174,7 +174,7 @@ public final class SubmitRequest {
         public final void serialize(Encoder encoder, SubmitRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder structure = encoder.beginStructure(descriptor);
-            Valued[] serializers = SubmitRequest.lazySerializers;
+            Lazy[] serializers = SubmitRequest.lazySerializers;
             String quizId = request.quizId;
             SubmitUser user = request.user;
             // quizId and answers are always written, matching their required status on decode.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +26,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeKeys;
-import unnamed.EmptyValues;
+import unnamed.EmptyList;
 import unnamed.HashMixer;
-import unnamed.MutableStateFactory;
 import unnamed.SerializerProvider;
-import unnamed.Valued;
 
 /**
  * Wire form of a submission response. Every field is optional on input. An absent field takes the
@@ -46,7 +45,7 @@ public final class SubmitResponse {
     public final int total;
     public final String uniqueId;
     // Only the results list needs its own serializer; it is created lazily.
-    public static final Valued[] serializers = {null, null, null, null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
 
     /**
      * Element indices 0–6 follow the descriptor order built in the static block: success,
@@ -66,13 +65,13 @@ public final class SubmitResponse {
         public KSerializer[] childSerializers() {
             // Index 6 of the lazy array is the results slot. The other slots are null and must not
             // be read.
-            Valued[] lazySerializers = SubmitResponse.serializers;
+            Lazy[] lazySerializers = SubmitResponse.serializers;
             return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[6].getValue()};
         }
 
         @Override
         public SubmitResponse deserialize(Decoder decoder) {
-            Valued[] lazySerializers = SubmitResponse.serializers;
+            Lazy[] lazySerializers = SubmitResponse.serializers;
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             boolean success = false;
@@ -165,10 +164,10 @@ public final class SubmitResponse {
             if (output.shouldEncodeElementDefault(getDescriptor(), 5) || self.passed) {
                 output.encodeBooleanElement(getDescriptor(), 5, self.passed);
             }
-            // Results are compared with EmptyValues.LIST, the same list the constructor assigns
+            // Results are compared with EmptyList.INSTANCE, the same list the constructor assigns
             // when the field is absent.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || !Intrinsics.areEqual(self.results, EmptyValues.LIST)) {
-                Valued[] lazySerializers = SubmitResponse.serializers;
+            if (output.shouldEncodeElementDefault(getDescriptor(), 6) || !Intrinsics.areEqual(self.results, EmptyList.INSTANCE)) {
+                Lazy[] lazySerializers = SubmitResponse.serializers;
                 output.encodeSerializableElement(getDescriptor(), 6, (KSerializer) lazySerializers[6].getValue(), self.results);
             }
             output.endStructure(getDescriptor());
@@ -232,10 +231,10 @@ public final class SubmitResponse {
         } else {
             this.passed = passed;
         }
-        // Absent results become the shared EmptyValues.LIST rather than null, so hashCode can call
+        // Absent results become the shared EmptyList.INSTANCE rather than null, so hashCode can call
         // results.hashCode() on decoded instances.
         if ((seen & 64) == 0) {
-            this.results = EmptyValues.LIST;
+            this.results = EmptyList.INSTANCE;
         } else {
             this.results = results;
         }
@@ -249,9 +248,9 @@ public final class SubmitResponse {
     public final int hashCode() {
         int result = Boolean.hashCode(success) * 31;
         result = (result + (uniqueId == null ? 0 : uniqueId.hashCode())) * 31;
-        result = ComposeKeys.mixInt(score, result, 31);
-        result = ComposeKeys.mixInt(total, result, 31);
-        result = HashMixer.mixBoolean(ComposeKeys.mixInt(percentage, result, 31), 31, passed);
+        result = HashMixer.mixInt(score, result, 31);
+        result = HashMixer.mixInt(total, result, 31);
+        result = HashMixer.mixBoolean(HashMixer.mixInt(percentage, result, 31), 31, passed);
         return results.hashCode() + result;
     }
 

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +29,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.EmptyValues;
+import unnamed.EmptyList;
 import unnamed.HashMixer;
-import unnamed.MutableStateFactory;
 import unnamed.SerializerProvider;
-import unnamed.Valued;
 
 /**
  * Per-question outcome in a submission. questionId is the only required element. Every other field
@@ -50,7 +50,7 @@ public final class SubmitResult {
     public final String type;
     public final String userDisplay;
     // Only the options list needs its own serializer; it is created lazily.
-    public static final Valued[] serializers = {null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null, null, null, null, null};
 
     /**
      * Element indices 0–8 follow the descriptor order: questionId, type, question, options,
@@ -69,13 +69,13 @@ public final class SubmitResult {
         @Override
         public KSerializer[] childSerializers() {
             // Slot 3 holds the options serializer. Every other slot is null.
-            Valued[] lazySerializers = SubmitResult.serializers;
+            Lazy[] lazySerializers = SubmitResult.serializers;
             return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
         public SubmitResult deserialize(Decoder decoder) {
-            Valued[] lazySerializers = SubmitResult.serializers;
+            Lazy[] lazySerializers = SubmitResult.serializers;
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
             boolean reading = true;
             // Bit n records that element n was read. A payload with questionId, type and correct
@@ -159,7 +159,7 @@ public final class SubmitResult {
 
         public void serialize(Encoder encoder, SubmitResult self) {
             CompositeEncoder output = encoder.beginStructure(getDescriptor());
-            Valued[] lazySerializers = SubmitResult.serializers;
+            Lazy[] lazySerializers = SubmitResult.serializers;
             int questionId = self.questionId;
             List list = self.options;
             String question = self.question;
@@ -175,9 +175,9 @@ public final class SubmitResult {
             if (output.shouldEncodeElementDefault(getDescriptor(), 2) || !Intrinsics.areEqual(question, "")) {
                 output.encodeStringElement(getDescriptor(), 2, question);
             }
-            // options is compared with EmptyValues.LIST, the list the constructor assigns when the
+            // options is compared with EmptyList.INSTANCE, the list the constructor assigns when the
             // field is absent.
-            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(list, EmptyValues.LIST)) {
+            if (output.shouldEncodeElementDefault(getDescriptor(), 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(getDescriptor(), 3, (KSerializer) lazySerializers[3].getValue(), list);
             }
             if (output.shouldEncodeElementDefault(getDescriptor(), 4) || self.correct) {
@@ -245,10 +245,10 @@ public final class SubmitResult {
         } else {
             this.question = question;
         }
-        // Absent options become the shared EmptyValues.LIST, so options is non-null on every
+        // Absent options become the shared EmptyList.INSTANCE, so options is non-null on every
         // decoded instance.
         if ((seen & 8) == 0) {
-            this.options = EmptyValues.LIST;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +24,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ComposeKeys;
-import unnamed.EmptyValues;
-import unnamed.MutableStateFactory;
+import unnamed.EmptyList;
+import unnamed.HashMixer;
 import unnamed.SerializerLambda;
-import unnamed.StringHasher;
-import unnamed.Valued;
 
 @Serializable
 public final class Training {
    public static final Companion Companion = new Companion();
-   public static final Valued[] serializers;
+   public static final Lazy[] serializers;
    public final String title;
    public final int price;
    public final String intro;
@@ -41,7 +40,7 @@ public final class Training {
    static {
       // Only the modules list needs its own serializer; it is created lazily.
       SerializerLambda modulesSerializer = new SerializerLambda(24);
-      serializers = new Valued[]{null, null, null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, modulesSerializer)};
+      serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, modulesSerializer)};
    }
 
    // Each bit of seenFields marks a field that was present in the input.
@@ -64,7 +63,7 @@ public final class Training {
          }
 
          if ((seenFields & 8) == 0) {
-            this.modules = EmptyValues.empty;
+            this.modules = EmptyList.INSTANCE;
          } else {
             this.modules = modules;
          }
@@ -75,8 +74,8 @@ public final class Training {
    @Override
    public final int hashCode() {
       int titleHash = this.title.hashCode();
-      int result = ComposeKeys.mixInt(this.price, titleHash * 31, 31);
-      result = StringHasher.mixString(this.intro, result, 31);
+      int result = HashMixer.mixInt(this.price, titleHash * 31, 31);
+      result = HashMixer.mixString(this.intro, result, 31);
       return result + this.modules.hashCode();
    }
 
@@ -169,7 +168,7 @@ public final class Training {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Valued[] serializers = Training.serializers;
+         Lazy[] serializers = Training.serializers;
          return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue()};
       }
 
@@ -177,7 +176,7 @@ public final class Training {
       public final Training deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         Valued[] serializers = Training.serializers;
+         Lazy[] serializers = Training.serializers;
          int seen = 0;
          Object intro = null;
          int price = 0;
@@ -218,7 +217,7 @@ public final class Training {
       public final void serialize(Encoder encoder, Training training) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         Valued[] serializers = Training.serializers;
+         Lazy[] serializers = Training.serializers;
          String title = training.title;
          List modules = training.modules;
          String intro = training.intro;
@@ -231,7 +230,7 @@ public final class Training {
          if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(intro, "")) {
             output.encodeStringElement(descriptor, 2, intro);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(modules, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(modules, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), modules);
          }
          output.endStructure(descriptor);

@@ -3,6 +3,8 @@ package com.example.myapplication.data.model;
 import java.util.List;
 
 import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,22 +23,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptyValues;
-import unnamed.MutableStateFactory;
+import unnamed.EmptyList;
 import unnamed.SerializerLambda;
-import unnamed.Valued;
 
 @Serializable
 public final class TrainingModule {
    public static final Companion Companion = new Companion();
-   public static final Valued[] serializers;
+   public static final Lazy[] serializers;
    public final String name;
    public final List topics;
 
    static {
       // Only the topics list needs its own serializer; it is created lazily.
       SerializerLambda topicsSerializer = new SerializerLambda(25);
-      serializers = new Valued[]{null, MutableStateFactory.lazy(LazyThreadSafetyMode.PUBLICATION, topicsSerializer)};
+      serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, topicsSerializer)};
    }
 
    // Each bit of seenFields marks a field that was present in the input.
@@ -47,7 +47,7 @@ public final class TrainingModule {
       } else {
          this.name = name;
          if ((seenFields & 2) == 0) {
-            this.topics = EmptyValues.empty;
+            this.topics = EmptyList.INSTANCE;
          } else {
             this.topics = topics;
          }
@@ -131,7 +131,7 @@ public final class TrainingModule {
 
       @Override
       public final KSerializer[] childSerializers() {
-         Valued[] serializers = TrainingModule.serializers;
+         Lazy[] serializers = TrainingModule.serializers;
          return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
       }
 
@@ -139,7 +139,7 @@ public final class TrainingModule {
       public final TrainingModule deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
-         Valued[] serializers = TrainingModule.serializers;
+         Lazy[] serializers = TrainingModule.serializers;
          int seen = 0;
          Object topics = null;
          Object name = null;
@@ -168,12 +168,12 @@ public final class TrainingModule {
       public final void serialize(Encoder encoder, TrainingModule module) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         Valued[] serializers = TrainingModule.serializers;
+         Lazy[] serializers = TrainingModule.serializers;
          String name = module.name;
          List topics = module.topics;
          output.encodeStringElement(descriptor, 0, name);
          // The default empty list is written only when the format asks for it.
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(topics, EmptyValues.empty)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(topics, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), topics);
          }
          output.endStructure(descriptor);

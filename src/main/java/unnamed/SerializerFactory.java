@@ -1,8 +1,0 @@
-package unnamed;
-
-/** SerializerProvider under the name its callers use; the id selects the field's serializer there. */
-public final class SerializerFactory extends SerializerProvider {
-    public SerializerFactory(int id) {
-        super(id);
-    }
-}
