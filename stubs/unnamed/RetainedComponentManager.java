@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 /**
  * Stand-in for Hilt's ActivityRetainedComponentManager: the activity-retained component lives in a
  * view model of the activity's store, so it survives configuration changes.
@@ -33,6 +35,6 @@ public final class RetainedComponentManager implements GeneratedComponentHolder 
 
     @Override
     public RetainedComponentHolder generatedComponent() {
-        return createProvider(owner, context).get(KClassFactory.of(RetainedComponentViewModel.class)).holder;
+        return createProvider(owner, context).get(JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class)).holder;
     }
 }

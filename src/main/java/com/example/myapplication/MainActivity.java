@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Objects;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityEntryPoint;
@@ -31,7 +33,6 @@ import unnamed.ErrorUtil;
 import unnamed.GeneratedComponentHolder;
 import unnamed.HiltViewModelFactory;
 import unnamed.ImmutableMapFactory;
-import unnamed.KClassFactory;
 import unnamed.MainContent;
 import unnamed.MapProvider;
 import unnamed.MutableState;
@@ -43,17 +44,16 @@ import unnamed.SavedExtras;
 import unnamed.SavedStateHandleFactory;
 import unnamed.SavedStateOwnerHelper;
 import unnamed.StyleState;
-import unnamed.TextCard;
 import unnamed.ToolLaunch;
 import unnamed.TypefaceLoader;
 import unnamed.ViewGroupDefaults;
 import unnamed.ViewModelProviderHost;
+import unnamed.ViewTreeLifecycleOwner;
 
 /**
  * Activity that hosts the Compose UI and lazily builds the component manager used for injection.
  */
 public final class MainActivity extends ComponentActivity implements GeneratedComponentHolder {
-    public static final int DEFAULT_FLAGS = 0;
     public final MutableState intentState;
     public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
@@ -107,8 +107,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      */
     public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
-            Object obj = this.lock;
-            synchronized (obj) {
+            synchronized (this.lock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ActivityComponentManager(this);
                 }
@@ -122,7 +121,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         super.onCreate(bundle);
         ActivityComponentManager componentManager = getComponentManager();
         RetainedComponentManager savedStateComponent = componentManager.savedStateManager;
-        RetainedComponentHolder retainedComponent = RetainedComponentManager.createProvider(savedStateComponent.owner, savedStateComponent.context).get(KClassFactory.of(RetainedComponentViewModel.class)).holder;
+        RetainedComponentHolder retainedComponent = RetainedComponentManager.createProvider(savedStateComponent.owner, savedStateComponent.context).get(JvmClassMappingKt.getKotlinClass(RetainedComponentViewModel.class)).holder;
         componentManager.retainedHolder = retainedComponent;
         // The store is filled only while empty, so a store that is already set stays in place.
         if (retainedComponent.store == null) {
@@ -145,7 +144,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         setupSavedState(savedInstanceState);
         StyleState lightStyle = new StyleState();
         StyleState darkStyle = new StyleState();
-        View view2 = getWindow().getDecorView();
+        View decor = getWindow().getDecorView();
         EdgeToEdgeImpl edgeToEdge;
         // Three tiers: 29 and up, 26 to 28, and everything below 26.
         if (sdk >= 29) {
@@ -156,7 +155,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             edgeToEdge = new EdgeToEdgeBaseImpl();
         }
         Window window = getWindow();
-        edgeToEdge.setUp(lightStyle, darkStyle, window, view2, true, true);
+        edgeToEdge.setUp(lightStyle, darkStyle, window, decor, true, true);
         ToolLaunch initialIntent = TypefaceLoader.parseToolIntent(getIntent());
         // The launch intent is stored before the content is installed, even when parsing yields
         // null.
@@ -182,7 +181,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         newView.setContent(content);
         View decorView = getWindow().getDecorView();
         // Register this activity as the view tree owners where none is set yet.
-        if (TextCard.findTreeOwner(decorView) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
             decorView.setTag(2131361991, this);
         }
         if (TypefaceLoader.findOwner(decorView) == null) {

@@ -40,15 +40,13 @@ import unnamed.WorkerEnqueueUtils;
  * Application that supplies the image loader and schedules periodic content sync on every start.
  */
 public final class TechclickApp extends InjectingApplication implements ImageLoaderFactory {
-    public static final int NO_FLAGS = 0;
-
     public final LazyHolder imageLoader;
 
     public TechclickApp() {
-        ImageLoaderLazyInit injectImpl = new ImageLoaderLazyInit(10, this);
+        ImageLoaderLazyInit imageLoaderInit = new ImageLoaderLazyInit(10, this);
         // The image loader is built on first access through the lazy holder, not in the
         // constructor.
-        this.imageLoader = new LazyHolder(injectImpl);
+        this.imageLoader = new LazyHolder(imageLoaderInit);
     }
 
     @Override
@@ -75,17 +73,17 @@ public final class TechclickApp extends InjectingApplication implements ImageLoa
     @Override
     public final void onCreate() {
         super.onCreate();
-        PeriodicWorkBuilder b = new PeriodicWorkBuilder(ContentSyncWorker.class, 1);
+        PeriodicWorkBuilder builder = new PeriodicWorkBuilder(ContentSyncWorker.class, 1);
         // The period is one hour: 1 h = 3,600,000 ms.
-        b.workSpec.setPeriodic(TimeUnit.HOURS.toMillis(1L));
+        builder.workSpec.setPeriodic(TimeUnit.HOURS.toMillis(1L));
         Set requiredTriggers = new LinkedHashSet();
         ContentTriggers triggers = new ContentTriggers(null);
         Set immutableTriggers = CollectionUtils.toImmutableSet(requiredTriggers);
         NetworkType networkType = NetworkType.CONNECTED;
         // The work runs only while the network is connected.
         ConstraintRequest constraints = new ConstraintRequest(triggers, networkType, false, false, false, false, -1L, -1L, immutableTriggers);
-        b.workSpec.constraints = constraints;
-        WorkRequest request = b.build();
+        builder.workSpec.constraints = constraints;
+        WorkRequest request = builder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         TaskExecutor executor = workManager.configuration.taskExecutor;
         // Yields "enqueueUniquePeriodic_content-sync-daily", so every app start uses the same

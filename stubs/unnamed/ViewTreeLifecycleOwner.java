@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner;
  * Stand-in for androidx.lifecycle's ViewTreeLifecycleOwner.get: the lifecycle owner set in tag
  * 2131361991 of the view or its nearest parent that has one.
  */
-public final class TextCard {
-    private TextCard() {
+public final class ViewTreeLifecycleOwner {
+    private ViewTreeLifecycleOwner() {
     }
 
-    public static LifecycleOwner findTreeOwner(View view) {
+    public static LifecycleOwner get(View view) {
         while (view != null) {
             Object tag = view.getTag(2131361991);
             if (tag instanceof LifecycleOwner) {
