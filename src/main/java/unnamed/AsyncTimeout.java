@@ -29,8 +29,7 @@ public class AsyncTimeout extends TimeoutBase {
         // With no timeout and no deadline nothing is queued and state stays 0, so exit returns
         // false.
         if (timeout != 0 || hasDeadline) {
-            ReentrantLock lock = LOCK;
-            lock.lock();
+            LOCK.lock();
             try {
                 // A second enter without a matching exit throws.
                 if (this.state != 0) {
@@ -39,14 +38,13 @@ public class AsyncTimeout extends TimeoutBase {
                 this.state = 1;
                 TimeoutQueue.schedule(this, timeout, hasDeadline);
             } finally {
-                lock.unlock();
+                LOCK.unlock();
             }
         }
     }
 
     public final boolean exit() {
-        ReentrantLock lock = LOCK;
-        lock.lock();
+        LOCK.lock();
         try {
             int previous = this.state;
             // state is reset to 0 before any return, so the node can enter again.
@@ -72,7 +70,7 @@ public class AsyncTimeout extends TimeoutBase {
             }
             return false;
         } finally {
-            lock.unlock();
+            LOCK.unlock();
         }
     }
 

@@ -34,28 +34,23 @@ public final class ComposableRenderAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Object data = this.scope;
-        Object groupTag = this.content;
-        Object markerTruth = this.handler;
-        Object group = this.modifier;
-        Modifier receiverKey = this.ctx;
 
         switch (this.stage) {
             case 0: {
-                TitledItemScope x5Layout = (TitledItemScope) data;
-                String title = (String) groupTag;
-                TitledItemMenuState showMenu = (TitledItemMenuState) markerTruth;
-                TitledItemContent content = (TitledItemContent) group;
+                TitledItemScope x5Layout = (TitledItemScope) scope;
+                String title = (String) this.content;
+                TitledItemMenuState showMenu = (TitledItemMenuState) handler;
+                TitledItemContent content = (TitledItemContent) modifier;
                 Composer composer3 = (Composer) composer;
                 int flags = ComposeRuntimeHelpers.updateChangedFlags(24585);
-                EffectFunctions.titledItem(x5Layout, title, receiverKey, showMenu, content, composer3, flags);
+                EffectFunctions.titledItem(x5Layout, title, ctx, showMenu, content, composer3, flags);
                 return unit;
             }
             default: {
-                ServerEntry entry = (ServerEntry) data;
-                Function2 msg = (Function2) groupTag;
-                ComposableLambda1 contentHost = (ComposableLambda1) markerTruth;
-                Function0 currentTab = (Function0) group;
+                ServerEntry entry = (ServerEntry) scope;
+                Function2 msg = (Function2) this.content;
+                ComposableLambda1 contentHost = (ComposableLambda1) handler;
+                Function0 currentTab = (Function0) modifier;
                 Composer composer2 = (Composer) composer;
                 int key = (Integer) changed;
                 // Runs when S allows it and otherwise calls V(). Changed 2 passes S(0, false) and
@@ -69,7 +64,7 @@ public final class ComposableRenderAction implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 show = (Function1) remembered;
-                    Modifier contextEnv = DrawIconHolder.receiverBlockModifier(receiverKey, show);
+                    Modifier contextEnv = DrawIconHolder.receiverBlockModifier(ctx, show);
                     BoxPolicy measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
                     int hostRef = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentCompositionLocalMap();

@@ -2027,15 +2027,14 @@ public abstract class ComposeUtils {
         if (UiFunctions.packedEquals(colorSpace.packedModel, 12884901888L)) {
             RgbColorSpace rgb = (RgbColorSpace) colorSpace;
             WhitePoint whitePoint = rgb.whitePoint;
-            WhitePoint d50 = WHITE_POINT_D50;
-            if (!isWhitePointEqual(whitePoint, d50)) {
-                float[] d50Xyz = d50.toXyz();
+            if (!isWhitePointEqual(whitePoint, WHITE_POINT_D50)) {
+                float[] d50Xyz = WHITE_POINT_D50.toXyz();
                 // The adaptation is applied after the space's own transform: adapted = adaptation
                 // * transform.
                 float[] transform = multiply3x3(
                         chromaticAdaptation(ChromaticAdaptation.BRADFORD.matrix, whitePoint.toXyz(), d50Xyz),
                         rgb.transform);
-                return new RgbColorSpace(rgb.name, rgb.primaries, d50, transform, rgb.oetfOrigin, rgb.eotfOrigin,
+                return new RgbColorSpace(rgb.name, rgb.primaries, WHITE_POINT_D50, transform, rgb.oetfOrigin, rgb.eotfOrigin,
                         rgb.min, rgb.max, rgb.transferParameters, -1);
             }
         }

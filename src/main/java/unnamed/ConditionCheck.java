@@ -18,7 +18,6 @@ public final class ConditionCheck implements CheckSource {
     @Override
     public final boolean isAllowed() {
         PointerInfo pointer = (PointerInfo) this.state.value;
-        int index = this.index;
         return this.owner.accepts(pointer, index);
     }
 }

@@ -37,7 +37,6 @@ public final class ContentLayoutHost implements Function2 {
             // The footer lambda is remembered under a fixed key, so it survives recomposition.
             ComposableBlock footerLambda = AppHelpers.rememberLambda(1367541877, new ComposeScreenRenderer(this.footerContent, 1, this.scope), composer);
             long semanticsPropertyInfo = ColorResolver.resolve(UiTokens.containerColorKey, composer);
-            long endTime = this.endTime;
             // The resolved colour goes between startOffset and endOffset in this call; keep this
             // argument order when changing the fields.
             DialogLayouts.layout(footerLambda, null, this.headerContent, this.bodyContent, this.colors, this.startOffset, semanticsPropertyInfo, this.endOffset, this.startTime, endTime, composer, 6);

@@ -12,11 +12,10 @@ public final class DelayedContinuation extends FlowContinuation {
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        FloatAction action = this.target;
         // Stores the outcome for perform to pick up on resume. perform is always called with 0.0f.
         this.result = outcome;
         // the sign bit marks a call resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return action.perform(0.0f, this);
+        return target.perform(0.0f, this);
     }
 }

@@ -16,8 +16,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final SourceInfo getSourceInfo() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 SourceInfo infoDecorator = source.getSourceInfo();
@@ -30,8 +28,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final SourceTypeInfo getTypeInfo() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 SourceTypeInfo typeInfo = source.getTypeInfo();
@@ -44,8 +40,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final ContextRef getFlags() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 ContextRef flags = source.getFlags();
@@ -58,8 +52,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final SourceAttributes getAttributes() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 SourceAttributes attributes = source.getAttributes();
@@ -72,8 +64,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final SourceStatus getStatus() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 SourceStatus status = source.getStatus();
@@ -86,8 +76,6 @@ public final class DelegatingSourceWrapper implements DataSource2 {
 
     @Override
     public final SourceRawData getRawData() {
-        int mode = this.mode;
-        DataSource2 source = this.source;
         switch (mode) {
             case 0:
                 SourceRawData rawData = source.getRawData();

@@ -17,22 +17,17 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        LoadEventListener eventListener = this.listener;
-        DispatchTarget dispatchTarget = this.target;
-        LoadData data = this.loadData;
-        LoadInfo info = this.loadInfo;
         // kind 0 reports a started load, 1 a completed one, and any other value a cancelled one.
         // The window index and period id are read when run, not at construction.
-        switch (i) {
+        switch (kind) {
             case 0:
-                eventListener.onLoadStarted(dispatchTarget.windowIndex, dispatchTarget.periodId, info, data);
+                listener.onLoadStarted(target.windowIndex, target.periodId, loadInfo, loadData);
                 break;
             case 1:
-                eventListener.onLoadCompleted(dispatchTarget.windowIndex, dispatchTarget.periodId, info, data);
+                listener.onLoadCompleted(target.windowIndex, target.periodId, loadInfo, loadData);
                 break;
             default:
-                eventListener.onLoadCanceled(dispatchTarget.windowIndex, dispatchTarget.periodId, info, data);
+                listener.onLoadCanceled(target.windowIndex, target.periodId, loadInfo, loadData);
                 break;
         }
     }

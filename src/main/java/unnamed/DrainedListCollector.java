@@ -21,11 +21,9 @@ public final class DrainedListCollector implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         List emptyList = EmptyList.INSTANCE;
         int i2 = 0;
-        ListSources owner = this.owner;
-        switch (i) {
+        switch (mode) {
             // Sources are invoked in order and their lists concatenated. Any non-zero mode drains
             // secondSources.
             case 0:

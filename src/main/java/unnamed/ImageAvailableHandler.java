@@ -19,10 +19,9 @@ public final class ImageAvailableHandler implements InvocationHandler {
         // null.
         if (method.getName().equals("onImageAvailable")) {
             Bitmap bitmap = (Bitmap) args[1];
-            ImageCaptureHost host = target;
             // The bitmap work is posted to the host's handler instead of running on the calling
             // thread.
-            host.handler.post(new BitmapTask(host, 14, bitmap));
+            target.handler.post(new BitmapTask(target, 14, bitmap));
         }
         return null;
     }

@@ -68,7 +68,6 @@ public final class KeyedRouteRegistry implements RouteRegistry {
 
     @Override
     public final Map toMap() {
-        TrieMap staticTrie = this.staticTrie;
         // With neither store present it returns tz0.l and allocates nothing.
         if (staticTrie == null && this.trieRoot == null) {
             return EmptyMap.INSTANCE;
@@ -172,7 +171,6 @@ public final class KeyedRouteRegistry implements RouteRegistry {
         // call returns it.
         List stack;
         List value;
-        TrieMap staticTrie = this.staticTrie;
         if (staticTrie != null) {
             value = (List) staticTrie.remove(id);
         } else {

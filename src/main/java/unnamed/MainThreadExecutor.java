@@ -22,15 +22,14 @@ public final class MainThreadExecutor extends MutableStateFactory {
     }
 
     public final void post(Runnable runnable) {
-        HandlerHolder holder = this.handlerHolder;
         // The handler is created on the first post under holder.lock. Later posts skip the lock.
-        if (holder.mainHandler == null) {
-            synchronized (holder.lock) {
-                if (holder.mainHandler == null) {
-                    holder.mainHandler = HandlerHolder.createHandler(Looper.getMainLooper());
+        if (handlerHolder.mainHandler == null) {
+            synchronized (handlerHolder.lock) {
+                if (handlerHolder.mainHandler == null) {
+                    handlerHolder.mainHandler = HandlerHolder.createHandler(Looper.getMainLooper());
                 }
             }
         }
-        holder.mainHandler.post(runnable);
+        handlerHolder.mainHandler.post(runnable);
     }
 }

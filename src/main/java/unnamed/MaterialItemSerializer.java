@@ -52,8 +52,7 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String kind = null;
         String name = null;
         String url = null;
@@ -69,46 +68,46 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 ends the structure. Elements may arrive in any order, and absent ones keep their
             // defaults.
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    kind = input.decodeStringElement(serialDescriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    name = input.decodeStringElement(serialDescriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    url = input.decodeStringElement(serialDescriptor, 2);
+                    url = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // The value read so far is passed as the previous value for this element.
-                    description = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    title = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                     mask |= 16;
                     break;
                 case 5:
-                    parentPath = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
+                    parentPath = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parentPath);
                     mask |= 32;
                     break;
                 case 6:
-                    n = input.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
+                    n = input.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, n);
                     mask |= 64;
                     break;
                 case 7:
-                    classN = input.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
+                    classN = input.decodeNullableSerializableElement(descriptor, 7, JsonElementSerializer.INSTANCE, classN);
                     mask |= 128;
                     break;
                 case 8:
-                    noStream = input.decodeBooleanElement(serialDescriptor, 8);
+                    noStream = input.decodeBooleanElement(descriptor, 8);
                     mask |= 256;
                     break;
                 default:
@@ -118,7 +117,7 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         // Bit k of mask is set when element k was read. For example, only name and url present
         // gives 2 | 4 = 6.
         return new MaterialItem(mask, kind, name, url, description, title, parentPath, n, classN, noStream);
@@ -133,61 +132,60 @@ public final class MaterialItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for any value that is not a MaterialItem.
         MaterialItem value = (MaterialItem) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when the encoder asks for defaults or the value differs from
         // its default. The defaults are "" for kind, name and url, null for the nullable fields,
         // and false for noStream.
-        boolean forceKind = output.shouldEncodeElementDefault(serialDescriptor, 0);
+        boolean forceKind = output.shouldEncodeElementDefault(descriptor, 0);
         String kind = value.kind;
         if (forceKind || !Intrinsics.areEqual(kind, "")) {
-            output.encodeStringElement(serialDescriptor, 0, kind);
+            output.encodeStringElement(descriptor, 0, kind);
         }
-        boolean forceName = output.shouldEncodeElementDefault(serialDescriptor, 1);
+        boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
         String name = value.name;
         if (forceName || !Intrinsics.areEqual(name, "")) {
-            output.encodeStringElement(serialDescriptor, 1, name);
+            output.encodeStringElement(descriptor, 1, name);
         }
-        boolean forceUrl = output.shouldEncodeElementDefault(serialDescriptor, 2);
+        boolean forceUrl = output.shouldEncodeElementDefault(descriptor, 2);
         String url = value.url;
         if (forceUrl || !Intrinsics.areEqual(url, "")) {
-            output.encodeStringElement(serialDescriptor, 2, url);
+            output.encodeStringElement(descriptor, 2, url);
         }
-        boolean forceDescription = output.shouldEncodeElementDefault(serialDescriptor, 3);
+        boolean forceDescription = output.shouldEncodeElementDefault(descriptor, 3);
         String description = value.description;
         // For nullable fields, null is the default, so null is written only when defaults are
         // forced.
         if (forceDescription || description != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
         }
-        boolean forceTitle = output.shouldEncodeElementDefault(serialDescriptor, 4);
+        boolean forceTitle = output.shouldEncodeElementDefault(descriptor, 4);
         String title = value.title;
         if (forceTitle || title != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
         }
-        boolean forceParentPath = output.shouldEncodeElementDefault(serialDescriptor, 5);
+        boolean forceParentPath = output.shouldEncodeElementDefault(descriptor, 5);
         String parentPath = value.parentPath;
         if (forceParentPath || parentPath != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, parentPath);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parentPath);
         }
-        boolean forceN = output.shouldEncodeElementDefault(serialDescriptor, 6);
+        boolean forceN = output.shouldEncodeElementDefault(descriptor, 6);
         JsonElement n = value.n;
         if (forceN || n != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, n);
+            output.encodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, n);
         }
-        boolean forceClassN = output.shouldEncodeElementDefault(serialDescriptor, 7);
+        boolean forceClassN = output.shouldEncodeElementDefault(descriptor, 7);
         JsonElement classN = value.classN;
         if (forceClassN || classN != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, classN);
+            output.encodeNullableSerializableElement(descriptor, 7, JsonElementSerializer.INSTANCE, classN);
         }
-        boolean forceNoStream = output.shouldEncodeElementDefault(serialDescriptor, 8);
+        boolean forceNoStream = output.shouldEncodeElementDefault(descriptor, 8);
         boolean noStream = value.noStream;
         // false is the default, so noStream is written only when it is true or defaults are
         // forced.
         if (forceNoStream || noStream) {
-            output.encodeBooleanElement(serialDescriptor, 8, noStream);
+            output.encodeBooleanElement(descriptor, 8, noStream);
         }
-        output.endStructure(serialDescriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

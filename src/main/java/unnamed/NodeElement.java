@@ -44,10 +44,6 @@ final class NodeElement extends ElementBase {
 
     @Override
     public final void update(NodeBase nodeBase) {
-        Function0 action = this.action;
-        SourceSpec source = this.source;
-        DragMode mode = this.mode;
-        boolean enabled = this.enabled;
         InteractiveNode node = (InteractiveNode) nodeBase;
         // The action and source are replaced without invalidating the node.
         node.onAction = action;

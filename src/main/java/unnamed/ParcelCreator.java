@@ -32,7 +32,6 @@ public final class ParcelCreator implements Parcelable.Creator {
      * to ParcelImpl, and type 0 goes to ParcelableGroup.
      */
     public final Object createFromParcel(Parcel parcel) {
-        int type = this.type;
         Object result = null;
         int readFlag = 0;
         switch (type) {

@@ -33,12 +33,8 @@ public final class PaymentContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int kind = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        Object capturedC = this.capturedC;
-        Object capturedB = this.capturedB;
-        Object capturedA = this.capturedA;
 
         switch (kind) {
             case 0:

@@ -108,14 +108,13 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
 
     @Override
     public final void setPivot(long j) {
-        RenderNode node = this.renderNode;
         // both packed halves NaN means no pivot is given
         if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
-            RenderNodeProps.resetPivot(node);
+            RenderNodeProps.resetPivot(renderNode);
             return;
         }
         // The high 32 bits hold the x pivot as float bits and the low 32 bits hold the y pivot.
-        RenderNodeProps.setPivotX(node, Float.intBitsToFloat((int) (j >> 32)));
+        RenderNodeProps.setPivotX(renderNode, Float.intBitsToFloat((int) (j >> 32)));
         RenderNodeProps.setPivotY(this.renderNode, Float.intBitsToFloat((int) (j & 4294967295L)));
     }
 
@@ -287,24 +286,22 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
 
     @Override
     public final void record(DensityInfo density, DirectionInfo direction, LayerHandle layer, DrawBlock block) {
-        LayerDrawScope scope = this.recordingScope;
         // The recording canvas replaces the wrapper's canvas while the block runs. The previous
         // canvas is put back after the block returns, and endRecording runs even if the block
         // throws.
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {
-            CanvasSlot slot = this.drawScope;
-            CanvasWrapper wrapper = slot.canvas;
+            CanvasWrapper wrapper = drawScope.canvas;
             Canvas previousCanvas = wrapper.nativeCanvas;
             wrapper.nativeCanvas = recordingCanvas;
-            DrawState drawState = scope.drawState;
+            DrawState drawState = recordingScope.drawState;
             drawState.setDensity(density);
             drawState.setDirection(direction);
             drawState.layer = layer;
             drawState.setSize(this.size);
             drawState.setCanvas(wrapper);
-            block.invoke(scope);
-            slot.canvas.nativeCanvas = previousCanvas;
+            block.invoke(recordingScope);
+            drawScope.canvas.nativeCanvas = previousCanvas;
         } finally {
             this.renderNode.endRecording();
         }

@@ -250,13 +250,11 @@ public final class ScreenContentLambda implements Function3 {
         EmptyModifier b1;
         Unit a2;
         int i;
-        int i3 = this.kind;
         a1 = Arrangements.START;
         c = Arrangements.TOP;
         b1 = EmptyModifier.INSTANCE;
         a2 = Unit.INSTANCE;
-        Object o3 = this.state;
-        switch (i3) {
+        switch (kind) {
             case 0: {
                 i = ((Integer) arg3).intValue();
                 GapColumn $this$GlassCard = (GapColumn) arg1;
@@ -277,11 +275,11 @@ public final class ScreenContentLambda implements Function3 {
                             FontFamily.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597830, 0, 261930);
                     // The click action is remembered and rebuilt only when a different view model
                     // instance arrives.
-                    boolean keyChanged = $composer.changedInstance((ChatViewModel) o3);
+                    boolean keyChanged = $composer.changedInstance((ChatViewModel) state);
                     Object localValue = $composer.rememberedValue();
                     if (keyChanged || localValue == EmptyToken.INSTANCE) {
                         localValue = new ClickAction(
-                                0, (ChatViewModel) o3);
+                                0, (ChatViewModel) state);
                         $composer.updateRememberedValue(localValue);
                     }
                     BundleUtil.IconButton(
@@ -296,7 +294,7 @@ public final class ScreenContentLambda implements Function3 {
             // Forwards the received throwable to the captured Transform and returns Unit.
             case 1: {
                 Throwable error = (Throwable) arg1;
-                ((Transform) o3).invoke(error);
+                ((Transform) state).invoke(error);
                 return a2;
             }
             case 2: {
@@ -304,7 +302,7 @@ public final class ScreenContentLambda implements Function3 {
                 // already in original-text coordinates. The return value is true only when a new
                 // value was sent through onValueChange.
                 boolean isOriginalIndex = (Boolean) arg3;
-                TextFieldLogic textFieldLogic = (TextFieldLogic) o3;
+                TextFieldLogic textFieldLogic = (TextFieldLogic) state;
                 int startOffset = ((Integer) arg1).intValue();
                 int endOffset = ((Integer) arg2).intValue();
                 // Offsets that are not in original coordinates are mapped through
@@ -358,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
             case 3: {
                 long closestOffset =
                         ((PointerChange) arg2).position;
-                ((ScrollHandler) o3).scroller.animateTo(
+                ((ScrollHandler) state).scroller.animateTo(
                         closestOffset, Alignments.DEFAULT);
                 return a2;
             }
@@ -370,7 +368,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer4.shouldExecute(i & 0x1, (i & 17)
                         != 16)) {
                     ServiceScreens.ServiceSection(
-                            (ServiceContainer) o3, composer4, 0);
+                            (ServiceContainer) state, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -410,9 +408,9 @@ public final class ScreenContentLambda implements Function3 {
                     BaseScope.setInt(mutableState2, i2, ComposeNodeInit.HASH_SET);
                     BaseScope.init(mutableState2, ComposeNodeInit.KEY_SET);
                     BaseScope.set(mutableState2, ComposeNodeInit.MODIFIER_SET, modifier);
-                    boolean z = ((SignatureInfo) o3).signed;
+                    boolean z = ((SignatureInfo) state).signed;
                     ArrayList warnings =
-                            ((SignatureInfo) o3).warnings;
+                            ((SignatureInfo) state).warnings;
                     StringBuilder anStringBuilder =
                             new StringBuilder("Signature: ");
                     anStringBuilder.append(
@@ -511,7 +509,7 @@ public final class ScreenContentLambda implements Function3 {
                                     SizeModifiers.size(
                                             b1, 40.0F),
                                     Color.withAlpha(0.15F,
-                                            ((StatCard) o3).color),
+                                            ((StatCard) state).color),
                                     ShapeFactory.rounded(8.0F));
                     MeasurePolicy measurePolicy =
                             Boxes.boxMeasurePolicy(
@@ -533,8 +531,8 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeKeys.updateKeys(i6, composer5, o1, composer5, u);
                     BaseScope.set(composer5, modifierSet, modifier5);
                     ImageVector imageVector =
-                            ((StatCard) o3).icon;
-                    long longValue = ((StatCard) o3).color;
+                            ((StatCard) state).icon;
+                    long longValue = ((StatCard) state).color;
                     IconComposables.Icon(imageVector,
                             null, SizeModifiers.size(
                                     b1, 20.0F),
@@ -572,13 +570,13 @@ public final class ScreenContentLambda implements Function3 {
                     BaseScope.set(composer5, properties8, composerState3);
                     ComposeKeys.updateKeys(i4, composer5, o1, composer5, u);
                     BaseScope.set(composer5, modifierSet, modifier7);
-                    String a = ((StatCard) o3).title;
+                    String a = ((StatCard) state).title;
                     CompositionLocal typography = TypographyLocal.TYPOGRAPHY;
                     TextStyle titleStyle =
                             ((Typography) composer5.consume(typography)).headingStyle;
                     MaterialThemeKt.Label(a, null, ColorTokens.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, titleStyle, composer5, 384, 0, 131066);
-                    String b = ((StatCard) o3).subtitle;
+                    String b = ((StatCard) state).subtitle;
                     TextStyle subtitleStyle =
                             ((Typography) composer5.consume(typography)).captionStyle;
                     MaterialThemeKt.Label(b, null, ColorTokens.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0,
@@ -595,7 +593,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 7: {
                 // The updater is cleared before the content is set to null.
-                ComposeHost host = (ComposeHost) o3;
+                ComposeHost host = (ComposeHost) state;
                 ComposeHost.UPDATER.set(host, null);
                 host.setContent(null);
                 return a2;
@@ -653,7 +651,7 @@ public final class ScreenContentLambda implements Function3 {
                             hashSet, composer2, keySet);
                     BaseScope.set(composer2, modifierSet, modifier3);
                     String composedString = ComposeKeys.prefixString(
-                            "#", ((PacketItem) o3).number);
+                            "#", ((PacketItem) state).number);
                     long m = ColorTokens.TEXT_MUTED;
                     long sp = TextUnits.sp(10);
                     Modifier modifier6 = SizeModifiers.width(
@@ -665,20 +663,20 @@ public final class ScreenContentLambda implements Function3 {
                             composer2,
                             25008, 0, 261992);
                     PacketAnatomy.showProtocolBadge(
-                            ((PacketItem) o3).protocol, composer2, 0);
+                            ((PacketItem) state).protocol, composer2, 0);
                     // The weighted spacer pushes the title to the row's end after the number and
                     // protocol badge. The number itself sits in a fixed width of 30, so badges
                     // line up across items.
                     SpacerKt.Spacer(composer2, new WeightModifier(1.0F, true));
-                    MaterialThemeKt.Label(((PacketItem) o3).title,
+                    MaterialThemeKt.Label(((PacketItem) state).title,
                             null, m, TextUnits.sp(10), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 24960, 0,
                             262122);
                     composer2.endGroup(true);
                     SpacerKt.Spacer(composer2, SizeModifiers.height(
                             b1, 6.0F));
-                    String composedString2 = ((PacketItem) o3).source + " → " +
-                            ((PacketItem) o3).destination;
+                    String composedString2 = ((PacketItem) state).source + " → " +
+                            ((PacketItem) state).destination;
                     long longValue3 = ColorTokens.PRIMARY;
                     long sp2 = TextUnits.sp(12);
                     FontWeight strong =
@@ -686,10 +684,10 @@ public final class ScreenContentLambda implements Function3 {
                     MaterialThemeKt.Label(composedString2,
                             null, longValue3, sp2, strong, default2, 0L,
                             null, 0L, 0, false, 0, 0, null, composer2, 1597824, 0, 261930);
-                    String string = ((PacketItem) o3).detail;
+                    String string = ((PacketItem) state).detail;
                     // Highlighted items draw their detail line in the error color. Other items use
                     // the primary text color.
-                    long value = ((PacketItem) o3).highlighted ? ColorTokens.ERROR : ColorTokens.TEXT_PRIMARY;
+                    long value = ((PacketItem) state).highlighted ? ColorTokens.ERROR : ColorTokens.TEXT_PRIMARY;
                     long sp_value = TextUnits.sp(12);
                     MaterialThemeKt.Label(string, ModifierUtils.paddingEach(b1, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                             value, sp_value, null, null, 0L, null, 0L, 0, false, 0,
@@ -759,9 +757,9 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeKeys.updateKeys(i6, composable,
                             cVar, composable, cVar2);
                     BaseScope.set(composable, cVar3, mapped3);
-                    String string = ((ProfileHeader) o3).displayName;
-                    String string2 = ((ProfileHeader) o3).userName;
-                    String r2 = ((ProfileHeader) o3).fullName;
+                    String string = ((ProfileHeader) state).displayName;
+                    String string2 = ((ProfileHeader) state).userName;
+                    String r2 = ((ProfileHeader) state).fullName;
                     // The avatar letter uses the first non-null value among displayName, fullName
                     // and userName, and falls back to login only when all three are null.
                     String s4 = string;
@@ -769,7 +767,7 @@ public final class ScreenContentLambda implements Function3 {
                         s4 = r2 == null ? string2 : r2;
                     }
                     if (s4 == null) {
-                        s4 = ((ProfileHeader) o3).login;
+                        s4 = ((ProfileHeader) state).login;
                     }
                     // Only the first character is kept, upper-cased with Locale.ROOT so the result
                     // does not depend on the device locale. An empty name yields an empty letter
@@ -794,7 +792,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The name line uses a different precedence from the avatar: displayName, then
                     // fullName, then userName. It never uses login. When all three are null, a
                     // fixed label is shown.
-                    string = ((ProfileHeader) o3).displayName;
+                    string = ((ProfileHeader) state).displayName;
                     if (string == null) {
                         if (r2 != null) {
                             string2 = r2;
@@ -811,7 +809,7 @@ public final class ScreenContentLambda implements Function3 {
                     MaterialThemeKt.Label(string6, null, ColorTokens.TEXT_PRIMARY, 0L, strong, null, 0L, null, 0L,
                             0, false, 0, 0, titleStyle, composable, 1573248, 0, 131002);
                     // The login is shown under the name even when the avatar letter came from it.
-                    String subtitle = ((ProfileHeader) o3).login;
+                    String subtitle = ((ProfileHeader) state).login;
                     long value2 = ColorTokens.TEXT_SECONDARY;
                     TextStyle bodyStyle = ((Typography) composable.consume(typography)).bodyStyle;
                     MaterialThemeKt.Label(subtitle, null, value2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -835,7 +833,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     long q = ColorTokens.PRIMARY;
                     FontWeight soft = FontWeight.SOFT;
-                    MaterialThemeKt.Label((String) o3, null, q, 0L,
+                    MaterialThemeKt.Label((String) state, null, q, 0L,
                             soft, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 1573248, 0, 262074);
                 } else {
@@ -850,7 +848,7 @@ public final class ScreenContentLambda implements Function3 {
                 layoutScope3.getClass();
                 if (composer5.shouldExecute(i & 0x1, (i & 17)
                         != 16)) {
-                    SubmitResult result = (SubmitResult) o3;
+                    SubmitResult result = (SubmitResult) state;
                     ColumnMeasurePolicy columnPolicy5 =
                             ColumnHelpers.columnMeasurePolicy(
                                     c, Alignments.START,
@@ -1051,7 +1049,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer3.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     // The spinner and its 12-unit gap appear only while the state holds true.
                     // Otherwise an empty group keeps the structure balanced.
-                    if (((Boolean) ((State) o3).getValue()).booleanValue()) {
+                    if (((Boolean) ((State) state).getValue()).booleanValue()) {
                         composer3.startReplaceableGroup(65247697);
                         ComposeUtils.LoadingSpinner(22.0F, composer3, 6, 0);
                         SpacerKt.Spacer(
@@ -1070,11 +1068,11 @@ public final class ScreenContentLambda implements Function3 {
             }
             // Releases the captured object. Unit is returned whatever release does.
             case 13: {
-                ((Releasable) o3).release();
+                ((Releasable) state).release();
                 return a2;
             }
             case 14: {
-                List rows = (List) o3;
+                List rows = (List) state;
                 i = ((Integer) arg3).intValue();
                 LayoutScope scope = (LayoutScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -1212,7 +1210,7 @@ public final class ScreenContentLambda implements Function3 {
                     composerImpl2.startReplaceableGroup(1471282869);
                     // At most three module titles become chips. The count chip uses the full list
                     // size, so five modules show three chips followed by "5 modules".
-                    Iterator iterator3 = CollectionsKt.take(((Training) o3).modules, 3
+                    Iterator iterator3 = CollectionsKt.take(((Training) state).modules, 3
                     ).iterator();
                     while (iterator3.hasNext()) {
                         ModuleLabels.Chip(ModuleLabels.toAnnotated(
@@ -1220,7 +1218,7 @@ public final class ScreenContentLambda implements Function3 {
                         ), composerImpl2, 0);
                     }
                     composerImpl2.endGroup(false);
-                    ModuleLabels.Chip(((Training) o3).modules.size() + " modules", composerImpl2, 0);
+                    ModuleLabels.Chip(((Training) state).modules.size() + " modules", composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

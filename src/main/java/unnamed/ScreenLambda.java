@@ -27,7 +27,6 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int caseIndex = this.caseIndex;
         // Used only by case 2, where adding 1.0f to it makes the factor zero for Ltr.
         float ltrSign = -1.0f;
         // Shared by case 10 and the default branch as the base for their padding and size

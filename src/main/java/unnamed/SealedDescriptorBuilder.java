@@ -28,7 +28,6 @@ public final class SealedDescriptorBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        SealedSerializerInfo serializerInfo = this.serializerInfo;
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
         switch (this.mode) {
             case 0:

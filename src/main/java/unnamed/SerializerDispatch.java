@@ -33,14 +33,13 @@ public final class SerializerDispatch implements Function2
     {
         // Every branch casts receiver and value to the types that kind expects, so a mismatched
         // pair fails with ClassCastException.
-        int i = this.kind;
         // Read once on every call, but only kinds 16 and 17 use it.
         SerializersModule module = SerializersModuleHolder.module;
         // Kind 19 falls back to this when the orientation is not Vertical.
         boolean isVertical = false;
         // Kind 17 returns this null when no serializer is found.
         KSerializer noSerializer = null;
-        switch(i)
+        switch(kind)
         {
             case 0:
             {

@@ -20,19 +20,17 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         Surface surface = new Surface(surfaceTexture);
-        VideoSurfaceView videoSurfaceView = this.player;
-        videoSurfaceView.setVideoSurface(surface);
+        player.setVideoSurface(surface);
         // Records the Surface built here, since it was created by this class rather than handed
         // over by the view.
-        videoSurfaceView.ownedSurface = surface;
-        videoSurfaceView.onSurfaceSizeChanged(width, height);
+        player.ownedSurface = surface;
+        player.onSurfaceSizeChanged(width, height);
     }
 
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        VideoSurfaceView videoSurfaceView = this.player;
-        videoSurfaceView.setVideoSurface(null);
-        videoSurfaceView.onSurfaceSizeChanged(0, 0);
+        player.setVideoSurface(null);
+        player.onSurfaceSizeChanged(0, 0);
         // Returning true lets the framework release the SurfaceTexture once the output has been
         // detached.
         return true;
@@ -40,8 +38,7 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
 
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
-        VideoSurfaceView videoSurfaceView = this.player;
-        videoSurfaceView.onSurfaceSizeChanged(width, height);
+        player.onSurfaceSizeChanged(width, height);
     }
 
     @Override
@@ -50,25 +47,22 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
 
     @Override
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
-        VideoSurfaceView videoSurfaceView = this.player;
-        videoSurfaceView.onSurfaceSizeChanged(width, height);
+        player.onSurfaceSizeChanged(width, height);
     }
 
     @Override
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        VideoSurfaceView videoSurfaceView = this.player;
-        if (videoSurfaceView.holderSurfaceIsOutput) {
-            videoSurfaceView.setVideoSurface(surfaceHolder.getSurface());
+        if (player.holderSurfaceIsOutput) {
+            player.setVideoSurface(surfaceHolder.getSurface());
         }
     }
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        VideoSurfaceView videoSurfaceView = this.player;
-        if (videoSurfaceView.holderSurfaceIsOutput) {
-            videoSurfaceView.setVideoSurface(null);
+        if (player.holderSurfaceIsOutput) {
+            player.setVideoSurface(null);
         }
         // Reports a 0x0 size on teardown even when the holder surface was not the output.
-        videoSurfaceView.onSurfaceSizeChanged(0, 0);
+        player.onSurfaceSizeChanged(0, 0);
     }
 }

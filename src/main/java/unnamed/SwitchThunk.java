@@ -18,13 +18,12 @@ public final class SwitchThunk implements Function0 {
      */
     @Override
     public final Object invoke() {
-        TransitionModel model = this.state;
         switch (this.mode) {
             case 0:
                 // true unless the target matches, no start time is set and the flag is off
-                return (Intrinsics.areEqual(model.targetState.getValue(), model.getCurrentState()) && model.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) model.updating.getValue()).booleanValue()) ? false : true;
+                return (Intrinsics.areEqual(state.targetState.getValue(), state.getCurrentState()) && state.startTime.getLongValue() == Long.MIN_VALUE && !((Boolean) state.updating.getValue()).booleanValue()) ? false : true;
             default:
-                return model.computeValue();
+                return state.computeValue();
         }
     }
 }

@@ -117,10 +117,9 @@ public final class TouchEventTracker {
      * pointer scan.
      */
     public final MotionEvent getCurrentEvent() {
-        InternalPointerEvent motionEventFactory = this.source;
         MotionEvent motionEvent;
-        if (motionEventFactory != null) {
-            motionEvent = (MotionEvent) ((SingleValueHolder) motionEventFactory.pointerInputEvent).value;
+        if (source != null) {
+            motionEvent = (MotionEvent) ((SingleValueHolder) source.pointerInputEvent).value;
         } else {
             motionEvent = null;
         }

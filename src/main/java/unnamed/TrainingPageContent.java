@@ -71,14 +71,10 @@ public final class TrainingPageContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int selector = this.selector;
         HorizontalArrangement horizontal = Arrangements.horizontal;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (selector) {
             case 0:
                 {

@@ -34,10 +34,9 @@ public final class WrappedEntry implements Map.Entry, MutableEntry {
 
     @Override
     public final Object setValue(Object newValue) {
-        EntryOwner entryOwner = this.owner;
-        MutableStore mutableStore = entryOwner.store;
+        MutableStore mutableStore = owner.store;
         // Writes are refused once the store has changed since the owner began iterating.
-        if (mutableStore.readableRecord().modification != entryOwner.expectedModification) {
+        if (mutableStore.readableRecord().modification != owner.expectedModification) {
             ErrorUtil.throwConcurrentModification();
             return null;
         }

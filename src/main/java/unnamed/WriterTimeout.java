@@ -18,10 +18,8 @@ public final class WriterTimeout extends QueuedTask {
 
     @Override
     public final long remainingNanos() {
-        int i = this.kind;
-        WebSocketConnection socket = this.source;
         long j = -1;
-        switch (i) {
+        switch (kind) {
             case 0:
                 try {
                     // lets javac accept the catch when the callee declares no checked exception
@@ -30,15 +28,15 @@ public final class WriterTimeout extends QueuedTask {
                     }
                     // Returns 0 when writeNextFrame returns true and -1 when it returns false. An
                     // IOException goes to fail with a null second argument and also yields -1.
-                    if (socket.writeNextFrame()) {
+                    if (source.writeNextFrame()) {
                         j = 0;
                     }
                 } catch (IOException e) {
-                    socket.fail(e, null);
+                    source.fail(e, null);
                 }
                 return j;
             default:
-                socket.call.cancel();
+                source.call.cancel();
                 return -1L;
         }
     }

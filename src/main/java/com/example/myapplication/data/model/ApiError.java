@@ -146,7 +146,6 @@ public final class ApiError {
     @Override
     public final int hashCode() {
         int result = this.code.hashCode() * 31;
-        String errorId = this.errorId;
         return result + (errorId == null ? 0 : errorId.hashCode());
     }
 

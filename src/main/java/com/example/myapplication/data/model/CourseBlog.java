@@ -94,8 +94,7 @@ public final class CourseBlog {
 
         @Override
         public final CourseBlog deserialize(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = CourseBlog.serializers;
             List learningObjectives = null;
             boolean reading = true;
@@ -115,128 +114,127 @@ public final class CourseBlog {
             String publishedAt = null;
             int seenFields = 0;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        blogId = input.decodeStringElement(serialDescriptor, 0);
+                        blogId = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        slug = input.decodeStringElement(serialDescriptor, 1);
+                        slug = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        url = input.decodeStringElement(serialDescriptor, 2);
+                        url = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        title = input.decodeStringElement(serialDescriptor, 3);
+                        title = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        summary = input.decodeStringElement(serialDescriptor, 4);
+                        summary = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        vendor = input.decodeStringElement(serialDescriptor, 5);
+                        vendor = input.decodeStringElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        batch = input.decodeStringElement(serialDescriptor, 6);
+                        batch = input.decodeStringElement(descriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        lesson = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lesson);
+                        lesson = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, lesson);
                         seenFields |= 128;
                         break;
                     case 8:
-                        module = input.decodeStringElement(serialDescriptor, 8);
+                        module = input.decodeStringElement(descriptor, 8);
                         seenFields |= 256;
                         break;
                     case 9:
-                        moduleTitle = input.decodeStringElement(serialDescriptor, 9);
+                        moduleTitle = input.decodeStringElement(descriptor, 9);
                         seenFields |= 512;
                         break;
                     case 10:
-                        readTime = input.decodeIntElement(serialDescriptor, 10);
+                        readTime = input.decodeIntElement(descriptor, 10);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        questions = input.decodeIntElement(serialDescriptor, 11);
+                        questions = input.decodeIntElement(descriptor, 11);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        passPct = input.decodeIntElement(serialDescriptor, 12);
+                        passPct = input.decodeIntElement(descriptor, 12);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        publishedAt = input.decodeStringElement(serialDescriptor, 13);
+                        publishedAt = input.decodeStringElement(descriptor, 13);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        learningObjectives = input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) serializers[14].getValue(), learningObjectives);
+                        learningObjectives = input.decodeSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), learningObjectives);
                         seenFields |= 16384;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.endStructure(descriptor);
             return new CourseBlog(seenFields, blogId, slug, url, title, summary, vendor, batch, lesson, module, moduleTitle, readTime, questions, passPct, publishedAt, learningObjectives);
         }
 
         public final void serialize(Encoder encoder, CourseBlog courseBlog) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlog.blogId, "")) {
-                output.encodeStringElement(serialDescriptor, 0, courseBlog.blogId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(courseBlog.blogId, "")) {
+                output.encodeStringElement(descriptor, 0, courseBlog.blogId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlog.slug, "")) {
-                output.encodeStringElement(serialDescriptor, 1, courseBlog.slug);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(courseBlog.slug, "")) {
+                output.encodeStringElement(descriptor, 1, courseBlog.slug);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courseBlog.url, "")) {
-                output.encodeStringElement(serialDescriptor, 2, courseBlog.url);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(courseBlog.url, "")) {
+                output.encodeStringElement(descriptor, 2, courseBlog.url);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(courseBlog.title, "")) {
-                output.encodeStringElement(serialDescriptor, 3, courseBlog.title);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(courseBlog.title, "")) {
+                output.encodeStringElement(descriptor, 3, courseBlog.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlog.summary, "")) {
-                output.encodeStringElement(serialDescriptor, 4, courseBlog.summary);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(courseBlog.summary, "")) {
+                output.encodeStringElement(descriptor, 4, courseBlog.summary);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(courseBlog.vendor, "")) {
-                output.encodeStringElement(serialDescriptor, 5, courseBlog.vendor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(courseBlog.vendor, "")) {
+                output.encodeStringElement(descriptor, 5, courseBlog.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(courseBlog.batch, "")) {
-                output.encodeStringElement(serialDescriptor, 6, courseBlog.batch);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(courseBlog.batch, "")) {
+                output.encodeStringElement(descriptor, 6, courseBlog.batch);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || courseBlog.lesson != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, courseBlog.lesson);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || courseBlog.lesson != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, courseBlog.lesson);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(courseBlog.module, "")) {
-                output.encodeStringElement(serialDescriptor, 8, courseBlog.module);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(courseBlog.module, "")) {
+                output.encodeStringElement(descriptor, 8, courseBlog.module);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(courseBlog.moduleTitle, "")) {
-                output.encodeStringElement(serialDescriptor, 9, courseBlog.moduleTitle);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(courseBlog.moduleTitle, "")) {
+                output.encodeStringElement(descriptor, 9, courseBlog.moduleTitle);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || courseBlog.readTime != 0) {
-                output.encodeIntElement(serialDescriptor, 10, courseBlog.readTime);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || courseBlog.readTime != 0) {
+                output.encodeIntElement(descriptor, 10, courseBlog.readTime);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || courseBlog.questions != 0) {
-                output.encodeIntElement(serialDescriptor, 11, courseBlog.questions);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || courseBlog.questions != 0) {
+                output.encodeIntElement(descriptor, 11, courseBlog.questions);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || courseBlog.passPct != 0) {
-                output.encodeIntElement(serialDescriptor, 12, courseBlog.passPct);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || courseBlog.passPct != 0) {
+                output.encodeIntElement(descriptor, 12, courseBlog.passPct);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(courseBlog.publishedAt, "")) {
-                output.encodeStringElement(serialDescriptor, 13, courseBlog.publishedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(courseBlog.publishedAt, "")) {
+                output.encodeStringElement(descriptor, 13, courseBlog.publishedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(courseBlog.learningObjectives, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(courseBlog.learningObjectives, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 14, (KSerializer) CourseBlog.serializers[14].getValue(), courseBlog.learningObjectives);
             }
-            output.endStructure(serialDescriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -72,8 +72,7 @@ public final class CourseBlogCourse {
 
         @Override
         public final CourseBlogCourse deserialize(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = CourseBlogCourse.serializers;
             List assignedBlogIds = null;
             String courseName = null;
@@ -83,51 +82,50 @@ public final class CourseBlogCourse {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    courseName = input.decodeStringElement(serialDescriptor, 0);
+                    courseName = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    vendor = input.decodeStringElement(serialDescriptor, 1);
+                    vendor = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    batch = input.decodeStringElement(serialDescriptor, 2);
+                    batch = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    totalModules = input.decodeIntElement(serialDescriptor, 3);
+                    totalModules = input.decodeIntElement(descriptor, 3);
                     seenFields |= 8;
                 } else if (index == 4) {
-                    assignedBlogIds = input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
+                    assignedBlogIds = input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), assignedBlogIds);
                     seenFields |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.endStructure(descriptor);
             return new CourseBlogCourse(seenFields, courseName, vendor, batch, totalModules, assignedBlogIds);
         }
 
         public final void serialize(Encoder encoder, CourseBlogCourse courseBlogCourse) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogCourse.courseName, "")) {
-                output.encodeStringElement(serialDescriptor, 0, courseBlogCourse.courseName);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(courseBlogCourse.courseName, "")) {
+                output.encodeStringElement(descriptor, 0, courseBlogCourse.courseName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogCourse.vendor, "")) {
-                output.encodeStringElement(serialDescriptor, 1, courseBlogCourse.vendor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(courseBlogCourse.vendor, "")) {
+                output.encodeStringElement(descriptor, 1, courseBlogCourse.vendor);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(courseBlogCourse.batch, "")) {
-                output.encodeStringElement(serialDescriptor, 2, courseBlogCourse.batch);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(courseBlogCourse.batch, "")) {
+                output.encodeStringElement(descriptor, 2, courseBlogCourse.batch);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || courseBlogCourse.totalModules != 0) {
-                output.encodeIntElement(serialDescriptor, 3, courseBlogCourse.totalModules);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || courseBlogCourse.totalModules != 0) {
+                output.encodeIntElement(descriptor, 3, courseBlogCourse.totalModules);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(courseBlogCourse.assignedBlogIds, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) CourseBlogCourse.serializers[4].getValue(), courseBlogCourse.assignedBlogIds);
             }
-            output.endStructure(serialDescriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -61,41 +61,39 @@ public final class CourseBlogsRegistry {
 
         @Override
         public final CourseBlogsRegistry deserialize(Decoder decoder) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = CourseBlogsRegistry.serializers;
             boolean reading = true;
             Map courses = null;
             int seenFields = 0;
             Map blogs = null;
             while (reading) {
-                int index = input.decodeElementIndex(serialDescriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    blogs = input.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blogs);
+                    blogs = input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blogs);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    courses = input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
+                    courses = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), courses);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(serialDescriptor);
+            input.endStructure(descriptor);
             return new CourseBlogsRegistry(seenFields, blogs, courses);
         }
 
         public final void serialize(Encoder encoder, CourseBlogsRegistry courseBlogsRegistry) {
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(courseBlogsRegistry.blogs, EmptyMap.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(courseBlogsRegistry.blogs, EmptyMap.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) CourseBlogsRegistry.serializers[0].getValue(), courseBlogsRegistry.blogs);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(courseBlogsRegistry.courses, EmptyMap.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(courseBlogsRegistry.courses, EmptyMap.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) CourseBlogsRegistry.serializers[1].getValue(), courseBlogsRegistry.courses);
             }
-            output.endStructure(serialDescriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -73,51 +73,48 @@ public final class Quiz {
 		 */
 		@Override
 		public final KSerializer[] childSerializers() {
-			Lazy[] valuedArr = serializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) valuedArr[8].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
 		}
 
 		public final void serialize(Encoder encoder, Quiz quiz) {
 			Objects.requireNonNull(encoder, "encoder");
 			Objects.requireNonNull(quiz, "value");
-			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-			Lazy[] valuedArr = serializers;
+			CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 			beginStructure.encodeStringElement(descriptor, 0, quiz.id);
 			beginStructure.encodeStringElement(descriptor, 1, quiz.title);
 			// Each optional element is written only when the format asks for defaults or the value
 			// differs from the default the constructor fills in. The two must stay in step, or a
 			// round trip changes the value.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quiz.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(quiz.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quiz.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quiz.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(quiz.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quiz.difficulty);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quiz.questionsCount != 0) {
-				beginStructure.encodeIntElement(serialDescriptor, 4, quiz.questionsCount);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || quiz.questionsCount != 0) {
+				beginStructure.encodeIntElement(descriptor, 4, quiz.questionsCount);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(quiz.description, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(quiz.description, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 5, quiz.description);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quiz.durationMins != 0) {
-				beginStructure.encodeIntElement(serialDescriptor, 6, quiz.durationMins);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || quiz.durationMins != 0) {
+				beginStructure.encodeIntElement(descriptor, 6, quiz.durationMins);
 			}
 			// The default here is 70, not 0, so a pass score of 0 is written out and an absent one
 			// reads back as 70.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quiz.passScore != 70) {
-				beginStructure.encodeIntElement(serialDescriptor, 7, quiz.passScore);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || quiz.passScore != 70) {
+				beginStructure.encodeIntElement(descriptor, 7, quiz.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(quiz.tags, EmptyList.INSTANCE)) {
-				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) valuedArr[8].getValue(), quiz.tags);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(quiz.tags, EmptyList.INSTANCE)) {
+				beginStructure.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), quiz.tags);
 			}
 			// Booleans default to false, so only true is written unless the format asks for
 			// defaults.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || quiz.examMode) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || quiz.examMode) {
 				beginStructure.encodeBooleanElement(descriptor, 9, quiz.examMode);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || quiz.certificateOnPass) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || quiz.certificateOnPass) {
 				beginStructure.encodeBooleanElement(descriptor, 10, quiz.certificateOnPass);
 			}
 			beginStructure.endStructure(descriptor);
@@ -131,9 +128,7 @@ public final class Quiz {
 		@Override
 		public final Quiz deserialize(Decoder decoder) {
 			Objects.requireNonNull(decoder, "decoder");
-			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			Lazy[] valuedArr = serializers;
+			CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 			boolean reading = true;
 			List tags = null;
 			String id = null;
@@ -152,63 +147,63 @@ public final class Quiz {
 			boolean examMode = false;
 			boolean certificateOnPass = false;
 			while (reading) {
-				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+				int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
 				switch (decodeElementIndex) {
 					// -1 means the structure has no more elements.
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						id = beginStructure.decodeStringElement(serialDescriptor, 0);
+						id = beginStructure.decodeStringElement(descriptor, 0);
 						seen |= 1;
 						break;
 					case 1:
-						title = beginStructure.decodeStringElement(serialDescriptor, 1);
+						title = beginStructure.decodeStringElement(descriptor, 1);
 						seen |= 2;
 						break;
 					case 2:
-						category = beginStructure.decodeStringElement(serialDescriptor, 2);
+						category = beginStructure.decodeStringElement(descriptor, 2);
 						seen |= 4;
 						break;
 					case 3:
-						difficulty = beginStructure.decodeStringElement(serialDescriptor, 3);
+						difficulty = beginStructure.decodeStringElement(descriptor, 3);
 						seen |= 8;
 						break;
 					case 4:
-						questionsCount = beginStructure.decodeIntElement(serialDescriptor, 4);
+						questionsCount = beginStructure.decodeIntElement(descriptor, 4);
 						seen |= 16;
 						break;
 					case 5:
-						description = beginStructure.decodeStringElement(serialDescriptor, 5);
+						description = beginStructure.decodeStringElement(descriptor, 5);
 						seen |= 32;
 						break;
 					case 6:
-						durationMins = beginStructure.decodeIntElement(serialDescriptor, 6);
+						durationMins = beginStructure.decodeIntElement(descriptor, 6);
 						seen |= 64;
 						break;
 					case 7:
-						passScore = beginStructure.decodeIntElement(serialDescriptor, 7);
+						passScore = beginStructure.decodeIntElement(descriptor, 7);
 						seen |= 128;
 						break;
 					case 8:
 						// The tags value read so far is passed back in, so a repeated key reaches
 						// the list serializer together with the earlier value.
-						tags = beginStructure.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) valuedArr[8].getValue(), tags);
+						tags = beginStructure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), tags);
 						seen |= 256;
 						break;
 					case 9:
-						examMode = beginStructure.decodeBooleanElement(serialDescriptor, 9);
+						examMode = beginStructure.decodeBooleanElement(descriptor, 9);
 						seen |= 512;
 						break;
 					case 10:
-						certificateOnPass = beginStructure.decodeBooleanElement(serialDescriptor, 10);
+						certificateOnPass = beginStructure.decodeBooleanElement(descriptor, 10);
 						seen |= 1024;
 						break;
 					default:
 						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
-			beginStructure.endStructure(serialDescriptor);
+			beginStructure.endStructure(descriptor);
 			// Arguments follow the element index order: questionsCount comes before description,
 			// unlike the field declarations.
 			return new Quiz(seen, id, title, category, difficulty, questionsCount, description, durationMins, passScore, tags, examMode, certificateOnPass);

@@ -68,49 +68,46 @@ public final class QuizDetail {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			Lazy[] valuedArr = serializers;
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) valuedArr[9].getValue()};
+			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[9].getValue()};
 		}
 
 		public final void serialize(Encoder encoder, QuizDetail quizDetail) {
 			Objects.requireNonNull(encoder, "encoder");
 			Objects.requireNonNull(quizDetail, "value");
-			SerialDescriptor serialDescriptor = descriptor;
-			CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-			Lazy[] valuedArr = serializers;
+			CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 			beginStructure.encodeStringElement(descriptor, 0, quizDetail.id);
 			beginStructure.encodeStringElement(descriptor, 1, quizDetail.title);
 			// An optional element is skipped when it equals the default the seen-bits constructor
 			// restores, unless the format asks for defaults.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(quizDetail.category, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(quizDetail.category, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 2, quizDetail.category);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(quizDetail.difficulty, (Object) "")) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(quizDetail.difficulty, (Object) "")) {
 				beginStructure.encodeStringElement(descriptor, 3, quizDetail.difficulty);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quizDetail.durationMins != 0) {
-				beginStructure.encodeIntElement(serialDescriptor, 4, quizDetail.durationMins);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || quizDetail.durationMins != 0) {
+				beginStructure.encodeIntElement(descriptor, 4, quizDetail.durationMins);
 			}
 			// A pass score of 70 is omitted, and any other value, including 0, is written.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || quizDetail.passScore != 70) {
-				beginStructure.encodeIntElement(serialDescriptor, 5, quizDetail.passScore);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || quizDetail.passScore != 70) {
+				beginStructure.encodeIntElement(descriptor, 5, quizDetail.passScore);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || quizDetail.examMode) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || quizDetail.examMode) {
 				beginStructure.encodeBooleanElement(descriptor, 6, quizDetail.examMode);
 			}
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || quizDetail.certificateOnPass) {
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || quizDetail.certificateOnPass) {
 				beginStructure.encodeBooleanElement(descriptor, 7, quizDetail.certificateOnPass);
 			}
 			// questionsCount defaults to 0 and is independent of the size of questions; neither is
 			// checked against the other.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || quizDetail.questionsCount != 0) {
-				beginStructure.encodeIntElement(serialDescriptor, 8, quizDetail.questionsCount);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || quizDetail.questionsCount != 0) {
+				beginStructure.encodeIntElement(descriptor, 8, quizDetail.questionsCount);
 			}
 			// An empty questions list equal to the shared empty list is omitted, and reads back as
 			// that list.
-			if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(quizDetail.questions, EmptyList.INSTANCE)) {
-				beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) valuedArr[9].getValue(), quizDetail.questions);
+			if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(quizDetail.questions, EmptyList.INSTANCE)) {
+				beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), quizDetail.questions);
 			}
 			beginStructure.endStructure(descriptor);
 		}
@@ -123,9 +120,7 @@ public final class QuizDetail {
 		@Override
 		public final QuizDetail deserialize(Decoder decoder) {
 			Objects.requireNonNull(decoder, "decoder");
-			SerialDescriptor serialDescriptor = descriptor;
-			CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-			Lazy[] valuedArr = serializers;
+			CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 			boolean reading = true;
 			List questions = null;
 			String id = null;
@@ -141,58 +136,58 @@ public final class QuizDetail {
 			boolean certificateOnPass = false;
 			int questionsCount = 0;
 			while (reading) {
-				int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+				int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
 				switch (decodeElementIndex) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						id = beginStructure.decodeStringElement(serialDescriptor, 0);
+						id = beginStructure.decodeStringElement(descriptor, 0);
 						seen |= 1;
 						break;
 					case 1:
-						title = beginStructure.decodeStringElement(serialDescriptor, 1);
+						title = beginStructure.decodeStringElement(descriptor, 1);
 						seen |= 2;
 						break;
 					case 2:
-						category = beginStructure.decodeStringElement(serialDescriptor, 2);
+						category = beginStructure.decodeStringElement(descriptor, 2);
 						seen |= 4;
 						break;
 					case 3:
-						difficulty = beginStructure.decodeStringElement(serialDescriptor, 3);
+						difficulty = beginStructure.decodeStringElement(descriptor, 3);
 						seen |= 8;
 						break;
 					case 4:
-						durationMins = beginStructure.decodeIntElement(serialDescriptor, 4);
+						durationMins = beginStructure.decodeIntElement(descriptor, 4);
 						seen |= 16;
 						break;
 					case 5:
-						passScore = beginStructure.decodeIntElement(serialDescriptor, 5);
+						passScore = beginStructure.decodeIntElement(descriptor, 5);
 						seen |= 32;
 						break;
 					case 6:
-						examMode = beginStructure.decodeBooleanElement(serialDescriptor, 6);
+						examMode = beginStructure.decodeBooleanElement(descriptor, 6);
 						seen |= 64;
 						break;
 					case 7:
-						certificateOnPass = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+						certificateOnPass = beginStructure.decodeBooleanElement(descriptor, 7);
 						seen |= 128;
 						break;
 					case 8:
-						questionsCount = beginStructure.decodeIntElement(serialDescriptor, 8);
+						questionsCount = beginStructure.decodeIntElement(descriptor, 8);
 						seen |= 256;
 						break;
 					case 9:
 						// The questions read so far are passed back in, so a repeated key reaches
 						// the list serializer with the earlier value.
-						questions = beginStructure.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) valuedArr[9].getValue(), questions);
+						questions = beginStructure.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), questions);
 						seen |= 512;
 						break;
 					default:
 						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
-			beginStructure.endStructure(serialDescriptor);
+			beginStructure.endStructure(descriptor);
 			// Argument order follows the element indices, which here match the direct
 			// constructor's parameter order.
 			return new QuizDetail(seen, id, title, category, difficulty, durationMins, passScore, examMode, certificateOnPass, questionsCount, questions);

@@ -124,9 +124,7 @@ public final class QuizQuestion {
         int result = Integer.hashCode(id) * 31;
         int typeHash = HashMixer.mixString(type, result, 31);
         int questionHash = HashMixer.mixString(this.question, typeHash, 31);
-        JsonElement domain = this.domain;
         int domainHash = (questionHash + (domain == null ? 0 : domain.hashCode())) * 31;
-        String imageUrl = this.imageUrl;
         int listsHash = HashMixer.mixList(HashMixer.mixList(HashMixer.mixList(
                 (domainHash + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31, 31, options), 31, items), 31, pairsLeft);
         // pairsRight is dereferenced directly, so it must be non-null.

@@ -98,7 +98,6 @@ public final class SubmitRequest {
         // user counts as 0.
         int result = quizId.hashCode() * 31;
         int answersHash = (answers.hashCode() + result) * 31;
-        SubmitUser user = this.user;
         return answersHash + (user == null ? 0 : user.hashCode());
     }
 

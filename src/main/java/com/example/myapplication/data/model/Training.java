@@ -132,10 +132,6 @@ public final class Training {
 
    @Override
    public final String toString() {
-      String title = this.title;
-      int price = this.price;
-      String intro = this.intro;
-      List modules = this.modules;
       StringBuilder builder = new StringBuilder("Training(title=");
       builder.append(title);
       builder.append(", price=");

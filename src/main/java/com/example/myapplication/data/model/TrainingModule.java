@@ -104,7 +104,6 @@ public final class TrainingModule {
 
    @Override
    public final String toString() {
-      String name = this.name;
       StringBuilder builder = new StringBuilder("TrainingModule(name=");
       builder.append(name);
       builder.append(", topics=");
