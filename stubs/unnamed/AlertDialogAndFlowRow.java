@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Material 3's AlertDialog under an optimized holder name (a); DialogFunctions holds the logic. */
+/** Material 3's AlertDialog; DialogFunctions holds the logic. */
 public final class AlertDialogAndFlowRow {
     private AlertDialogAndFlowRow() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Alignment under its optimized name; AlignmentValue implements it. */
+/** Compose's Alignment; AlignmentValue implements it. */
 public interface Alignment {
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Alignment companion under its optimized name: z is Alignment.Start
- * (Alignments.START), n is Alignment.Center.
+ * Stand-in for Compose's Alignment companion: START is Alignment.Start (Alignments.START).
  */
 public final class AlignmentCompanion {
     public static final AlignmentValue START = (AlignmentValue) Alignments.START;
-    public static final AlignmentValue TOP_START = new AlignmentValue("Center");
+    public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
 
     private AlignmentCompanion() {
     }
@@ -14,8 +13,8 @@ public final class AlignmentCompanion {
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment CENTER_VERTICALLY = LayoutOptions.CENTER_VERTICALLY;
 
-    /** The alignments the training card places its logo (r), tag (p) and price column (B) with. */
-    public static final AlignmentValue CENTER = new AlignmentValue("CenterEnd");
+    /** The alignments the training card places its logo (CENTER), tag (TOP_END) and price column (END) with. */
+    public static final AlignmentValue CENTER = new AlignmentValue("Center");
 
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd");
 

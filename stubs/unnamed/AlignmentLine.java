@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's AlignmentLine under its optimized name. */
+/** Stand-in for Compose's AlignmentLine. */
 public interface AlignmentLine {
 }

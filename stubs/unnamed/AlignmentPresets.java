@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's Alignment companion under a readable name: Default is Start and Start is TopStart
+ * Compose's Alignment companion: Default is Start and Start is TopStart
  * (LayoutOptions' values); CenterVertically is what the packet anatomy screen gives a column as
  * its horizontal alignment, so it is centered horizontally.
  */

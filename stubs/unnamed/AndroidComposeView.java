@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AndroidComposeView (the owner) under its optimized name: its snapshot observer. */
+/** Stand-in for Compose's AndroidComposeView (the owner): its snapshot observer. */
 public class AndroidComposeView {
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's AndroidParagraph under its optimized name; the stand-in lays nothing out. */
+/** Stand-in for Compose's AndroidParagraph; the stand-in lays nothing out. */
 public final class AndroidParagraph {
     public final AndroidParagraphIntrinsics intrinsics;
     public final int maxLines;

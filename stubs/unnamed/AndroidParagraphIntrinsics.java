@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's AndroidParagraphIntrinsics under its optimized name: what a paragraph is made of. */
+/** Stand-in for Compose's AndroidParagraphIntrinsics: what a paragraph is made of. */
 public final class AndroidParagraphIntrinsics {
     public final String text;
     public final TypeStyle style;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's AnimationVector under the optimized build's short member names: a (get),
- * b (size), c (newVector), d (reset), e (set).
+ * Stand-in for Compose's AnimationVector: get, getSize, newVector,
+ * reset and set.
  */
 public abstract class AnimationVector {
     public abstract float get(int index);

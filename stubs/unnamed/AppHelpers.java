@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a static holder under a readable name: rememberComposableLambda; UiHelpers holds the logic. */
+/** Stand-in for a static holder: rememberComposableLambda; UiHelpers holds the logic. */
 public final class AppHelpers {
     private AppHelpers() {
     }

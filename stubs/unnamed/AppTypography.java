@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Material 3's Typography as the app's theme reads it, under a readable name: the styles by their
+ * Material 3's Typography as the app's theme reads it: the styles by their
  * Material names. TypeScale extends it, so the value of LocalTypography answers every name.
  */
 public class AppTypography extends TypographyBase {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's throwIllegalArgumentException under a readable holder name. */
+/** Stand-in for Compose's throwIllegalArgumentException. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement object under its optimized name: c is Arrangement.Top (Arrangements.TOP). */
+/** Stand-in for Compose's Arrangement object: TOP is Arrangement.Top (Arrangements.TOP). */
 public final class Arrangement {
     public static final ArrangementValue TOP = (ArrangementValue) Arrangements.TOP;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Arrangement under a readable name: Top (Arrangements' value). */
+/** Compose's Arrangement: Top (Arrangements' value). */
 public final class ArrangementPresets {
     public static final VerticalArrangement Top = Arrangements.TOP;
 

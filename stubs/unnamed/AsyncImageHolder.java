@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a caches an icon its callers build. */
+/** Stand-in for a static holder: pictureAsPdfIcon caches an icon its callers build. */
 public final class AsyncImageHolder {
     public static ImageVectorImpl pictureAsPdfIcon;
 

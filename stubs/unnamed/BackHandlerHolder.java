@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** androidx.activity's BackHandler under an optimized holder name (a); Effects holds the logic. */
+/** androidx.activity's BackHandler; Effects holds the logic. */
 public final class BackHandlerHolder {
     private BackHandlerHolder() {
     }

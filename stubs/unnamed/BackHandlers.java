@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's BackHandler(enabled, onBack) under another holder name; Effects holds the logic.
+ * Compose's BackHandler(enabled, onBack); Effects holds the logic.
  * enabled falls back to true when its default bit (1) is set.
  */
 public final class BackHandlers {

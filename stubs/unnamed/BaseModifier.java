@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Modifier companion under a readable name: INSTANCE is the empty Modifier. */
+/** Compose's Modifier companion: INSTANCE is the empty Modifier. */
 public interface BaseModifier extends Modifier {
     BaseModifier INSTANCE = ModifierChain.EMPTY;
 }

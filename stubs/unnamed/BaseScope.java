@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Updater under a readable holder name (E set, x key hash, z init); Updater holds the logic. c caches an icon built by its callers. */
+/** Compose's Updater (set, setKeyHashValue for the key hash, applyKey for init); Updater holds the logic. supportAgentIcon caches an icon built by its callers. */
 public class BaseScope {
     public static ImageVectorImpl supportAgentIcon;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.OutputStream;
 
-/** Stand-in for Okio's blackhole sink under its optimized name: discards whatever is written. */
+/** Stand-in for Okio's blackhole sink: discards whatever is written. */
 public final class BlackholeSink extends OutputStream {
     @Override
     public void write(int b) {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for a holder of library helpers under an invented name; so far Coil's immutable-list
+ * Stand-in for a holder of library helpers; so far Coil's immutable-list
  * copy (toImmutableList).
  */
 public final class BlogScreenUtils {

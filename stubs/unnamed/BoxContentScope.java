@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's BoxScope under an invented name; LayoutScopeValue implements it. */
+/** Compose's BoxScope; LayoutScopeValue implements it. */
 public interface BoxContentScope {
 }

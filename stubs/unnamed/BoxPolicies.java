@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's maybeCachedBoxMeasurePolicy under a readable holder name. */
+/** Stand-in for Compose's maybeCachedBoxMeasurePolicy. */
 public final class BoxPolicies {
     private BoxPolicies() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a box's MeasurePolicy under another name; SimpleMeasurePolicy implements it. */
+/** Stand-in for a box's MeasurePolicy; SimpleMeasurePolicy implements it. */
 public interface BoxPolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxScope modifiers: align (a) and matchParentSize (b); inert. */
+/** Stand-in for Compose's BoxScope modifiers: align and matchParentSize; inert. */
 public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Box(modifier) and rememberBoxMeasurePolicy under another holder name. */
+/** Compose's Box(modifier) and rememberBoxMeasurePolicy. */
 public final class Boxes {
     private Boxes() {
     }

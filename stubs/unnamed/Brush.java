@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's Brush companion: linearGradient (D) and verticalGradient (G); brushes are only values. */
+/** Stand-in for Compose's Brush companion: linearGradient and verticalGradient; brushes are only values. */
 public final class Brush {
     private Brush() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-/** Stand-in for kotlinx.coroutines' BufferOverflow under its optimized name; overflow() is the real value. */
+/** Stand-in for kotlinx.coroutines' BufferOverflow; overflow() is the real value. */
 public enum BufferOverflowMode {
     SUSPEND,
     DROP_OLDEST,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-/** Stand-in for Okio's BufferedSource under its optimized name. */
+/** Stand-in for Okio's BufferedSource. */
 public interface BufferedSource {
     /** The source's buffer. */
     OkioBuffer getBuffer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the outlined data-class hashCode helpers under another name (HashMixer holds the logic), and an outlined string concatenation. */
+/** Stand-in for the outlined data-class hashCode helpers (HashMixer holds the logic), and an outlined string concatenation. */
 public final class BuilderUtil {
     private BuilderUtil() {
     }

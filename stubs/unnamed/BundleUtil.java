@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for a static holder under a readable name: IconButton (j) and a Material icon getter (A, the back arrow). */
+/** Stand-in for a static holder: IconButton (iconButton) and a Material icon getter (backArrowIcon, the back arrow). */
 public final class BundleUtil {
     private BundleUtil() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's ButtonDefaults under a readable name: buttonColors (filledColors) and outlinedButtonColors; ButtonDefaultsHelper holds the logic. */
+/** Material 3's ButtonDefaults under another name: buttonColors (filledColors) and outlinedButtonColors; ButtonDefaultsHelper holds the logic. */
 public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's IconButtonDefaults.iconButtonColors under a readable holder name. */
+/** Stand-in for Material 3's IconButtonDefaults.iconButtonColors under another holder name. */
 public final class ButtonColorFactory {
     private ButtonColorFactory() {
     }

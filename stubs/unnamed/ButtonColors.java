@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable singleton the optimized build keeps under this name: the content of the AI
+ * A composable singleton: the content of the AI
  * screen's "LIVE" header button, its "New chat" icon.
  */
 public final class ButtonColors {

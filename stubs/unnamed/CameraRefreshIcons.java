@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a caches an icon its callers build; q and r are Material icon getters. */
+/** Stand-in for a static holder of the optimized build: cachedPhotoCamera caches an icon its callers build; refreshIcon and codeFieldIcon are Material icon getters. */
 public final class CameraRefreshIcons {
     public static ImageVectorImpl cachedPhotoCamera;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a static holder of the optimized build: Material 3's Card (f), the clickable modifier (F) and a modifier of two callbacks (I). */
+/** Stand-in for a static holder of the optimized build: Material 3's Card, the clickable modifier and a modifier of two callbacks. */
 public final class CardAndClickableHolder {
     private CardAndClickableHolder() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's CardDefaults.cardColors under a readable holder name; CardDefaultsHelper holds the logic. */
+/** Material 3's CardDefaults.cardColors under another holder name; CardDefaultsHelper holds the logic. */
 public final class CardColorDefaults {
     private CardColorDefaults() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Material 3's Card (MaterialFunctions holds the logic) and Compose's Modifier.clickable, under one
- * holder name of the optimized build.
+ * holder name.
  */
 public final class CardUi {
     private CardUi() {

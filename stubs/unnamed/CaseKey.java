@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spacedBy alignment lambda under a readable name; q4 holds it. */
+/** The spacedBy alignment lambda under another name; SpacingAlignLambda holds it. */
 public class CaseKey extends SpacingAlignLambda {
     public CaseKey(int kind) {
         super(kind);

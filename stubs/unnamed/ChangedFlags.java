@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's updateChangedFlags under a readable holder name; qt1 holds the logic. */
+/** Compose's updateChangedFlags under another holder name; ComposeRuntimeHelpers holds the logic. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: clip (M), inert. */
+/** Stand-in for a static holder of the optimized build: clip, inert. */
 public final class ClipKt {
     private ClipKt() {
     }

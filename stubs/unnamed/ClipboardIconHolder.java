@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a Material icon getter (z). */
+/** Stand-in for a static holder of the optimized build: a Material icon getter. */
 public final class ClipboardIconHolder {
     private ClipboardIconHolder() {
     }

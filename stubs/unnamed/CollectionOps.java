@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Kotlin's collection helpers under one name of the optimized build; hands on to CollectionsKt. */
+/** Stand-in for Kotlin's collection helpers; hands on to CollectionsKt. */
 public final class CollectionOps {
     private CollectionOps() {
     }

@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Stand-in for Kotlin collection helpers under an invented name; so far toImmutableSet (the
- * copy WorkManager's Constraints keeps of its content-URI triggers).
+ * Stand-in for Kotlin collection helpers: toImmutableSet (the
+ * copy WorkManager's Constraints keeps of its content-URI triggers), getOrNull and joinToString.
  */
 public final class CollectionUtils {
     private CollectionUtils() {

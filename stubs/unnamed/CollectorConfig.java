@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How an ItemCollector lays out what it collects, under a readable name; only passed on. */
+/** How an ItemCollector lays out what it collects; only passed on. */
 public interface CollectorConfig {
 }

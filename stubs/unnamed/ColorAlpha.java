@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Color.copy(alpha) under a readable holder name; Colors holds the logic. */
+/** Compose's Color.copy(alpha) under another holder name; Colors holds the logic. */
 public final class ColorAlpha {
     private ColorAlpha() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A colour as a composition local gives it, under a readable name. */
+/** A colour as a composition local gives it. */
 public final class ColorHolder {
     public final long color;
 

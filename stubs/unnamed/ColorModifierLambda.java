@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the optimized build's lambda classes: the positioned callback of a coloured modifier (inert: nothing is placed). */
+/** The positioned callback of a coloured modifier (inert: nothing is placed). */
 public final class ColorModifierLambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int kind;

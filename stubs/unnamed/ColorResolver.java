@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's ColorSchemeKeyTokens.value under a readable name: the current color scheme's color for a role; j40 holds the logic. */
+/** Material 3's ColorSchemeKeyTokens.value under another name: the current color scheme's color for a role; ColorSchemeKt holds the logic. */
 public final class ColorResolver {
     private ColorResolver() {
     }

@@ -4,8 +4,8 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Stand-in for Material 3's ColorScheme under its optimized name: a color per role, Material's
- * baseline light scheme unless set, and e0, the navigation-bar item colors cached on it.
+ * Stand-in for Material 3's ColorScheme: a color per role, Material's
+ * baseline light scheme unless set, and defaultNavigationBarItemColorsCached, the navigation-bar item colors cached on it.
  */
 public final class ColorScheme {
     public final Map<ColorSchemeKeyTokens, Long> colors = new EnumMap<>(ColorSchemeKeyTokens.class);

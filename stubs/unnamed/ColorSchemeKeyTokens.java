@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's ColorSchemeKeyTokens (the color roles) under its optimized name. */
+/** Stand-in for Material 3's ColorSchemeKeyTokens (the color roles). */
 public enum ColorSchemeKeyTokens {
     OnSecondaryContainer,
     OnSurface,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's ColorSchemeKt: LocalColorScheme (a) and fromToken (c). */
+/** Stand-in for Material 3's ColorSchemeKt: LocalColorScheme and fromToken. */
 public final class ColorSchemeKt {
     private static final ColorScheme DEFAULT = new ColorScheme();
     /** LocalColorScheme. */

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ColorSpace under its optimized name: name, color model (b, packed as
+ * Stand-in for Compose's ColorSpace: name, color model (packed as
  * Compose packs it: component count in the upper 32 bits, model id below) and id. get(id) gives
- * the spaces of Compose's ColorSpaces table; the RGB ones are wj3 with their transfer function.
+ * the spaces of Compose's ColorSpaces table; the RGB ones are Rgb with their transfer function.
  */
 public class ColorSpace {
     static final long RGB = 3L << 32;

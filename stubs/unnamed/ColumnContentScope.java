@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ColumnScope under a readable name; LayoutScopeValue implements it. */
+/** Compose's ColumnScope under another name; LayoutScopeValue implements it. */
 public interface ColumnContentScope {
 }

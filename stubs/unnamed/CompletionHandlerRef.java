@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobNode;
 
 /**
  * Stand-in for the optimized build's function-reference lambdas (Kotlin's FunctionReferenceImpl);
- * the kind picks the referenced function. Kind 2 is ly1::invoke.
+ * the kind picks the referenced function. Kind 2 is JobNode::invoke.
  */
 public final class CompletionHandlerRef extends FunctionReferenceImpl implements Function1 {
     private final int kind;
@@ -23,6 +23,6 @@ public final class CompletionHandlerRef extends FunctionReferenceImpl implements
             ((JobNode) getBoundReceiver()).invoke((Throwable) argument);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("o kind " + kind + " is not in this stand-in");
+        throw new IllegalStateException("CompletionHandlerRef kind " + kind + " is not in this stand-in");
     }
 }

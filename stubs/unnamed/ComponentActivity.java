@@ -60,7 +60,7 @@ public class ComponentActivity extends Activity
         return new ActivityViewModelStore(this);
     }
 
-    /** The name the optimized build gives to getDefaultViewModelCreationExtras. */
+    /** getDefaultViewModelCreationExtras under another name. */
     public ActivityViewModelStore createViewModelStore() {
         return getDefaultViewModelCreationExtras();
     }

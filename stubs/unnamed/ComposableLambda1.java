@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Compose's ComposableLambda with one argument under an optimized name: b(argument, composer,
+ * Compose's ComposableLambda with one argument: invokeComposable(argument, composer,
  * changed) runs it. ComposableLambda implements it.
  */
 public interface ComposableLambda1 extends Function3 {

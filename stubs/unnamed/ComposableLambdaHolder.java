@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: rememberComposableLambda (U). */
+/** Stand-in for a static holder of the optimized build: rememberComposableLambda. */
 public final class ComposableLambdaHolder {
     private ComposableLambdaHolder() {
     }

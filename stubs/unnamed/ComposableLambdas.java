@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BorderStroke and rememberComposableLambda under a readable holder name; ComposeSupport holds the logic. */
+/** BorderStroke and rememberComposableLambda under another holder name; ComposeSupport holds the logic. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

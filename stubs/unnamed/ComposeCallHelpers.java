@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a path builder started with moveTo (d), a precondition failure (e). */
+/** Stand-in for a static holder of the optimized build: a path builder started with moveTo, a precondition failure. */
 public final class ComposeCallHelpers {
     private ComposeCallHelpers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose graphics helpers and constants of the optimized build. */
+/** Stand-in for Compose graphics helpers of the optimized build. */
 public final class ComposeGraphicsUtils {
     private ComposeGraphicsUtils() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose's Modifier under an optimized name; ModifierChain implements it. */
+/** Compose's Modifier under another name; ModifierChain implements it. */
 public interface ComposeModifier extends Modifier {
 
-    /** Modifier.then under its optimized name. */
+    /** Modifier.then. */
     default ComposeModifier then(Object other) {
         return ModifierChain.then(this, other);
     }

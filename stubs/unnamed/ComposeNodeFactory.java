@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode under a readable name: its companion, whose objects are in ComposeNodeInit. */
+/** Stand-in for ComposeUiNode under another name: its companion, whose objects are in ComposeNodeInit. */
 public final class ComposeNodeFactory {
     public static final Object Companion = UiNodeOpsHolder.COMPANION;
     public static final Object COMPANION = UiNodeOpsHolder.COMPANION;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ComposeUiNode.Companion's node factory and setters under readable names; the objects are
- * UiNodeOps'. The optimized build names them several ways: single letters, and the readable names
+ * ComposeUiNode.Companion's node factory and setters; the objects are
+ * UiNodeOps'. Its callers name them several ways: nodeFactory and the five after it, and the names
  * of the packet anatomy screen.
  */
 public final class ComposeNodeInit {

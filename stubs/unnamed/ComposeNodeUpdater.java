@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose's Updater under a readable name; the logic is in Updater. */
+/** Compose's Updater under another name; the logic is in Updater. */
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
     }
@@ -92,7 +92,6 @@ public final class ComposeNodeUpdater {
         return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
-    /** Updater.set(value, setter); Updater holds the logic. */
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
     public static void provideContentColorTextStyle(long contentColor, TypeStyle textStyle, Object content, Composer composer, int changed) {
         EffectFunctions.compositionLocalProvider(new ProvidedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), TextComposables.LOCAL_TEXT_STYLE.provides(textStyle)}, content, composer, 0);

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for a static holder of the optimized build that gathers Kotlin and Compose helpers:
- * Intrinsics.areEqual (see ObjectUtil), listOf, materializeModifier (CoreFunctions holds those two)
+ * listOf, materializeModifier (CoreFunctions holds those two)
  * and Modifier.clickable.
  */
 public final class ComposeRuntime {
@@ -43,7 +43,7 @@ public final class ComposeRuntime {
         return CoreFunctions.listOf(elements);
     }
 
-    /** kotlinx.serialization's KSerializer.nullable; see ObjectUtil. */
+    /** kotlinx.serialization's KSerializer.nullable. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: updateChangedFlags (H) and the sp text unit (v). */
+/** Stand-in for a static holder of the optimized build: updateChangedFlags and the sp text unit. */
 public final class ComposeRuntimeHelpers {
     private static final int LOW_BITS = 0x24924924 >>> 1;
     private static final int HIGH_BITS = LOW_BITS << 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Composer.Companion under a readable name: Empty is the empty-slot marker. */
+/** Stand-in for Composer.Companion under another name: Empty is the empty-slot marker. */
 public final class ComposerDefaults {
     public static final ComposerEmpty Empty = (ComposerEmpty) Composer.EMPTY;
 

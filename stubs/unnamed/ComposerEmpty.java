@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The empty-slot marker type under a readable name; Composer.EmptySlot implements it. */
+/** The empty-slot marker type under another name; Composer.EmptySlot implements it. */
 public interface ComposerEmpty {
 }

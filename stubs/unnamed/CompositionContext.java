@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's CompositionContext (a parent composition) under its optimized name. */
+/** Stand-in for Compose's CompositionContext (a parent composition). */
 public class CompositionContext {
 }

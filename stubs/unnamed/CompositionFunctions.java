@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: rememberCompositionContext (N), requireOwner (S). */
+/** Stand-in for a static holder of the optimized build: rememberCompositionContext, requireOwner. */
 public final class CompositionFunctions {
     private CompositionFunctions() {
     }
 
-    /** rememberCompositionContext: one context kept at this place of the composition. */
     /** currentCompositeKeyHash. */
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** rememberCompositionContext: one context kept at this place of the composition. */
     public static CompositionContext rememberCompositionContext(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
@@ -34,6 +34,6 @@ public final class CompositionFunctions {
      * never run.
      */
     public static void unknownComposable(int changed, Composer composer) {
-        throw new IllegalStateException("pk0.c: composable not in the first commit");
+        throw new IllegalStateException("CompositionFunctions.unknownComposable: composable not in the first commit");
     }
 }

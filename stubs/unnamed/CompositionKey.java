@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of a composition local under a readable name (CompositionLocal implements it), and a static holder: a text label (textLabel) whose style the stand-in does not draw. */
+/** The type of a composition local under another name (CompositionLocal implements it), and a static holder: a text label (textLabel) whose style the stand-in does not draw. */
 public interface CompositionKey {
     /** textLabel(text, modifier, style): a text node. */
     public static void textLabel(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {

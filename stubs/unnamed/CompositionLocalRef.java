@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composition local's type under a readable name; CompositionLocal implements it. */
+/** A composition local's type under another name; CompositionLocal implements it. */
 public interface CompositionLocalRef {
 }

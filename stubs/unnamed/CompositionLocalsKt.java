@@ -3,7 +3,7 @@ package unnamed;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-/** Stand-in for Compose's CompositionLocals holder: LocalDensity (h) and LocalLayoutDirection (n), from the view. */
+/** Stand-in for Compose's CompositionLocals holder: LocalDensity and LocalLayoutDirection, from the view. */
 public final class CompositionLocalsKt {
     /** LocalDensity. */
     public static final CompositionLocal LOCAL_DENSITY = CompositionLocal.ofView(view -> {

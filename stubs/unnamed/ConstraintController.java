@@ -5,8 +5,8 @@ import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stand-in for WorkManager's ConstraintController under its optimized name: a is
- * isCurrentlyConstrained, b is track (a flow of the constraint's state), c is hasConstraint.
+ * Stand-in for WorkManager's ConstraintController:
+ * isCurrentlyConstrained, track (a flow of the constraint's state) and hasConstraint.
  */
 public interface ConstraintController {
     boolean isCurrentlyConstrained(WorkSpec workSpec);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of WorkManager under its optimized name: a, the log tag of its constraints tracker. */
+/** Stand-in for a static holder of WorkManager: TAG, the log tag of its constraints tracker. */
 public final class ConstraintsTrackerLog {
     public static final String TAG = "WM-" + "WorkConstraintsTracker".substring(0, 20);
 

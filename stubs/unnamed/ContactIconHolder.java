@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: z caches an icon its callers build, and z() is a Material icon getter. */
+/** Stand-in for a static holder of the optimized build: chatIcon caches an icon its callers build, and linkedInIcon() is a Material icon getter. */
 public final class ContactIconHolder {
     public static ImageVectorImpl chatIcon;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A container's look under a readable name (TrainingPageContent case 3); only passed on. */
+/** A container's look (TrainingPageContent case 3); only passed on. */
 public interface ContainerSpec {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a container composable under a readable holder name: a node running its content inside it. */
+/** Stand-in for a container composable: a node running its content inside it. */
 public final class Containers {
     private Containers() {
     }

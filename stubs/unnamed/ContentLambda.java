@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose's ComposableLambda type as a surface's content under one of the optimized build's names; ComposableLambda implements it. */
+/** Compose's ComposableLambda type as a surface's content under another name; ComposableLambda implements it. */
 public interface ContentLambda extends Function2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's ContentScale under its optimized name: b is one of its constants; images are not drawn. */
+/** Compose's ContentScale: FIT is one of its constants; images are not drawn. */
 public final class ContentScale {
     public static final ContentScale FIT = new ContentScale();
 

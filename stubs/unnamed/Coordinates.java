@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's NodeCoordinator as ScrollCaptureCandidate names it; sr2 implements it. */
+/** Compose's NodeCoordinator as ScrollCaptureCandidate names it; NodeCoordinator implements it. */
 public interface Coordinates {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's cursor blink animation under its optimized name: whether the cursor blinks. */
+/** Compose's cursor blink animation: whether the cursor blinks. */
 public final class CursorAnimationState {
     public final boolean blinking;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's cursor drawing block under its optimized name; the stand-in draws nothing. */
+/** Compose's cursor drawing block; the stand-in draws nothing. */
 public final class CursorDrawLambda implements Function1 {
     public final CursorAnimationState animation;
     public final TextFieldLogic.OffsetMapping mapping;

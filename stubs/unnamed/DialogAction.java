@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair under an invented name: first and second, compared by value. */
+/** Stand-in for Kotlin's Pair: first and second, compared by value. */
 public class DialogAction {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local of the app's dimensions under a readable holder name. */
+/** The local of the app's dimensions. */
 public final class DimensionLocals {
     public static final CompositionLocal local = new CompositionLocal(AppDimensions::new);
 

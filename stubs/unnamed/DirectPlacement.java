@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The placement block placing a placeable where it is, under a readable name; nothing is placed here. */
+/** The placement block placing a placeable where it is; nothing is placed here. */
 public final class DirectPlacement {
     public final PlaceableResult placeable;
     public final int kind;

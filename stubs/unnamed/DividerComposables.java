@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's Icon under a readable holder name (Divider); IconComposables holds the logic. */
+/** Material 3's Icon (as Divider); IconComposables holds the logic. */
 public final class DividerComposables {
     private DividerComposables() {
     }

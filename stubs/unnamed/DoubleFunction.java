@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's DoubleFunction (a color transfer function) under its optimized name. */
+/** Stand-in for Compose's DoubleFunction (a color transfer function). */
 public interface DoubleFunction {
     double invoke(double x);
 }

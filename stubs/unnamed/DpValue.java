@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Dp (a value class over a float) under a readable name. */
+/** Compose's Dp (a value class over a float). */
 public final class DpValue implements Comparable<DpValue> {
     public final float value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MutatePriority under an invented name. */
+/** Stand-in for Compose's MutatePriority. */
 public enum DragPriority {
     Default,
     UserInput,

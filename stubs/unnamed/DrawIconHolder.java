@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a static holder of the optimized build: r caches an icon its callers build; b is a
+ * Stand-in for a static holder of the optimized build: drawIcon caches an icon its callers build; iconButtonContent is a
  * composable lambda the first commit does not hold (an icon button's content in the design
  * showcase), so it is left null and such a button shows no content.
  */

@@ -31,7 +31,7 @@ public final class Effects {
         public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(JobKt.Job(null)));
 
-        /** The scope's context: the holder is itself a CoroutineScope (rg0). */
+        /** The scope's context: the holder is itself a CoroutineScope. */
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();

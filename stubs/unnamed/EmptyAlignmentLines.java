@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** An empty map of alignment lines under a readable holder name. */
+/** An empty map of alignment lines. */
 public final class EmptyAlignmentLines {
     public static final Map INSTANCE = Collections.emptyMap();
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin's EmptyCoroutineContext under an invented name (and oz0); it hands every call on to it. */
+/** Stand-in for Kotlin's EmptyCoroutineContext; it hands every call on to it. */
 public final class EmptyContext implements ContextRef {
     public static final EmptyContext INSTANCE = new EmptyContext();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer.Empty under another holder name. */
+/** Composer.EMPTY under another holder name. */
 public final class EmptyMarkers {
     public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** Stand-in for a static holder of the optimized build: Intrinsics.areEqual and a modifier node's invalidate. */
+/** Stand-in for a static holder of the optimized build: a modifier node's invalidate. */
 public final class EqualityHelpers {
     private EqualityHelpers() {
     }

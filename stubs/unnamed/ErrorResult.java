@@ -2,7 +2,7 @@ package unnamed;
 
 import coil3.Image;
 
-/** Stand-in for Coil's ErrorResult under its optimized name: image, request, throwable. */
+/** Stand-in for Coil's ErrorResult: image, request, throwable. */
 public final class ErrorResult {
     public final Image image;
     public final ImageRequest request;

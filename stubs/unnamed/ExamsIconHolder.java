@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a Material icon getter (u). */
+/** Stand-in for a static holder of the optimized build: a Material icon getter. */
 public final class ExamsIconHolder {
     private ExamsIconHolder() {
     }

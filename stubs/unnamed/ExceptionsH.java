@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's Button under a readable holder name; UiFunctions holds the logic. */
+/** Material 3's Button; UiFunctions holds the logic. */
 public final class ExceptionsH {
     private ExceptionsH() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for media3's TrackGroupArray under its optimized name; no members are used here. */
+/** Stand-in for media3's ExoPlaybackException, the playback error; no members are used here. */
 public final class ExoPlaybackException {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's TextFieldDefaults.colors under a readable holder name. */
+/** Stand-in for Material 3's TextFieldDefaults.colors. */
 public final class FieldColorFactory {
     private FieldColorFactory() {
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in for Kotlin's ContinuationImpl under an invented name: the continuation a compiled suspend
+ * Stand-in for Kotlin's ContinuationImpl: the continuation a compiled suspend
  * function makes for itself. It hands on to the real ContinuationImpl.
  */
 public abstract class FlowContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontFamily under its optimized name: n is one of its constants. Text is not drawn, so a family is only a value. */
+/** Stand-in for Compose's FontFamily: LABEL_FAMILY is one of its constants. Text is not drawn, so a family is only a value. */
 public final class FontFamilyConstant {
     public static final FontFamilyConstant LABEL_FAMILY = new FontFamilyConstant();
 

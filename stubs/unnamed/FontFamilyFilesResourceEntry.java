@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.core's FontFamilyFilesResourceEntry under its optimized name. */
+/** Stand-in for androidx.core's FontFamilyFilesResourceEntry. */
 public class FontFamilyFilesResourceEntry {
 }

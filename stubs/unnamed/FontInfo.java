@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.core's FontInfo (or a font file entry) under its optimized name: weight (c), italic (d). */
+/** Stand-in for androidx.core's FontInfo (or a font file entry): weight, italic. */
 public class FontInfo {
     public int weight;
     public boolean italic;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's FontFamily.Resolver under a readable name. */
+/** Compose's FontFamily.Resolver. */
 public interface FontResolver {
     ResolveResult resolve(TypefaceFamily family, TextWeight weight, int style, int synthesis);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's FontStyle (a value class over an int) under a readable name. */
+/** Compose's FontStyle (a value class over an int). */
 public final class FontSlant {
     public final int value;
 

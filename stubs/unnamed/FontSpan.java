@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** Compose's TypefaceSpan under a readable name: applies its typeface to the text it spans. */
+/** Compose's TypefaceSpan: applies its typeface to the text it spans. */
 public final class FontSpan extends MetricAffectingSpan {
     public final int kind;
     public final Typeface typeface;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight under its optimized name: r and t are two of its constants. Text is not drawn, so a weight is only a value. */
+/** Stand-in for Compose's FontWeight: SEMI_BOLD and BOLD are two of its constants. Text is not drawn, so a weight is only a value. */
 public final class FontWeightKind {
     public static final FontWeightKind SEMI_BOLD = new FontWeightKind();
     public static final FontWeightKind BOLD = new FontWeightKind();

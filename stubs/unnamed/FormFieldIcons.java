@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a Material icon getter (o). */
+/** Stand-in for a static holder of the optimized build: a Material icon getter. */
 public final class FormFieldIcons {
     private FormFieldIcons() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's glass card under a readable holder name; DesignComponents holds it. */
+/** The app's glass card; DesignComponents holds it. */
 public final class GlassCardComposables {
     private GlassCardComposables() {
     }

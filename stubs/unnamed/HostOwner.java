@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the owner a ComposeView host is attached to (its lifecycle owner) under an invented name. */
+/** Stand-in for the owner a ComposeView host is attached to (its lifecycle owner). */
 public interface HostOwner {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ImageVector under a readable name; qr1 implements it. */
+/** Compose's ImageVector under another name; ImageVectorImpl implements it. */
 public interface IconSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ImageVector type under its readable name; qr1 implements it. */
+/** Stand-in for Compose's ImageVector type; ImageVectorImpl implements it. */
 public interface ImageVector {
 }

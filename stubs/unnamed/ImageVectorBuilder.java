@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Compose's ImageVector.Builder under its optimized name. The last constructor
+ * Stand-in for Compose's ImageVector.Builder. The last constructor
  * argument is the default-argument mask: bit 5 leaves the tint Color.Unspecified, bit 6 the tint
  * blend mode SrcIn.
  */

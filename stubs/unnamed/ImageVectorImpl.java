@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector under its optimized name: inert, it keeps what it was built from. */
+/** Stand-in for Compose's ImageVector: inert, it keeps what it was built from. */
 public final class ImageVectorImpl implements ImageVector, IconSpec {
     public final String name;
     public final float defaultWidth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TypefaceResult.Immutable under a readable name: a value that does not change. */
+/** Compose's TypefaceResult.Immutable: a value that does not change. */
 public final class ImmutableResult implements ResolveResult {
     public final Object value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the item scope a four-argument composable lambda receives, under its optimized name; no members are called. */
+/** Stand-in for the item scope a four-argument composable lambda receives; no members are called. */
 public interface IndexedItemScope {
 }

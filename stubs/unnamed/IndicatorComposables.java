@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's status dot under a readable holder name; DesignComponents holds it. */
+/** The app's status dot; DesignComponents holds it. */
 public final class IndicatorComposables {
     private IndicatorComposables() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The scope a tab indicator is drawn in, under a readable name: its colour. */
+/** The scope a tab indicator is drawn in: its colour. */
 public final class IndicatorScope {
     public final long color;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for a titled card under a readable holder name: a node with the title text. */
+/** Stand-in for a titled card: a node with the title text. */
 public final class InfoCards {
     private InfoCards() {
     }

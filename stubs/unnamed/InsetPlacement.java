@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The placement block of an inset layout under a readable name: the inset, the axis and the placeable; nothing is placed here. */
+/** The placement block of an inset layout: the inset, the axis and the placeable; nothing is placed here. */
 public final class InsetPlacement {
     public final int inset;
     public final int axis;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's IntRect under its optimized name: left, top, right, bottom. */
+/** Stand-in for Compose's IntRect: left, top, right, bottom. */
 public final class IntRect implements ViewportBounds {
     public final int left;
     public final int top;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's InternalPointerEvent under its optimized name: d holds the platform event (a wb1). */
+/** Stand-in for Compose's InternalPointerEvent: pointerInputEvent holds the platform event (a SingleValueHolder). */
 public class InternalPointerEvent {
     public final Object pointerInputEvent;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlinx.coroutines' Job under an invented name: it wraps the real job. */
+/** Stand-in for kotlinx.coroutines' Job: it wraps the real job. */
 public final class JobHandle {
     public final Job job;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-/** Stand-in for kotlinx.coroutines' JobImpl under its optimized name: the real JobImpl. */
+/** Stand-in for kotlinx.coroutines' JobImpl: the real JobImpl. */
 public class JobImplRef extends JobImpl implements JobSupportJob {
     public JobImplRef(Job parent) {
         super(parent);

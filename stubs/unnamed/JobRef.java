@@ -8,8 +8,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
 /**
- * Stand-in for kotlinx.coroutines' Job under its optimized name: hands each call on to a real Job.
- * ky1 is a real job that is an iy1 itself; of() makes an iy1 over any other Job.
+ * Stand-in for kotlinx.coroutines' Job: hands each call on to a real Job.
+ * JobImplRef is a real job that is a JobRef itself; of() makes a JobRef over any other Job.
  */
 public interface JobRef {
     /** The real job. */

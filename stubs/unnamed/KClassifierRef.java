@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClassifier;
 
-/** Stand-in for Kotlin's KClassifier under its optimized name, over the real one (a). */
+/** Stand-in for Kotlin's KClassifier, over the real one (classifier). */
 public class KClassifierRef {
     public final KClassifier classifier;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KVariance;
 
-/** Stand-in for Kotlin's KTypeProjection under its optimized name: variance (a) and type (b, null for a star). */
+/** Stand-in for Kotlin's KTypeProjection: variance and type (null for a star). */
 public final class KTypeProjectionWrapper {
     public final KVariance variance;
     public final KTypeWrapper type;

@@ -8,7 +8,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-/** Stand-in for Kotlin's KType under its optimized name, over the real one: arguments (a) and classifier (d). */
+/** Stand-in for Kotlin's KType, over the real one: arguments and classifier. */
 public final class KTypeWrapper {
     public final KType type;
 
@@ -16,7 +16,7 @@ public final class KTypeWrapper {
         this.type = type;
     }
 
-    /** arguments, each an f12. */
+    /** arguments, each a KTypeProjectionWrapper. */
     public List getArguments() {
         List<KTypeProjectionWrapper> out = new ArrayList<>();
         for (KTypeProjection projection : type.getArguments()) {
@@ -26,7 +26,7 @@ public final class KTypeWrapper {
         return out;
     }
 
-    /** classifier: a q02 for a class. */
+    /** classifier: a KClassRef for a class. */
     public KClassifierRef getClassifier() {
         KClassifier classifier = type.getClassifier();
         if (classifier instanceof KClass) {

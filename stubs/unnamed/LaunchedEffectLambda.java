@@ -16,6 +16,6 @@ public final class LaunchedEffectLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("g5 kind " + kind + " is not used by the app");
+        throw new IllegalStateException("LaunchedEffectLambda kind " + kind + " is not used by the app");
     }
 }

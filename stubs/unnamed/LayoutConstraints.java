@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Constraints (a value class over a packed long) under a readable name. */
+/** Compose's Constraints (a value class over a packed long). */
 public final class LayoutConstraints {
     public final long value;
 

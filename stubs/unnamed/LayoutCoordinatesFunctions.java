@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-/** Stand-in for a static holder of the optimized build: LayoutCoordinates.boundsInWindow (n). */
+/** Stand-in for a static holder of the optimized build: LayoutCoordinates.boundsInWindow. */
 public final class LayoutCoordinatesFunctions {
     private LayoutCoordinatesFunctions() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's LazyColumn under an optimized holder name (a); LazyListComposables holds the logic. */
+/** Compose's LazyColumn under another holder name; LazyListComposables holds the logic. */
 public final class LazyColumnHolder {
     private LazyColumnHolder() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's LazyItemScope under a readable name; LazyListComposables.ItemScope implements it. */
+/** Compose's LazyItemScope; LazyListComposables.ItemScope implements it. */
 public interface LazyItemContentScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose's LazyLayoutItemContentFactory under its optimized name: the saveable holder and the item provider. */
+/** Compose's LazyLayoutItemContentFactory: the saveable holder and the item provider. */
 public final class LazyLayoutItemContentFactory {
     public final SaveableStateHolder saveableStateHolder;
     public final Function0 itemProvider;

@@ -16,6 +16,6 @@ public final class LazyLayoutMeasureLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        throw new IllegalStateException("p4 kind " + kind + " is not used by the app");
+        throw new IllegalStateException("LazyLayoutMeasureLambda kind " + kind + " is not used by the app");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's LazyLayout measure policy under its optimized name; only the type is used. */
+/** Compose's LazyLayout measure policy; only the type is used. */
 public interface LazyLayoutMeasurePolicy {
 }

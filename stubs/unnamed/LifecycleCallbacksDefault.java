@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the optimized build's lg3: a shared default object with no members called here. */
+/** Stand-in for a shared default object with no members called here. */
 public final class LifecycleCallbacksDefault {
 }

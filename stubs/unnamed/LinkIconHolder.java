@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: b caches an icon its callers build. */
+/** Stand-in for a static holder of the optimized build: linkIcon caches an icon its callers build. */
 public final class LinkIconHolder {
     public static ImageVectorImpl linkIcon;
 

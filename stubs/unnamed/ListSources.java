@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the owner of two groups of list sources (NoArgFunction each) that DrainedListCollector drains. */
+/** Stand-in for the owner of two groups of list sources (Function0 each) that DrainedListCollector drains. */
 public final class ListSources {
     public List firstSources;
     public List secondSources;

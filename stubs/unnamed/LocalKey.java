@@ -11,7 +11,7 @@ public class LocalKey extends CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    /** provides(value) under its optimized name. */
+    /** provides(value). */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, true);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-/** Stand-in for Compose's LocalDensity, LocalLayoutDirection (those of t90) and LocalViewConfiguration. */
+/** Stand-in for Compose's LocalDensity, LocalLayoutDirection (those of CompositionLocalsKt) and LocalViewConfiguration. */
 public final class Locals {
     public static final CompositionLocal DENSITY = CompositionLocalsKt.LOCAL_DENSITY;
     public static final CompositionLocal LAYOUT_DIRECTION = CompositionLocalsKt.LOCAL_LAYOUT_DIRECTION;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's animated logo and the sp unit under a readable holder name; DesignComponents holds the logo. */
+/** The app's animated logo and the sp unit; DesignComponents holds the logo. */
 public final class LogoComposables {
     private LogoComposables() {
     }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for Kotlin's mapOf(vararg pairs) under a readable holder name: a read-only map in pair order, a later key winning. */
+/** Stand-in for Kotlin's mapOf(vararg pairs): a read-only map in pair order, a later key winning. */
 public final class MapBuilders {
     private MapBuilders() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /**
- * Stand-in for a static holder of the optimized build: media3's Util.msToUs (roundLong, see xn4.K)
- * and kotlinx.serialization's buildSerialDescriptor.
+ * Stand-in for a static holder of the optimized build: media3's Util.msToUs (roundLong, see MediaUtil.msToUs)
+ * and the app's ghost button.
  */
 public final class MathUtils {
     private MathUtils() {

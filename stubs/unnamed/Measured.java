@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a measured Compose layout under its optimized name: the position of an alignment line (d). */
+/** Stand-in for a measured Compose layout: the position of an alignment line. */
 public interface Measured {
     float get(AlignmentLine line);
 }

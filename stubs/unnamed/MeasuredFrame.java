@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the frame type FrameMeasurer measures, under its optimized name; no members are called. */
+/** Stand-in for the frame type FrameMeasurer measures; no members are called. */
 public interface MeasuredFrame {
 }

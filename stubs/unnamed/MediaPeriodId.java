@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's MediaSource.MediaPeriodId under its optimized name: identifies a period by its uid. */
+/** Stand-in for media3's MediaSource.MediaPeriodId: identifies a period by its uid. */
 public final class MediaPeriodId {
     public final Object periodUid;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for media3's Util time conversions under their optimized names: U is usToMs and K is
+ * Stand-in for media3's Util time conversions usToMs and
  * msToUs. TIME_UNSET and TIME_END_OF_SOURCE pass through unchanged.
  */
 public final class MediaUtil {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Modifier and its companion under an optimized name: b is the empty Modifier. */
+/** Compose's Modifier and its companion: INSTANCE is the empty Modifier. */
 public interface ModifierCompanion extends Modifier, ComposeModifier {
     ModifierCompanion INSTANCE = ModifierChain.EMPTY;
 }

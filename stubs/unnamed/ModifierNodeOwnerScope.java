@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeOwnerScope under its optimized name. */
+/** Stand-in for Compose's ModifierNodeOwnerScope. */
 public final class ModifierNodeOwnerScope {
     public final ObserverModifierNode observerNode;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Ref.FloatRef under a readable name. */
+/** Kotlin's Ref.FloatRef. */
 public final class MutableFloat {
     public float value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Ref.IntRef under a readable name. */
+/** Kotlin's Ref.IntRef. */
 public final class MutableInt {
     public int value;
 }

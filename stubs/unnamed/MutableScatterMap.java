@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** Stand-in for androidx.collection's MutableScatterMap under its optimized name: a HashMap. */
+/** Stand-in for androidx.collection's MutableScatterMap: a HashMap. */
 public class MutableScatterMap extends HashMap<Object, Object> {
 
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's state factories (mutableStateOf and its other names). The optimized build
- * also uses this name as the base class of its main-thread task executor (MainThreadExecutor), so
+ * also uses this class as the base class of its main-thread task executor (MainThreadExecutor), so
  * the class can be extended.
  */
 public class MutableStateFactory {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's NavigationBarItemColors under its optimized name. */
+/** Stand-in for Material 3's NavigationBarItemColors. */
 public final class NavigationBarItemColors {
     public final long selectedIconColor;
     public final long selectedTextColor;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Material 3's NavigationBar (a) and NavigationBarItem (b). */
+/** Stand-in for Material 3's NavigationBar and NavigationBarItem. */
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }

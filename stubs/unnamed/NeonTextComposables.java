@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's gradient headline under a readable holder name; DesignComponents holds it. */
+/** The app's gradient headline; DesignComponents holds it. */
 public final class NeonTextComposables {
     private NeonTextComposables() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A block run on the current layout node under a readable name; NodeLambda implements it. */
+/** A block run on the current layout node; NodeLambda implements it. */
 public interface NodeAction {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-/** Stand-in for Compose's NodeCoordinator under its optimized name: its bounds in the window. */
+/** Stand-in for Compose's NodeCoordinator: its bounds in the window. */
 public class NodeCoordinator implements Coordinates {
     public final RectF boundsInWindow;
 

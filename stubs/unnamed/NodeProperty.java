@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A layout-node setter under a readable name; ComposeNodeInit.Setter implements it. */
+/** A layout-node setter; NodeUpdater implements it. */
 public interface NodeProperty {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's State under a readable name; SnapshotState implements it. */
+/** Compose's State; SnapshotState implements it. */
 public interface ObservableValue {
     Object getValue();
 }

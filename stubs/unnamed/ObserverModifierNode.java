@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ObserverModifierNode under its optimized name. */
+/** Stand-in for Compose's ObserverModifierNode. */
 public interface ObserverModifierNode {
     void onObservedReadsChanged();
 }

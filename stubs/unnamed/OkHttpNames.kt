@@ -1,4 +1,4 @@
-// Stand-in names for OkHttp types under the optimizer's invented names (used by SsoCookieJar):
+// Stand-in names for OkHttp types (used by SsoCookieJar):
 // WebUrl is okhttp3.HttpUrl, WebUrlBuilder its Builder, WebCookie okhttp3.Cookie.
 package unnamed
 

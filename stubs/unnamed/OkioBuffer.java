@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.util.Arrays;
 
-/** Stand-in for Okio's Buffer under its optimized name: bytes in one growing array. */
+/** Stand-in for Okio's Buffer: bytes in one growing array. */
 public class OkioBuffer implements BufferedSource {
     private byte[] data = new byte[0];
     private int pos;

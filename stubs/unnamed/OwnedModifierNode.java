@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node under its optimized name: its owner scope (r) and the owner it is attached to. */
+/** Stand-in for Compose's Modifier.Node: its owner scope and the owner it is attached to. */
 public class OwnedModifierNode {
     /** The ModifierNodeOwnerScope, made on first observation. */
     public ModifierNodeOwnerScope ownerScope;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose's OwnerSnapshotObserver under its optimized name; a is its SnapshotStateObserver. */
+/** Stand-in for Compose's OwnerSnapshotObserver; observer is its SnapshotStateObserver. */
 public final class OwnerSnapshotObserver {
     public final Observer observer = new Observer();
 

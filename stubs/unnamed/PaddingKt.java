@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for a static holder of the optimized build: padding modifiers (P, Q) and PaddingValues (f). Paddings are inert. */
+/** Stand-in for a static holder of the optimized build: padding modifiers and PaddingValues. Paddings are inert. */
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    /** padding(horizontal, vertical). */
     /** clip(shape): inert. */
     public static ComposeModifier clip(Object modifier, Object shape) {
         return ModifierChain.then(modifier, null);
     }
 
+    /** padding(horizontal, vertical). */
     public static ComposeModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return ModifierChain.then(modifier, null);
     }
@@ -43,7 +43,7 @@ public final class PaddingKt {
         return ModifierChain.then(modifier, null);
     }
 
-    /** A labelled item (g.g): see LabelledItem. */
+    /** A labelled item: see LabelledItem. */
     public static final LabelledItem LABELLED_ITEM = new LabelledItem();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for size, spacing and fill modifiers under a readable name; they are inert. */
+/** Stand-in for size, spacing and fill modifiers; they are inert. */
 public final class PaddingModifiers {
     public static final Modifier defaultModifier = ModifierChain.EMPTY;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's PaddingValuesImpl under an optimized name, built with `new`: start, top, end and bottom
+ * Compose's PaddingValuesImpl, built with `new`: start, top, end and bottom
  * in dp, answered through PaddingValues. PaddingSpec and Insets extend it.
  */
 public class PaddingValuesImpl implements PaddingValues {

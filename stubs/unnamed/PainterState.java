@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's column measure policy (rememberColumnMeasurePolicy's result) under the
- * optimized build's name PainterState: a SimpleMeasurePolicy of kind Column, built with `new`.
+ * name PainterState: a SimpleMeasurePolicy of kind Column, built with `new`.
  */
 public class PainterState extends SimpleMeasurePolicy {
     public PainterState(Object verticalArrangement, Object horizontalAlignment) {

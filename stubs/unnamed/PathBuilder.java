@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's PathBuilder under its optimized name: each call adds a path node to b.
- * Nodes whose optimized class the callers never name are the nested classes here.
+ * Stand-in for Compose's PathBuilder: each call adds a path node to nodes.
+ * Nodes whose class the callers never name are the nested classes here.
  */
 public final class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>(32);

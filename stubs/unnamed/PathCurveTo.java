@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.CurveTo under its optimized name. */
+/** Stand-in for Compose's PathNode.CurveTo. */
 public final class PathCurveTo {
     public final float x1;
     public final float y1;

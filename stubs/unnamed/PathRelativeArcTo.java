@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeArcTo under its optimized name. */
+/** Stand-in for Compose's PathNode.RelativeArcTo. */
 public final class PathRelativeArcTo {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeCurveTo under its optimized name. */
+/** Stand-in for Compose's PathNode.RelativeCurveTo. */
 public final class PathRelativeCurveTo {
     public final float dx1;
     public final float dy1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeMoveTo under its optimized name. */
+/** Stand-in for Compose's PathNode.RelativeMoveTo. */
 public final class PathRelativeMoveTo {
     public final float dx;
     public final float dy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeReflectiveCurveTo under its optimized name. */
+/** Stand-in for Compose's PathNode.RelativeReflectiveCurveTo. */
 public final class PathRelativeReflectiveCurveTo {
     public final float dx1;
     public final float dy1;

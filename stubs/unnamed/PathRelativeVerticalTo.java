@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.RelativeVerticalTo under its optimized name. */
+/** Stand-in for Compose's PathNode.RelativeVerticalTo. */
 public final class PathRelativeVerticalTo {
     public final float dy;
 

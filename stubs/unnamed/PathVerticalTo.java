@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathNode.VerticalTo under its optimized name. */
+/** Stand-in for Compose's PathNode.VerticalTo. */
 public final class PathVerticalTo {
     public final float y;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a Material icon getter (C). */
+/** Stand-in for a static holder of the optimized build: a Material icon getter (labsIcon). */
 public final class PointerEventHelpers {
     private PointerEventHelpers() {
     }

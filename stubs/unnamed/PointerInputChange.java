@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputChange under its optimized name: whether the pointer is down now and was down before. */
+/** Stand-in for Compose's PointerInputChange: whether the pointer is down now and was down before. */
 public class PointerInputChange {
     public final boolean pressed;
     public final boolean previousPressed;

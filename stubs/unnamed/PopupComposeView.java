@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the view of a Compose popup: a ComposeView whose content (t) is composed as a popup
+ * Stand-in for the view of a Compose popup: a ComposeView whose content (popupContent) is composed as a popup
  * node (dialog = true), so the screen shows it as a popup.
  */
 public final class PopupComposeView extends ComposeView {

@@ -18,6 +18,6 @@ public final class PopupContentLambda implements Function2 {
             Function2 content = (Function2) ((MutableState) value).getValue();
             return content.invoke(composer, 0);
         }
-        throw new IllegalStateException("dm0 kind " + kind + " is not in this stand-in");
+        throw new IllegalStateException("PopupContentLambda kind " + kind + " is not in this stand-in");
     }
 }

@@ -22,6 +22,6 @@ public final class PopupDisposableEffectLambda implements Function1 {
             popup.show();
             return (Effects.DisposableResult) popup::dismiss;
         }
-        throw new IllegalStateException("k52 kind " + kind + " is not in this stand-in");
+        throw new IllegalStateException("PopupDisposableEffectLambda kind " + kind + " is not in this stand-in");
     }
 }

@@ -16,6 +16,6 @@ public final class PopupIdLambda implements Function0 {
         if (kind == 9) {
             return UUID.randomUUID();
         }
-        throw new IllegalStateException("rc2 kind " + kind + " is not in this stand-in");
+        throw new IllegalStateException("PopupIdLambda kind " + kind + " is not in this stand-in");
     }
 }

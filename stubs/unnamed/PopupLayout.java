@@ -6,7 +6,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for Compose's PopupLayout under its optimized name: the popup's view (s) and its parameters. */
+/** Stand-in for Compose's PopupLayout: the popup's view (popupView) and its parameters. */
 public final class PopupLayout {
     public final PopupComposeView popupView;
     public Function0 onDismissRequest;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Stand-in for a static holder of the optimized build: the failure of an exhaustive when (s). */
+/** Stand-in for a static holder of the optimized build: the failure of an exhaustive when (noWhenBranchMatched). */
 public final class PreconditionErrors {
     private PreconditionErrors() {
     }

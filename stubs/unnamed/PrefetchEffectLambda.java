@@ -27,6 +27,6 @@ public final class PrefetchEffectLambda implements Function1 {
             return (Effects.DisposableResult) () -> {
             };
         }
-        throw new IllegalStateException("xd kind " + kind + " is not used by the app");
+        throw new IllegalStateException("PrefetchEffectLambda kind " + kind + " is not used by the app");
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's PrefetchScheduler under its optimized name; the stand-in schedules nothing. */
+/** Compose's PrefetchScheduler; the stand-in schedules nothing. */
 public interface PrefetchScheduler {
 }

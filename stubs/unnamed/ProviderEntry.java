@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the registry entry under its optimized name: removes its provider from the list under its key. */
+/** Stand-in for the registry entry: removes its provider from the list under its key. */
 public final class ProviderEntry implements RouteEntry {
     public final TrieMap providers;
     public final String key;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a static holder of the optimized build: rememberSaveable (L). */
+/** Stand-in for a static holder of the optimized build: rememberSaveable. */
 public final class RememberSaveableHolder {
     private RememberSaveableHolder() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Rgb color space under its optimized name. p is its electro-optical
+ * Stand-in for Compose's Rgb color space. eotf is its electro-optical
  * transfer function (to linear): x >= d ? (a * x + b) ^ gamma : c * x, mirrored for negative values
  * in the extended spaces.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's SampleStream under an invented name (skipData is named getSkipCount). */
+/** Stand-in for media3's SampleStream (skipData is named getSkipCount). */
 public interface SampleSource {
     int getSkipCount(long positionUs);
 

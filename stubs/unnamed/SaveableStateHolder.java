@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SaveableStateHolder under its optimized name. */
+/** Stand-in for Compose's SaveableStateHolder. */
 public interface SaveableStateHolder {
     /** SaveableStateProvider(key, content): runs content in a group keyed by key. */
     default void saveableStateProvider(Object key, ComposableLambda content, Composer composer, int changed) {

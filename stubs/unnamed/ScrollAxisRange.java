@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Compose's ScrollAxisRange under its optimized name: value (a), maxValue (b), reverseScrolling (c). */
+/** Stand-in for Compose's ScrollAxisRange: value, maxValue, reverseScrolling. */
 public final class ScrollAxisRange implements ScrollRange {
     public final Function0 value;
     public final Function0 maxValue;

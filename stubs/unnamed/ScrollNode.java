@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's SemanticsNode as ScrollCaptureCandidate names it; pt3 implements it. */
+/** Compose's SemanticsNode as ScrollCaptureCandidate names it; SemanticsNode implements it. */
 public interface ScrollNode {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ScrollAxisRange under an invented name; nq3 is the one implementation. */
+/** Stand-in for Compose's ScrollAxisRange; the class ScrollAxisRange is the one implementation. */
 public interface ScrollRange {
 }

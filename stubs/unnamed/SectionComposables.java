@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's LazyColumn under a readable holder name (Section); LazyListComposables holds the logic. d caches an icon built by its callers. */
+/** Compose's LazyColumn under a readable holder name (Section); LazyListComposables holds the logic. restartAltIcon caches an icon built by its callers. */
 public final class SectionComposables {
     public static ImageVectorImpl restartAltIcon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SemanticsConfiguration under its optimized name: its properties (l, also entries) and get (valueFor). */
+/** Stand-in for Compose's SemanticsConfiguration: its properties (props, also getEntries) and get (valueFor). */
 public final class SemanticsConfiguration {
     public final MutableScatterMap props = new MutableScatterMap();
 

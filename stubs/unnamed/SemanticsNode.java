@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's SemanticsNode under its optimized name: config (d), coordinator (d()) and children. */
+/** Stand-in for Compose's SemanticsNode: config (unmergedConfig), coordinator (findCoordinatorToGetBounds()) and children. */
 public class SemanticsNode implements ScrollNode {
     /** The unmerged configuration. */
     public final SemanticsConfiguration unmergedConfig;
@@ -16,7 +16,7 @@ public class SemanticsNode implements ScrollNode {
         this.children = children;
     }
 
-    /** The unmerged configuration (d) under the name other callers use. */
+    /** The unmerged configuration under the name other callers use. */
     public SemanticsConfiguration getConfig() {
         return unmergedConfig;
     }

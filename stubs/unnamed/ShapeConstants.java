@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a shape holder of the optimized build: a is a shape (a rounded shape of radius 0 stands in). */
+/** Stand-in for a shape holder of the optimized build: BOX_CLIP_SHAPE is a shape (a rounded shape of radius 0 stands in). */
 public final class ShapeConstants {
     public static final RoundedShape BOX_CLIP_SHAPE = new RoundedShape(0.0F);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal under another optimized name; AlignmentValue implements it. */
+/** Stand-in for Compose's Alignment.Horizontal under another name; AlignmentValue implements it. */
 public interface ShapeToken extends HorizontalAlign {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a one-value holder of the optimized build (n is the value): the platform event a
+ * Stand-in for a one-value holder of the optimized build: the platform event a
  * pointer event wraps (its MotionEvent), among others.
  */
 public class SingleValueHolder {

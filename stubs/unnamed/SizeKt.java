@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: fillMaxSize (b, the modifier) and fillMaxWidth (b, the function); both inert. */
+/** Stand-in for a static holder of the optimized build: fillMaxSize (FILL_MAX_SIZE, the modifier) and fillMaxWidth (the function); both inert. */
 public final class SizeKt {
     public static final Modifier FILL_MAX_SIZE = ModifierChain.EMPTY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's PaddingValues(start, top, end, bottom) under another name; qy2 holds it. */
+/** Compose's PaddingValues(start, top, end, bottom) under another name; PaddingValuesImpl holds it. */
 public final class SizeModifierSpec extends PaddingValuesImpl {
     public SizeModifierSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

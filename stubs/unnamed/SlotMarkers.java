@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer.Empty under a readable holder name. */
+/** Composer.EMPTY under a readable holder name. */
 public final class SlotMarkers {
     public static final SlotMarker EMPTY = (SlotMarker) Composer.EMPTY;
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for Compose's snapshot mutable state: a value whose writes recompose the screens. It
- * carries every name the optimized build gives to mutable state.
+ * carries every name the code gives to mutable state.
  */
 public class SnapshotState implements MutableState, MutableValue, MutableLiveValue, ObservableState, ServerEntry, State, StateHolder, ObservableValue {
     private volatile Object value;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** Stand-in for a static holder of the optimized build: View.getParent (q) and rememberUpdatedState (G). */
+/** Stand-in for a static holder of the optimized build: View.getParent and rememberUpdatedState. */
 public final class SnapshotStateFunctions {
     private SnapshotStateFunctions() {
     }

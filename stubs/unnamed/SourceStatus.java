@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the optimized build's yn1, a value type DataSource2 hands out; no members are used. */
+/** Stand-in for a value type DataSource2 hands out; no members are used. */
 public interface SourceStatus {
 }

@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Compose's Spacer under a readable holder name (Spacer, b); SpacerFunctions holds the logic. a caches an icon built by its callers. */
+/** Compose's Spacer; SpacerFunctions holds the logic. shieldIcon caches an icon built by its callers. */
 public final class SpacerComposables {
     public static ImageVectorImpl shieldIcon;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Spacer and a small caption text (SectionHeader: Text with a colour) under another holder name. */
+/** Compose's Spacer and a small caption text (SectionHeader: Text with a colour). */
 public final class SpacerKt {
     private SpacerKt() {
     }

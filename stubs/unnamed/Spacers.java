@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Spacer under another holder name; SpacerFunctions holds the logic. */
+/** Compose's Spacer; SpacerFunctions holds the logic. */
 public final class Spacers {
     private Spacers() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's SpanStyle under a readable name: the font attributes a span resolves. */
+/** Compose's SpanStyle: the font attributes a span resolves. */
 public final class SpanAttributes {
     public TypefaceFamily fontFamily;
     public TextWeight fontWeight;

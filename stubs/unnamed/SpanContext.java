@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The context a span style is applied in under a readable name: the text paint's host. */
+/** The context a span style is applied in: the text paint's host. */
 public final class SpanContext {
     public final Object host;
 

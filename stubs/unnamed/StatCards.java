@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's stat card under a readable holder name; DesignComponents holds it. */
+/** The app's stat card; DesignComponents holds it. */
 public final class StatCards {
     private StatCards() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's stat card under another holder name; DesignComponents holds it. */
+/** The app's stat card; DesignComponents holds it. */
 public final class StatComposables {
     private StatComposables() {
     }

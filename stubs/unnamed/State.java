@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's State under another name; SnapshotState implements it. */
+/** Stand-in for Compose's State; SnapshotState implements it. */
 public interface State {
     Object getValue();
 }

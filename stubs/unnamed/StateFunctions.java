@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's mutableStateOf under an invented holder name. */
+/** Stand-in for Compose's mutableStateOf. */
 public final class StateFunctions {
     private StateFunctions() {
     }

@@ -17,6 +17,6 @@ public final class StateReadLambda implements Function0 {
         if (kind == 15) {
             return ((MutableState) value).getValue();
         }
-        throw new IllegalStateException("uc kind " + kind + " is not used by the app");
+        throw new IllegalStateException("StateReadLambda kind " + kind + " is not used by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's mutableStateOf and Kotlin's Int.coerceIn under another holder name. */
+/** Compose's mutableStateOf. */
 public final class StateUtils {
     private StateUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a logging facade's Logger (level checks, trace and debug) under an invented name. */
+/** Stand-in for a logging facade's Logger (level checks, trace and debug). */
 public interface StatusLogger {
     boolean isTraceEnabled();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's SubcomposeLayout (b): a node with the modifier; the measure block is not run. */
+/** Stand-in for Compose's SubcomposeLayout: a node with the modifier; the measure block is not run. */
 public final class SubcomposeLayoutKt {
     private SubcomposeLayoutKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's SubcomposeLayoutState under its optimized name: its slot reuse policy. */
+/** Compose's SubcomposeLayoutState: its slot reuse policy. */
 public final class SubcomposeLayoutState {
     public final SingleValueHolder reusePolicy;
 

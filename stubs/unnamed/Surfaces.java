@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's Surface under another holder name; SurfaceFunctions holds the logic. */
+/** Material 3's Surface; SurfaceFunctions holds the logic. */
 public final class Surfaces {
     private Surfaces() {
     }

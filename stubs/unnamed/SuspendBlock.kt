@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Stand-in for Kotlin's suspend CoroutineScope.() -> Unit type under one of the optimized build's
- * names (a launched effect's block); compiled, it is a Function2 of the scope and a continuation.
+ * Stand-in for Kotlin's suspend CoroutineScope.() -> Unit type (a launched effect's block);
+ * compiled, it is a Function2 of the scope and a continuation.
  */
 interface SuspendBlock : suspend (CoroutineScope) -> kotlin.Unit

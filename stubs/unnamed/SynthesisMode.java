@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's FontSynthesis (a value class over an int) under a readable name. */
+/** Compose's FontSynthesis (a value class over an int). */
 public final class SynthesisMode {
     public final int value;
 

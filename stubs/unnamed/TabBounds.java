@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's TabPosition under a readable name: left, width and content width, in dp. */
+/** Material 3's TabPosition: left, width and content width, in dp. */
 public final class TabBounds {
     public final float left;
     public final float width;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's tab padding under a readable holder name. */
+/** Material 3's tab padding. */
 public final class TabMetrics {
     public static final float horizontalPadding = 16.0F;
 

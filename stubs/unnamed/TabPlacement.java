@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The tab row's placement block under a readable name: what it places; the stand-in places nothing. */
+/** The tab row's placement block: what it places; the stand-in places nothing. */
 public final class TabPlacement {
     public final List placeables;
     public final Object scope;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle under another name; TypeStyle implements it. */
+/** Stand-in for Compose's TextStyle; TypeStyle implements it. */
 public interface TextAppearance {
 }

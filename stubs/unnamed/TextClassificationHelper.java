@@ -3,8 +3,8 @@ package unnamed;
 import android.view.textclassifier.TextClassificationContext;
 
 /**
- * Stand-in for a static holder of the optimized build: outlined Android API calls. h makes a
- * TextClassificationContext.Builder; A is an outlined marker that has nothing to do.
+ * Stand-in for a static holder of the optimized build: outlined Android API calls. newContextBuilder makes a
+ * TextClassificationContext.Builder; doNothing is an outlined marker that has nothing to do.
  */
 public final class TextClassificationHelper {
     private TextClassificationHelper() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Material 3's OutlinedTextField under another holder name; LayoutFunctions holds the logic. */
+/** Material 3's OutlinedTextField; LayoutFunctions holds the logic. */
 public final class TextFields {
     private TextFields() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's Text under another holder name; TextComposables holds the logic. */
+/** Stand-in for Material 3's Text; TextComposables holds the logic. */
 public final class TextFunctions {
     private TextFunctions() {
     }

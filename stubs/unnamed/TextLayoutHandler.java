@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextAlign (a value class over an int) under a readable name. Text is not drawn, so it is only kept. */
+/** Stand-in for Compose's TextAlign (a value class over an int). Text is not drawn, so it is only kept. */
 public final class TextLayoutHandler {
     public final int value;
 

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * Stand-in for Kotlin's text helpers under one name of the optimized build (trim, trimStart,
- * removePrefix, drop, indexOf with a defaults mask, split); hands on to StringsKt.
+ * Stand-in for Kotlin's text helpers (indexOf with a defaults mask,
+ * split); hands on to StringsKt.
  */
 public final class TextOps {
     private TextOps() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextOverflow (a value class over an int) under a readable name; text is not laid out. */
+/** Compose's TextOverflow (a value class over an int); text is not laid out. */
 public final class TextOverflowSpec {
     public final int value;
 

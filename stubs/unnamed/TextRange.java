@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextRange (a value class over a packed long) under its optimized name. */
+/** Compose's TextRange (a value class over a packed long). */
 public final class TextRange {
     public final long packed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's sp text unit under another holder name; TextUnits holds the logic. */
+/** Compose's sp text unit; TextUnits holds the logic. */
 public final class TextSizes {
     private TextSizes() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextStyle under a readable name; TypeStyle implements it. */
+/** Compose's TextStyle; TypeStyle implements it. */
 public interface TextStyleSpec {
 
     /** TextStyle.copy(color, fontSize, ...): styles are only named in the stand-in, so the copy is the style. */

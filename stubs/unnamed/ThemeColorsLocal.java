@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local of the app theme's colours under a readable holder name. */
+/** The local of the app theme's colours. */
 public final class ThemeColorsLocal {
     public static final CompositionLocal current = new CompositionLocal(ThemeColors::new);
 

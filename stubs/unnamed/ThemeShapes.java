@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's Shapes under its optimized name: a, the default shapes; c, the medium one. */
+/** Material 3's Shapes: DEFAULT, the default shapes; medium, the medium one. */
 public final class ThemeShapes {
     public static final ThemeShapes DEFAULT = new ThemeShapes(Shapes.rounded(12.0F));
 

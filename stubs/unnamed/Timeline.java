@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's Timeline under its optimized name; a is Timeline.EMPTY. */
+/** Stand-in for media3's Timeline; EMPTY is the empty timeline. */
 public class Timeline {
     public static final Timeline EMPTY = new Timeline();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the scope di2.l composes in, under its optimized name; no members are called. */
+/** Stand-in for the scope EffectFunctions.titledItem composes in; no members are called. */
 public interface TitledItemScope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** Stand-in for a static holder of the optimized build: Result.throwOnFailure (C), a Material icon getter (t) and d, an icon its callers build. */
+/** Stand-in for a static holder of the optimized build: a Material icon getter (sslIcon) and stickyNote2Icon, an icon its callers build. */
 public final class ToolIcons {
     public static ImageVectorImpl stickyNote2Icon;
 

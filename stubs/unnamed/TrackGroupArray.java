@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for media3's TrackSelectorResult under its optimized name; d is the empty result. */
+/** Stand-in for media3's TrackGroupArray; EMPTY is the empty array. */
 public final class TrackGroupArray {
     public static final TrackGroupArray EMPTY = new TrackGroupArray();
 }

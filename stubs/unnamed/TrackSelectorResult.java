@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the optimized build's gh4, the holder PlaybackInfo keeps beside the loading period; no members are used. */
+/** Stand-in for media3's TrackSelectorResult, the holder PlaybackInfo keeps beside the loading period; no members are used. */
 public final class TrackSelectorResult {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's traversable prefetch modifier element under its optimized name; inert in the stand-in. */
+/** Compose's traversable prefetch modifier element; inert in the stand-in. */
 public final class TraversablePrefetchStateModifierElement {
     public final LazyLayoutPrefetchState prefetchState;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a type-info pair under its optimized name: the class (a) and the full type (b). */
+/** Stand-in for a type-info pair: the class (type) and the full type (kotlinType). */
 public final class TypeInfo {
     public final KClassRef type;
     public final KTypeWrapper kotlinType;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's FontFamily under a readable name; only passed to the resolver. */
+/** Compose's FontFamily; only passed to the resolver. */
 public interface TypefaceFamily {
 }

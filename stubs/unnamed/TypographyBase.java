@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Material 3's Typography under an optimized name: the styles callers read as h and l. TypeScale
- * extends it, so the value of LocalTypography answers both names. Styles are only named.
+ * Material 3's Typography as some callers read it: the styles in these fields. TypeScale
+ * extends it, so the value of LocalTypography answers these names too. Styles are only named.
  */
 public class TypographyBase {
     public TypeStyle titleMediumStyle = new TypeStyle("titleMedium");

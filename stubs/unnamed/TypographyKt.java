@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material 3's LocalTypography under an optimized name (a); the local is TypeLocals'. */
+/** Material 3's LocalTypography (LOCAL_TYPOGRAPHY); the local is TypeLocals'. */
 public final class TypographyKt {
     public static final CompositionLocal LOCAL_TYPOGRAPHY = TypeLocals.LOCAL_TYPE_SCALE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextRange(start, end) (start in the high 32 bits) and a trailing chevron icon, under another holder name. */
+/** Compose's TextRange(start, end) (start in the high 32 bits) and a trailing chevron icon. */
 public final class UiFactories {
     private UiFactories() {
     }

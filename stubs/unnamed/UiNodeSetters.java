@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's ComposeUiNode companion (node constructor and setters) under another holder name; the values are UiNodeOps'. */
+/** Compose's ComposeUiNode companion (node constructor and setters); the values are UiNodeOps'. */
 public final class UiNodeSetters {
     public static final NodeConstructor CONSTRUCTOR = UiNodeOps.CONSTRUCTOR;
     public static final NodeSetter SET_MEASURE_POLICY = UiNodeOps.SET_MEASURE_POLICY;

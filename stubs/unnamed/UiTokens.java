@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material 3's dialog tokens under a readable name: the container color role. */
+/** Stand-in for Material 3's dialog tokens: the container color role. */
 public final class UiTokens {
     /** DialogTokens.ContainerColor. */
     public static final ColorSchemeKeyTokens containerColorKey = ColorSchemeKeyTokens.SurfaceContainerHigh;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Unit under an invented name. */
+/** Stand-in for Kotlin's Unit. */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 

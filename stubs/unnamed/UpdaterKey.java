@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the node-init block of Compose's Updater under another name; NodeLambda implements it. */
+/** Stand-in for the node-init block of Compose's Updater; NodeLambda implements it. */
 public interface UpdaterKey {
 }

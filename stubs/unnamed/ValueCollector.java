@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' FlowCollector under an invented name: emit is named collect. */
+/** Stand-in for kotlinx.coroutines' FlowCollector: emit is named collect. */
 public interface ValueCollector {
     Object collect(FlowValue value, FlowContinuation continuation);
 }

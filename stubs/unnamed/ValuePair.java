@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Pair under its optimized name: first (l) and second (m). */
+/** Kotlin's Pair: first and second. */
 public final class ValuePair {
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the optimized build's cp4: a finished result holding one long. */
+/** Stand-in for a finished result holding one long. */
 public final class Velocity {
     public final long value;
 

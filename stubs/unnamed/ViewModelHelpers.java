@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Compose's rememberSaveable under another holder name; SaveableFunctions holds the logic. */
+/** Compose's rememberSaveable; SaveableFunctions holds the logic. */
 public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }

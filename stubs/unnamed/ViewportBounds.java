@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's IntRect as ScrollCaptureCandidate names it; rv1 implements it. */
+/** Compose's IntRect as ScrollCaptureCandidate names it; IntRect implements it. */
 public interface ViewportBounds {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's WindowInfo under its optimized name: a, the state of whether the window has focus. */
+/** Compose's WindowInfo: windowFocused, the state of whether the window has focus. */
 public final class WindowInfo {
     public final MutableState windowFocused;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a static holder of the optimized build: a Material icon getter (x). */
+/** Stand-in for a static holder of the optimized build: a Material icon getter (youTubeIcon). */
 public final class YouTubeIconHolder {
     private YouTubeIconHolder() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The assistant's chat screen under another holder name; AssistantChatKt holds it. */
+/** The assistant's chat screen; AssistantChatKt holds it. */
 public final class ChatForm {
     private ChatForm() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Kinds 0 to 3 are composable bodies. Any other kind builds an f43 from four arguments.
+ * Kinds 0 to 3 are composable bodies. Any other kind builds a ScopedStoreHolder from four arguments.
  */
 public final class ComposableFactory implements Function4 {
     public final int kind;

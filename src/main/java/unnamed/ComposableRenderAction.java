@@ -53,12 +53,13 @@ public final class ComposableRenderAction implements Function2 {
                 Function0 currentTab = (Function0) modifier;
                 Composer composer2 = (Composer) composer;
                 int key = (Integer) changed;
-                // Runs when S allows it and otherwise calls V(). Changed 2 passes S(0, false) and
-                // changed 3 passes S(1, true).
+                // Runs when shouldExecute allows it and otherwise calls skipToGroupEnd(). Changed 2
+                // passes shouldExecute(0, false) and changed 3 passes shouldExecute(1, true).
                 if (composer2.shouldExecute(key & 1, (key & 3) != 2)) {
                     Object remembered = composer2.rememberedValue();
-                    // The j4 is created only when P() yields the j80.a marker, then stored with
-                    // k0, so later passes reuse the same instance.
+                    // The StateReadingBlock is created only when rememberedValue() yields the
+                    // EmptySlotHolder.EMPTY marker, then stored with updateRememberedValue, so
+                    // later passes reuse the same instance.
                     if (remembered == EmptySlotHolder.EMPTY) {
                         remembered = new StateReadingBlock(entry, 11);
                         composer2.updateRememberedValue(remembered);
@@ -70,7 +71,7 @@ public final class ComposableRenderAction implements Function2 {
                     LocalsMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeRuntime.materializeModifier(composer2, contextEnv);
                     NodeConstructor nodeFactory = ComposeNodeInit.nodeFactory;
-                    // Every path that calls e0 reaches p(true) below. msg is invoked before
+                    // Every path that calls startNode reaches end(true) below. msg is invoked before
                     // contentHost, so its output comes first between the two calls.
                     composer2.startNode();
                     if (composer2.inserting) {

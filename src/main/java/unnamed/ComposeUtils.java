@@ -736,7 +736,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * changedInt(0) never reports a change after the first composition, so the factory is created
+     * changed(0) never reports a change after the first composition, so the factory is created
      * only once. The position is saved and restored through ScrollPosition.SAVER.
      */
     public static final ScrollPosition rememberScrollPosition(Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's own color palette under its optimized name (the readable sibling is AppColors), as
+ * The app's own color palette (its sibling is AppColors), as
  * Compose color longs (ARGB in the upper 32 bits). The first commit does not hold the values: the
  * ones here are chosen for a dark theme; what a user sees does not depend on them.
  */

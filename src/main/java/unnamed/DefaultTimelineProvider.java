@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every default finishes at once. The two suspending methods return cp4(0L) and the two getters
+ * Every default finishes at once. The two suspending methods return Velocity(0L) and the two getters
  * return 0, so implementers override only what they need.
  */
 public interface DefaultTimelineProvider {

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The app's own design components, which the optimized build calls through several holder names
- * (sv1.d and ComposeCalls.actionButton are the primary button, wt1.c and SpacerComposables.chip the
+ * The app's own design components, which the optimized build calls through several holders
+ * (ComposeNodeUpdater.actionButton and ComposeCalls.actionButton are the primary button, SpacerComposables.chip the
  * chip, StatCards.StatCard and StatComposables.statCard the stat card...). What they draw is not
  * kept; what a user sees and does is: texts, buttons and their actions.
  */

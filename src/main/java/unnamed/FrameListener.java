@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds one callback with a single long argument on top of yk0.
+ * Adds one callback with a single long argument on top of FrameListenerBase.
  */
 public interface FrameListener extends FrameListenerBase {
     public void onFrame(long i);

@@ -36,7 +36,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
     @Override
     public final RouteEntry register(Function0 variant, String identity) {
         // Accepts the identity at its first non-blank character. An empty or all-blank identity
-        // reaches hx0.h and returns null.
+        // reaches Preconditions.throwIllegalArgument and returns null.
         for (int i = 0; i < identity.length(); i++) {
             // the key is accepted once it has any non-blank character
             if (!CharsKt.isWhitespace(identity.charAt(i))) {
@@ -68,7 +68,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
 
     @Override
     public final Map toMap() {
-        // With neither store present it returns tz0.l and allocates nothing.
+        // With neither store present it returns EmptyMap.INSTANCE and allocates nothing.
         if (staticTrie == null && this.trieRoot == null) {
             return EmptyMap.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class KeyedRouteRegistry implements RouteRegistry {
                             String key = (String) keys[si];
                             // With a single factory, a null result leaves the key out. With
                             // several factories, nulls stay in the list. Any non-null value that
-                            // fails matches aborts the whole map through aj3.g.
+                            // fails matches aborts the whole map through PreconditionErrors.throwIllegalArgument.
                             if (factories.size() == 1) {
                                 Object value = ((Function0) factories.get(0)).invoke();
                                 if (value != null) {

@@ -25,6 +25,6 @@ public final class LabelTextLambda implements Function2 {
             ((Composer) composer).emitLeaf(text);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("i4 kind " + kind + " is not used by the app");
+        throw new IllegalStateException("LabelTextLambda kind " + kind + " is not used by the app");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list item's content under a readable holder name (ComposeScreenLambda case 11); the first commit does not hold it. */
+/** A lazy list item's content (ComposeScreenLambda case 11); the first commit does not hold it. */
 public final class LazyItemComposables {
     private LazyItemComposables() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface LifecycleCallbacks {
     /**
-     * One shared lg3, created once when the interface is initialized.
+     * One shared LifecycleCallbacksDefault, created once when the interface is initialized.
      */
     public static final LifecycleCallbacksDefault DEFAULT_SCHEDULER = new LifecycleCallbacksDefault();
     public void onStart();

@@ -26,6 +26,6 @@ public final class ModuleChipsLambda implements Function3 {
             }
             return UnitValue.INSTANCE;
         }
-        throw new IllegalStateException("t4 kind " + kind + " is not used by the app");
+        throw new IllegalStateException("ModuleChipsLambda kind " + kind + " is not used by the app");
     }
 }

@@ -9,8 +9,8 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     public final long timeoutMs;
 
     /**
-     * The long b is taken from zu4.b when the controller is built. a keeps the given
-     * ConnectivityManager.
+     * timeoutMs is taken from ConstraintControllerDefaults.DEFAULT_NETWORK_REQUEST_TIMEOUT_MS when the
+     * controller is built. connectivityManager keeps the given ConnectivityManager.
      */
     public NetworkRequestConstraintController(ConnectivityManager connectivityManager) {
         this.timeoutMs = ConstraintControllerDefaults.DEFAULT_NETWORK_REQUEST_TIMEOUT_MS;
@@ -19,8 +19,8 @@ public final class NetworkRequestConstraintController implements ConstraintContr
 
     @Override
     public final boolean isCurrentlyConstrained(WorkSpec spec) {
-        // Specs without a network request return false quietly. For specs that have one, hx0.k is
-        // called with the message before false is returned.
+        // Specs without a network request return false quietly. For specs that have one,
+        // Preconditions.throwIllegalState is called with the message before false is returned.
         if (!this.hasConstraint(spec)) {
             return false;
         }
@@ -31,8 +31,8 @@ public final class NetworkRequestConstraintController implements ConstraintContr
     @Override
     public final CallbackFlowBuilder track(ConstraintRequest request) {
         BufferOverflowMode overflow = BufferOverflowMode.SUSPEND;
-        // Tracking is built from r over the request and this controller, and handed to ox with
-        // oz0.l, -2 and mt.SUSPEND.
+        // Tracking is built from r over the request and this controller, and handed to CallbackFlowBuilder with
+        // EmptyContext.INSTANCE, -2 and BufferOverflowMode.SUSPEND.
         NetworkTrackLambda r = new NetworkTrackLambda(request, this, null, 25);
         EmptyContext context = EmptyContext.INSTANCE;
         return new CallbackFlowBuilder(r, context, -2, overflow);
@@ -40,7 +40,7 @@ public final class NetworkRequestConstraintController implements ConstraintContr
 
     @Override
     public final boolean hasConstraint(WorkSpec workSpec) {
-        // A spec belongs to this controller only when constraints.a() is non-null.
+        // A spec belongs to this controller only when constraints.getRequiredNetworkRequest() is non-null.
         return workSpec.constraints.getRequiredNetworkRequest() != null;
     }
 }

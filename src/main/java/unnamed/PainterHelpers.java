@@ -16,13 +16,13 @@ public abstract class PainterHelpers {
         } else {
             composer.startReplaceGroup(-1446550657);
             // Per 3-bit field: flags & 6 == 4 forces changed, a field of 2, 4 or 6 skips
-            // composer.f, and 0 lets composer.f decide. Bits 4 to 6 do the same for shapeToken.
+            // composer.changed, and 0 lets composer.changed decide. Bits 4 to 6 do the same for shapeToken.
             // The non-short-circuit | evaluates both sides.
             boolean changed = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(contentScale)) || (changedFlags & 6) == 4)
                     | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(shapeToken)) || (changedFlags & 48) == 32);
             Object cached = composer.rememberedValue();
             // A fresh PainterState is stored when either argument changed or the read returns the
-            // j80.a sentinel.
+            // EmptySlotHolder.EMPTY sentinel.
             if (changed || cached == EmptySlotHolder.EMPTY) {
                 cached = new PainterState(contentScale, shapeToken);
                 composer.updateRememberedValue(cached);
@@ -39,7 +39,7 @@ public abstract class PainterHelpers {
         return new PainterState(verticalArrangement, horizontalAlignment);
     }
 
-    /** rememberSpec for callers holding the arrangement, alignment and composer under their other names. */
+    /** rememberSpec for callers holding the arrangement and alignment as plain Objects. */
     public static PainterState rememberSpec(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         return rememberSpec((VerticalArrangement) arrangement, (ShapeToken) alignment, composer, changedFlags);
     }

@@ -26,13 +26,13 @@ public final class PlaybackInfo {
 
   public final int playbackState;
 
-  public final ExoPlaybackException trackGroups;
+  public final ExoPlaybackException playbackError;
 
   public final boolean isLoading;
 
-  public final TrackGroupArray trackSelectorResult;
+  public final TrackGroupArray trackGroups;
 
-  public final TrackSelectorResult loadingMediaPeriodIdHolder;
+  public final TrackSelectorResult trackSelectorResult;
 
   public final List staticMetadata;
 
@@ -65,21 +65,21 @@ public final class PlaybackInfo {
   public final boolean sleepingForOffload;
 
   /**
-   * Starting snapshot: both period ids are DUMMY_PERIOD_ID, trackGroups is null, playWhenReady is
+   * Starting snapshot: both period ids are DUMMY_PERIOD_ID, playbackError is null, playWhenReady is
    * off, and the buffered, total and current positions and the realtime basis are zero.
    */
   public static PlaybackInfo createInitial(
-      TrackSelectorResult loadingMediaPeriodIdHolder) {
+      TrackSelectorResult trackSelectorResult) {
     return new PlaybackInfo(
         Timeline.EMPTY,
         DUMMY_PERIOD_ID,
         /* startPositionUs= */ -9223372036854775807L,
         /* durationUs= */ 0L,
         /* playbackState= */ 1,
-        /* trackGroups= */ null,
+        /* playbackError= */ null,
         /* isLoading= */ false,
         TrackGroupArray.EMPTY,
-        loadingMediaPeriodIdHolder,
+        trackSelectorResult,
         ArrayItemList.EMPTY,
         DUMMY_PERIOD_ID,
         /* playWhenReady= */ false,
@@ -94,7 +94,7 @@ public final class PlaybackInfo {
   }
 
   /**
-   * Stores every argument as given, without checks or copies. A null trackGroups, as createInitial
+   * Stores every argument as given, without checks or copies. A null playbackError, as createInitial
    * passes, is kept.
    */
   public PlaybackInfo(
@@ -103,10 +103,10 @@ public final class PlaybackInfo {
       long startPositionUs,
       long durationUs,
       int playbackState,
-      ExoPlaybackException trackGroups,
+      ExoPlaybackException playbackError,
       boolean isLoading,
-      TrackGroupArray trackSelectorResult,
-      TrackSelectorResult loadingMediaPeriodIdHolder,
+      TrackGroupArray trackGroups,
+      TrackSelectorResult trackSelectorResult,
       List staticMetadata,
       MediaPeriodId loadingMediaPeriodId,
       boolean playWhenReady,
@@ -123,10 +123,10 @@ public final class PlaybackInfo {
     this.startPositionUs = startPositionUs;
     this.durationUs = durationUs;
     this.playbackState = playbackState;
-    this.trackGroups = trackGroups;
+    this.playbackError = playbackError;
     this.isLoading = isLoading;
+    this.trackGroups = trackGroups;
     this.trackSelectorResult = trackSelectorResult;
-    this.loadingMediaPeriodIdHolder = loadingMediaPeriodIdHolder;
     this.staticMetadata = staticMetadata;
     this.loadingMediaPeriodId = loadingMediaPeriodId;
     this.playWhenReady = playWhenReady;
@@ -148,10 +148,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -173,10 +173,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -203,10 +203,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -221,7 +221,7 @@ public final class PlaybackInfo {
   }
 
   /**
-   * Keeps positionUs and realtimeBasisMs, so a later estimate applies the new playbackParameters.a
+   * Keeps positionUs and realtimeBasisMs, so a later estimate applies the new playbackParameters.speedValue
    * to all time elapsed since the old basis.
    */
   public PlaybackInfo copyWithPlaybackParameters(PlaybackSpeed playbackParameters) {
@@ -231,10 +231,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -248,19 +248,19 @@ public final class PlaybackInfo {
         sleepingForOffload);
   }
 
-  /** Returns a copy with the specified trackGroups. */
-  public PlaybackInfo copyWithTrackInfo(
-      ExoPlaybackException trackGroups) {
+  /** Returns a copy with the specified playbackError. */
+  public PlaybackInfo copyWithPlaybackError(
+      ExoPlaybackException playbackError) {
     return new PlaybackInfo(
         timeline,
         periodId,
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -284,10 +284,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -312,10 +312,10 @@ public final class PlaybackInfo {
         startPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -336,8 +336,8 @@ public final class PlaybackInfo {
       long contentPositionUs,
       long durationUs,
       long totalBufferedDurationUs,
-      TrackGroupArray trackSelectorResult,
-      TrackSelectorResult loadingMediaPeriodIdHolder,
+      TrackGroupArray trackGroups,
+      TrackSelectorResult trackSelectorResult,
       List staticMetadata) {
     // contentPositionUs goes into the startPositionUs slot and positionUs into positionUs.
     // bufferedPositionUs keeps its old value, while totalBufferedDurationUs takes the argument.
@@ -347,10 +347,10 @@ public final class PlaybackInfo {
         contentPositionUs,
         durationUs,
         playbackState,
-        trackGroups,
+        playbackError,
         isLoading,
+        trackGroups,
         trackSelectorResult,
-        loadingMediaPeriodIdHolder,
         staticMetadata,
         loadingMediaPeriodId,
         playWhenReady,
@@ -382,9 +382,10 @@ public final class PlaybackInfo {
       estimatedPositionUs = positionUs;
     } while (elapsedRealtimeMs != realtimeBasisMs);
     long elapsedSinceRealtimeBasisMs = SystemClock.elapsedRealtime() - elapsedRealtimeMs;
-    // With 333 ms elapsed and playbackParameters.a at 1.5, the product 499.5 is truncated to 499
-    // before being added to xn4.U(estimatedPositionUs); xn4.K is then applied to the sum. A basis
-    // of 0, as createInitial sets, makes elapsed the whole clock reading.
+    // With 333 ms elapsed and playbackParameters.speedValue at 1.5, the product 499.5 is truncated
+    // to 499 before being added to MediaUtil.usToMs(estimatedPositionUs); MediaUtil.msToUs is then
+    // applied to the sum. A basis of 0, as createInitial sets, makes elapsed the whole clock
+    // reading.
     long estimatedDriftCorrectedPosition =
         MediaUtil.usToMs(estimatedPositionUs) + (long) (elapsedSinceRealtimeBasisMs * playbackParameters.speedValue);
     return MediaUtil.msToUs(estimatedDriftCorrectedPosition);

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click action of the content screens. It answers every name the optimized build gives a
- * no-argument action (NoArgFunction, NoArgCallback, cd1), since the lambdas that receive it cast it
- * to theirs.
+ * A click action of the content screens. It is a Function0, the no-argument action type
+ * the lambdas that receive it cast it to.
  */
 public final class ScreenAction implements Function0 {
     private final Runnable body;

@@ -1229,7 +1229,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * The kind/state pairing is not checked here. Any kind above 18 runs the default branch, which
-     * expects a Training as state and a ColumnScope, ComposerImpl and Integer as arguments.
+     * expects a Training as state and a ColumnScope, Composer and Integer as arguments.
      */
     public ScreenContentLambda(int i, Object obj) {
         this.kind = i;

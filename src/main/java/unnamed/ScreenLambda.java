@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One sd1 implementation whose branch is chosen by caseIndex. Each branch casts obj and obj2 to
+ * One Function2 implementation whose branch is chosen by caseIndex. Each branch casts obj and obj2 to
  * the types it needs, so wrong argument types fail with ClassCastException. Indexes 0 to 28 have
  * their own branch. Any other value, negative ones included, runs the default branch.
  */
@@ -19,7 +19,7 @@ public final class ScreenLambda implements Function2 {
     public final int caseIndex;
 
     /**
-     * The ho2 argument is never read; this constructor always selects case 1.
+     * The MutableState argument is never read; this constructor always selects case 1.
      */
     public ScreenLambda(MutableState ignored) {
         this.caseIndex = 1;
@@ -44,14 +44,15 @@ public final class ScreenLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // Content is built only when composer.S returns true for the low bit and the
-                // (intValue & 3) != 2 test; otherwise composer.V() runs instead. For intValue 2
+                // Content is built only when composer.shouldExecute returns true for the low bit and the
+                // (intValue & 3) != 2 test; otherwise composer.skipToGroupEnd() runs instead. For intValue 2
                 // the inputs are 0 and false; for 3 they are 1 and true. Every composable case
                 // below repeats this gate.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // A new q5(18) is built and passed to k0 only when P yields the j80.a
-                    // sentinel; any other result is reused as the cd1. The next two slots follow
-                    // the same rule, each read in turn.
+                    // A new DemoButtonAction(18) is built and passed to updateRememberedValue only
+                    // when rememberedValue yields the EmptySlotHolder.EMPTY sentinel; any other
+                    // result is reused as the Function0. The next two slots follow the same rule,
+                    // each read in turn.
                     Object remembered = composer.rememberedValue();
                     Object empty = EmptySlotHolder.EMPTY;
                     if (remembered == empty) {
@@ -92,7 +93,7 @@ public final class ScreenLambda implements Function2 {
             case 4: {
                 ((Integer) obj).intValue();
                 BlogPost post = (BlogPost) obj2;
-                // Throws NullPointerException for a null post before field a is read.
+                // Throws NullPointerException for a null post before its id is read.
                 post.getClass();
                 return post.getId();
             }
@@ -115,7 +116,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The icon is built once and cached in SectionComposables.d; later calls reuse
+                    // The icon is built once and cached in SectionComposables.restartAltIcon; later calls reuse
                     // it while the field is non-null.
                     ImageVectorImpl imageVector = SectionComposables.restartAltIcon;
                     if (imageVector == null) {
@@ -151,7 +152,7 @@ public final class ScreenLambda implements Function2 {
                         nodes.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, strokeBrush);
                         imageVector = builder.build();
-                        // Assigned only after builder.b() returns, so if building throws, the
+                        // Assigned only after builder.build() returns, so if building throws, the
                         // field stays null and the next call builds again.
                         SectionComposables.restartAltIcon = imageVector;
                     }
@@ -185,7 +186,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy caching as case 7, here in SpacerComposables.a.
+                    // Same lazy caching as case 7, here in SpacerComposables.shieldIcon.
                     ImageVectorImpl imageVector2 = SpacerComposables.shieldIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -223,7 +224,7 @@ public final class ScreenLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // This case builds no content; its only work is composer.V() when the gate fails.
+                // This case builds no content; its only work is composer.skipToGroupEnd() when the gate fails.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
@@ -273,7 +274,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Same lazy caching, in BaseScope.c; all four paths share one color.
+                    // Same lazy caching, in BaseScope.supportAgentIcon; all four paths share one color.
                     ImageVectorImpl imageVector3 = BaseScope.supportAgentIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -455,7 +456,7 @@ public final class ScreenLambda implements Function2 {
                     ComposeModifier modifier = SizeModifiers.padding(baseModifier, 10.0f, 6.0f);
                     VerticalAlignment dispatcher = AlignmentCompanion.CENTER_VERTICALLY;
                     RowMeasurePolicy painterState = RowHelpers.rowMeasurePolicy(Arrangement.START, dispatcher, composer, 48);
-                    // Long.hashCode folds the two 32-bit halves together. For composer.T = 5 it is
+                    // Long.hashCode folds the two 32-bit halves together. For composer.compoundKeyHash = 5 it is
                     // 5; for 1L << 32 it is 1.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap state = composer.currentCompositionLocalMap();
@@ -463,8 +464,8 @@ public final class ScreenLambda implements Function2 {
                     ComposeNodeFactory.COMPANION.getClass();
                     NodeConstructor applier = ComposeNodeInit.nodeFactory;
                     composer.startNode();
-                    // The field composer.S, not the method S used by the gate, picks between
-                    // composer.k(applier) and composer.n0().
+                    // The field composer.inserting, not the method shouldExecute used by the gate, picks between
+                    // composer.createNode(applier) and composer.useNode().
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
@@ -479,7 +480,7 @@ public final class ScreenLambda implements Function2 {
                     BaseScope.applyKey(composer, ComposeNodeInit.applyOnNode);
                     BaseScope.set(composer, ComposeNodeInit.modifierSetter, withModifier);
                     // The icon, spacer and text are emitted between the writes above and
-                    // composer.p(true).
+                    // composer.end(true).
                     ImageVectorImpl icon = MutableStateFactory.sampleCaptureIcon();
                     long color2 = DarkPalette.ACCENT;
                     IconComposables.Icon(icon, null, PaddingModifiers.squareSizeOf(baseModifier, 14.0f), color2, composer, 3504, 0);

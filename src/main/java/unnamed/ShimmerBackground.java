@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 holds an re4 in content and kind 1 holds a d70. Each constructor fixes the kind that
+ * Kind 0 holds a TypeStyle in content and kind 1 holds a ComposableLambda. Each constructor fixes the kind that
  * matches its argument.
  */
 public final class ShimmerBackground implements Function2 {
@@ -37,7 +37,7 @@ public final class ShimmerBackground implements Function2 {
                 int intValue = ((Number) obj2).intValue();
 
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // size is passed to ry3.k alongside the fixed 40.0F.
+                    // size is passed to SizeKt.sizeIn alongside the fixed 40.0F.
                     ComposeModifier boxModifier = PaddingKt.clip(SizeKt.sizeIn(ModifierCompanion.INSTANCE, 40.0F, size, 8), ShapeConstants.BOX_CLIP_SHAPE);
 
                     ComposableLambda composableLambda = (ComposableLambda) content;
@@ -56,7 +56,7 @@ public final class ShimmerBackground implements Function2 {
                     ComposeNodeUpdater.set(composer2, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposeNodeUpdater.set(composer2, UiNodeOps.SET_LOCALS, locals);
                     NodeProperty setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    // The hash is written when composer.S is true or the stored value differs from
+                    // The hash is written when composer.inserting is true or the stored value differs from
                     // it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         ComposeCallHelpers.rememberAndSetKeyHash(hash, composer2, hash, setHash);

@@ -24,6 +24,6 @@ public final class SurfaceContainerRestart implements Function2 {
             TypefaceLoader.surfaceContainer((ComposableLambda) content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("o5 kind " + kind + " is not used by the app");
+        throw new IllegalStateException("SurfaceContainerRestart kind " + kind + " is not used by the app");
     }
 }

@@ -83,7 +83,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
         // Kinds 0, 1 and 4 discard the body's result and return Unit. The other kinds pass on what
-        // invokeSuspend returns. Kind 1 casts the scope to ac0 instead of CoroutineScope.
+        // invokeSuspend returns.
         switch (kind) {
             case 0:
                 ((SuspendTaskLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -179,8 +179,9 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                     Context context = host.context;
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                     String widgetType;
-                    // Only ordinals 0 and 1 map to a widget type. Any other value calls aj3.s()
-                    // and returns null, and no session is created.
+                    // Only ordinals 0 and 1 map to a widget type. Any other value calls
+                    // PreconditionErrors.noWhenBranchMatched() and returns null, and no session is
+                    // created.
                     switch (host.widgetType.ordinal()) {
                         case 0:
                             widgetType = "edittext";

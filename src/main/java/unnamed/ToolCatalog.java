@@ -182,7 +182,7 @@ public abstract class ToolCatalog {
         ImageVectorImpl sslIcon = ToolIcons.sslIcon();
         ToolAction openTool = ToolAction.OpenTool;
         ToolType sslFeature = ToolType.Ssl;
-        // Entries that open a tool pass both OpenTool and a ToolFeature. Practice Exams passes
+        // Entries that open a tool pass both OpenTool and a ToolType. Practice Exams passes
         // OpenQuizzes with a null feature.
         ToolEntry sslDoctor = new ToolEntry("SSL Doctor", "TLS analyzer", sslIcon, accentBlue, openTool, sslFeature, null, 64);
         ImageVectorImpl networkIcon = ComposeRuntime.networkIcon();
@@ -437,7 +437,7 @@ public abstract class ToolCatalog {
             ComposeModifier materializedModifier = ComposeRuntime.materializeModifier(composer, modifierW);
             UiNodeOpsHolder.COMPANION.getClass();
             NodeConstructor nodeFactory = UiNodeOps.CONSTRUCTOR;
-            // composer.S is true while new content is being inserted, and then a fresh node is
+            // composer.inserting is true while new content is being inserted, and then a fresh node is
             // made from the factory. Otherwise the existing node is reused, and the setters below
             // only update it.
             composer.startNode();
@@ -455,7 +455,7 @@ public abstract class ToolCatalog {
             CompositionLocal typography = TypographyKt.LOCAL_TYPOGRAPHY;
             TypeStyle headingStyle = ((TypographyBase) composer.consume(typography)).titleMediumStyle;
             TextComposables.text(title, null, AppColors.accentBlue, 0L, FontWeightKind.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1573254, 0, 131002);
-            // The two a0 keys differ, so the branch with a subtitle and the branch without one
+            // The two startReplaceGroup keys differ, so the branch with a subtitle and the branch without one
             // keep separate slots. Toggling the subtitle therefore does not reuse the other
             // branch's state.
             if (!StringsKt.isBlank(subtitle)) {
@@ -489,14 +489,14 @@ public abstract class ToolCatalog {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // (dirty & 0x13) equals 18 only when entry reports 2 (unchanged), onClick reports 16
-        // (unchanged) and bit 0 is clear. Only then may the composer skip the body, and V keeps
+        // (unchanged) and bit 0 is clear. Only then may the composer skip the body, and skipToGroupEnd keeps
         // what was emitted before.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeModifier modifierW = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 4.0F);
             // The click lambda is recreated when the entry or the callback changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object fVar = composer.rememberedValue();
-            // j80.a marks an empty slot, so the first composition always creates and stores the
+            // EmptySlotHolder.EMPTY marks an empty slot, so the first composition always creates and stores the
             // lambda. Later passes reuse the stored object until one of the change bits is set.
             if (invalid != 0 || fVar == EmptySlotHolder.EMPTY) {
                 fVar = new ToolRowClickLambda(onClick, 21, entry);

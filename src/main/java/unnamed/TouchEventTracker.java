@@ -54,9 +54,10 @@ public final class TouchEventTracker {
         MotionEvent motionEvent3 = getCurrentEvent();
 
         int type;
-        // Scans the pointers in order and stops at the first match. A pointer matching ht1.r gives
-        // 2, one matching ht1.p gives 1, and if none match (including an empty list) the result is
-        // 3.
+        // Scans the pointers in order and stops at the first match. A pointer matching
+        // PointerEventHelpers.changedToUpIgnoreConsumed gives 2, one matching
+        // changedToDownIgnoreConsumed gives 1, and if none match (including an empty list) the
+        // result is 3.
         if (motionEvent3 == null) {
             // Without a MotionEvent the type is derived from the pointer changes
             int size = touchEventInfo.size();

@@ -27,8 +27,9 @@ public final class TrainingDetailLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Each cached value read with composer.P() below is rebuilt and stored with k0 only when
-        // the read equals this marker or a change check reports true.
+        // Each cached value read with composer.rememberedValue() below is rebuilt and stored with
+        // updateRememberedValue only when the read equals this marker or a change check reports
+        // true.
         EmptyMarker empty = EmptySlotHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
@@ -56,13 +57,13 @@ public final class TrainingDetailLambda implements Function3 {
                     composer.updateRememberedValue(cachedState);
                 }
                 SubcomposeLayoutState layoutState = (SubcomposeLayoutState) cachedState;
-                // Without prefetch no effect is registered. Every composer.a0 here is matched by a
-                // composer.p(false) on both paths, so the nesting stays balanced.
+                // Without prefetch no effect is registered. Every composer.startReplaceGroup here is matched by a
+                // composer.end(false) on both paths, so the nesting stays balanced.
                 if (prefetch != null) {
                     composer.startReplaceGroup(1743490539);
                     composer.startReplaceGroup(887527095);
-                    // A non-null b83.a is used directly. Otherwise a scheduler is taken from the
-                    // current View.
+                    // A non-null PrefetchSchedulerHolder.presetScheduler is used directly.
+                    // Otherwise a scheduler is taken from the current View.
                     PrefetchScheduler local = PrefetchSchedulerHolder.presetScheduler;
                     if (local != null) {
                         composer.startReplaceGroup(1345554384);
@@ -74,7 +75,7 @@ public final class TrainingDetailLambda implements Function3 {
                         Object cachedScheduler = composer.rememberedValue();
                         // The scheduler is looked up again when the view changes. Reusing the
                         // tagged instance means every caller on the same view gets one shared
-                        // object instead of a new yb each time.
+                        // object instead of a new AndroidPrefetchScheduler each time.
                         if (f || cachedScheduler == empty) {
                             // The scheduler is shared per view through a view tag
                             Object tag = view.getTag(2131361850);
@@ -110,7 +111,7 @@ public final class TrainingDetailLambda implements Function3 {
 
                 composer.end(false);
                 ComposeModifier nestedScroll = modifier;
-                // If modifier.e returns null, the plain modifier is kept.
+                // If modifier.then returns null, the plain modifier is kept.
                 if (prefetch != null) {
                     ComposeModifier withPrefetch = modifier.then(new TraversablePrefetchStateModifierElement(prefetch));
                     if (withPrefetch != null) {
@@ -148,8 +149,8 @@ public final class TrainingDetailLambda implements Function3 {
                 // 16) runs.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     String str = (String) label.invoke(composer2, 0);
-                    // A blank label is handed to cu1.c with a message. If that call returns, the
-                    // blank label is still passed on.
+                    // A blank label is handed to ArgChecks.throwIllegalArgument with a message. If
+                    // that call returns, the blank label is still passed on.
                     if (StringsKt.isBlank(str)) {
                         ArgChecks.throwIllegalArgument("Label must not be blank");
                     }
@@ -164,7 +165,7 @@ public final class TrainingDetailLambda implements Function3 {
                 return unit;
             }
             // Returns a modifier that adds extra drawing only when every condition below holds.
-            // Otherwise it returns uk2.b.
+            // Otherwise it returns ModifierCompanion.INSTANCE.
             case 2: {
                 SolidFill brush = (SolidFill) this.content;
                 FieldState fieldState = (FieldState) this.modifier;
@@ -176,7 +177,8 @@ public final class TrainingDetailLambda implements Function3 {
                 ((Integer) obj3).intValue();
 
                 composer3.startReplaceGroup(-84507373);
-                // A new di0 is built whenever the value read from t90.w changes.
+                // A new CursorAnimationState is built whenever the value read from
+                // CompositionLocalsKt.LOCAL_CURSOR_BLINK_ENABLED changes.
                 boolean blinking = (Boolean) composer3.consume(CompositionLocalsKt.LOCAL_CURSOR_BLINK_ENABLED);
                 boolean f3 = composer3.changed(blinking);
                 Object cachedAnimation = composer3.rememberedValue();
@@ -185,7 +187,7 @@ public final class TrainingDetailLambda implements Function3 {
                     composer3.updateRememberedValue(cachedAnimation);
                 }
                 CursorAnimationState animation = (CursorAnimationState) cachedAnimation;
-                // When brush.a equals 16 the drawing branch is never taken.
+                // When brush.color equals 16 the drawing branch is never taken.
                 boolean unspecified = brush.color == 16L;
                 ComposeModifier drawBehind;
                 if ((Boolean) ((WindowInfo) composer3.consume(CompositionLocalsKt.LOCAL_WINDOW_INFO)).windowFocused.getValue() && fieldState.getHasFocus() && TextRange.getCollapsed(selection) && !unspecified) {
@@ -241,9 +243,9 @@ public final class TrainingDetailLambda implements Function3 {
                     ComposeModifier columnModifier = ComposeRuntime.materializeModifier(composer4, base);
                     UiNodeOpsHolder.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-                    // Each node starts here. When composer.S is true a new node is built with
-                    // constructor, otherwise n0 is called. The setters then run in a fixed order,
-                    // and each node is closed later by composer.p(true).
+                    // Each node starts here. When composer.inserting is true a new node is built with
+                    // constructor, otherwise useNode is called. The setters then run in a fixed order,
+                    // and each node is closed later by composer.end(true).
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor);
@@ -262,9 +264,9 @@ public final class TrainingDetailLambda implements Function3 {
                     NodeProperty setModifier = UiNodeOps.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer4, setModifier, columnModifier);
 
-                    // Keys missing from yh4.a fall back to "cybersecurity". That string then picks
-                    // both the colours and the asset, so the description becomes "cybersecurity
-                    // logo".
+                    // Keys missing from TrainingCardsKt.COURSE_VENDORS fall back to
+                    // "cybersecurity". That string then picks both the colours and the asset, so
+                    // the description becomes "cybersecurity logo".
                     String vendor = TrainingCardsKt.COURSE_VENDORS.get(key);
                     if (vendor == null) {
                         vendor = "cybersecurity";
@@ -308,7 +310,7 @@ public final class TrainingDetailLambda implements Function3 {
                     long dark = Color.copyWithAlpha(0.65F, DarkPalette.SCRIM);
                     shade[1] = new Color(dark);
                     Boxes.Box(PaddingKt.background(overlay, Brush.verticalGradient(ComposeRuntime.listOf(shade)), null, 6), composer4, 0);
-                    // A null badge skips the badge box. The matching composer.p(false) is called
+                    // A null badge skips the badge box. The matching composer.end(false) is called
                     // on both paths.
                     if (badge != null) {
                         composer4.startReplaceGroup(1826538793);
@@ -435,7 +437,7 @@ public final class TrainingDetailLambda implements Function3 {
                             composer4, 384, 24960, 110586);
                     SpacerComposables.Spacer(composer4, SizeKt.height(base, 10.0F));
                     // An empty module list skips the module grid, with the group still balanced by
-                    // the composer.p(false) that follows.
+                    // the composer.end(false) that follows.
                     if (!training.modules.isEmpty()) {
                         composer4.startReplaceGroup(448214605);
                         AlertDialogAndFlowRow.flowRow(null, new SpacedArrangement(6.0F, new SpacingAlignLambda(2)), new SpacedArrangement(6.0F, new SpacingAlignLambda(2)), null, 0, 0,

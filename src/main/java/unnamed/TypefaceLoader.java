@@ -58,7 +58,7 @@ public abstract class TypefaceLoader {
     }
 
     public static final boolean isDarkColor(long color) {
-        // A color equal to a40.f returns false without any luminance check.
+        // A color equal to Color.TRANSPARENT returns false without any luminance check.
         if (!Color.areEqual(color, Color.TRANSPARENT)) {
             ColorSpace colorSpace = Color.getColorSpace(color);
             if (!EffectFunctions.colorModelEquals(colorSpace.model, 12884901888L)) {
@@ -261,7 +261,7 @@ public abstract class TypefaceLoader {
     public static final byte[] readByteArray(OkioBuffer buffer, int byteCount) {
         long count = byteCount;
         if (count >= 0L) {
-            // Negative counts never reach the read. They are reported through hx0.i.
+            // Negative counts never reach the read. They are reported through Preconditions.throwIllegalArgument.
             return readByteArrayChecked(buffer, byteCount);
         }
         Preconditions.throwIllegalArgument("byteCount (", count, ") < 0");
@@ -329,8 +329,8 @@ public abstract class TypefaceLoader {
                 boolean excluded = NavigationBarTokens.isHidden(child);
                 SemanticsConfiguration config = child.unmergedConfig;
                 MutableScatterMap properties = config.props;
-                // Nodes rejected by lv4.F or carrying ut3.i are skipped together with their whole
-                // subtree.
+                // Nodes rejected by NavigationBarTokens.isHidden or carrying
+                // SemanticsProperties.DISABLED are skipped together with their whole subtree.
                 if (!excluded && !properties.containsKey(SemanticsProperties.DISABLED)) {
                     NodeCoordinator coordinator = child.findCoordinatorToGetBounds();
                     if (coordinator == null) {
@@ -361,9 +361,10 @@ public abstract class TypefaceLoader {
 
     public static final ErrorResult createErrorResult(ImageRequest request, Throwable error) {
         Image image;
-        // For rs2 errors the fallback chain is request.n, defaults.j, request.m, then defaults.i.
-        // Every other error uses only request.m, then defaults.i. The image can still be null if
-        // every factory returns null.
+        // For NullRequestDataException errors the fallback chain is request.fallbackFactory,
+        // defaults.fallbackFactory, request.errorFactory, then defaults.errorFactory. Every other
+        // error uses only request.errorFactory, then defaults.errorFactory. The image can still be
+        // null if every factory returns null.
         if (error instanceof NullRequestDataException) {
             Function1 fallbackFactory = request.fallbackFactory;
             ImageRequestDefaults defaults = request.defaults;
@@ -538,8 +539,9 @@ public abstract class TypefaceLoader {
             long transparent = Color.UNSPECIFIED;
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME);
             NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
-            // The defaults are built once per color scheme and cached in e0. The disabled variants
-            // are the unselected colors at 38% alpha.
+            // The defaults are built once per color scheme and cached in
+            // defaultNavigationBarItemColorsCached. The disabled variants are the unselected colors
+            // at 38% alpha.
             if (defaults == null) {
                 ColorSchemeKeyTokens unselectedIconRole;
                 ColorSchemeKeyTokens unselectedTextRole;
@@ -585,7 +587,7 @@ public abstract class TypefaceLoader {
 
     public static final TypeInfo projectFirstArgument(TypeInfo type) {
         KTypeWrapper descriptor = type.kotlinType;
-        // The type must have at least one argument, and that argument's classifier must be a q02,
+        // The type must have at least one argument, and that argument's classifier must be a KClassRef,
         // or this throws.
         KTypeWrapper argument = ((KTypeProjectionWrapper) descriptor.getArguments().get(0)).type;
         KClassifierRef classifier = argument.getClassifier();
@@ -639,8 +641,8 @@ public abstract class TypefaceLoader {
         FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
         for (FontInfo font : fonts) {
-            // The score is twice the distance of c from 400, plus 1 when d is set. Any one-unit
-            // difference in c outweighs d. For example, 400 with d scores 1, while 401 without d
+            // The score is twice the distance of weight from 400, plus 1 when italic is set. Any one-unit
+            // difference in weight outweighs italic. For example, 400 with italic scores 1, while 401 without italic
             // scores 2. On a tie the earlier font wins, and an empty array returns null.
             int score = Math.abs(font.weight - 400) * 2 + (font.italic ? 1 : 0);
             if (best == null || bestScore > score) {
@@ -653,7 +655,7 @@ public abstract class TypefaceLoader {
 
     public static final ViewModelStoreOwner findOwner(View view) {
         while (view != null) {
-            // The lookup walks up the parents and returns the first br4 found in this tag. It
+            // The lookup walks up the parents and returns the first ViewModelStoreOwner found in this tag. It
             // returns null at the root.
             Object tag = view.getTag(2131361994);
             ViewModelStoreOwner owner;
@@ -711,7 +713,7 @@ public abstract class TypefaceLoader {
         if (job != null) {
             return job;
         }
-        // A context without a Job is reported through x51.l.
+        // A context without a Job is reported through Errors.throwWithValue.
         Errors.throwWithValue(context, "Current context doesn't contain Job in it: ");
         return null;
     }
@@ -784,7 +786,7 @@ public abstract class TypefaceLoader {
     }
 
     public static final kotlinx.coroutines.DisposableHandle invokeOnCompletion(JobRef job, boolean onCancelling, JobNode handler) {
-        // qy1 jobs register the handler directly. Other Job implementations get it wrapped as a
+        // JobSupportJob jobs register the handler directly. Other Job implementations get it wrapped as a
         // function.
         if (job instanceof JobSupportJob) {
             return ((JobSupportJob) job).invokeOnCompletionInternal(onCancelling, handler);

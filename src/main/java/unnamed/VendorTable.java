@@ -4,8 +4,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The app's vendor table for the training cards (yh4.a and yh4.D in the optimized build): a maps a
- * course id to its vendor, and D gives a vendor's two header gradient colours. A vendor names its logo asset img/vendors/VENDOR.svg.
+ * The app's vendor table for the training cards (TrainingCardsKt.COURSE_VENDORS and
+ * TrainingCardsKt.vendorGradient): VENDOR_BY_COURSE maps a course id to its vendor, and
+ * headerGradient gives a vendor's two header gradient colours. A vendor names its logo asset
+ * img/vendors/VENDOR.svg.
  */
 public final class VendorTable {
     public static final Map<String, String> VENDOR_BY_COURSE = new LinkedHashMap<>();
@@ -19,7 +21,7 @@ public final class VendorTable {
     private VendorTable() {
     }
 
-    /** The header gradient of vendor, as a pair of a40 colours; an unknown vendor gets the slate pair. */
+    /** The header gradient of vendor, as a pair of Color values; an unknown vendor gets the slate pair. */
     public static ValuePair headerGradient(String vendor) {
         switch (vendor) {
             case "paloalto":
