@@ -34,7 +34,6 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -723,13 +722,4 @@ public final class TechclickServer {
         }
     }
 
-    /** The one-time codes still open, by "purpose:email" (for tests that read the server's state). */
-    public Map<String, String> openCodes() {
-        Map<String, String> out = new LinkedHashMap<>();
-        for (Map.Entry<String, Code> e : codes.entrySet()) out.put(e.getKey(), e.getValue().code);
-        return out;
-    }
-
-    /** Account emails (for tests). */
-    public Set<String> accountEmails() { return new HashSet<>(accounts.keySet()); }
 }

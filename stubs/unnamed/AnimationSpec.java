@@ -25,7 +25,4 @@ public class AnimationSpec {
         return save.invoke(this, value);
     }
 
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
-    }
 }

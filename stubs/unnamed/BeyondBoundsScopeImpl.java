@@ -12,7 +12,4 @@ public final class BeyondBoundsScopeImpl {
         this.direction = direction;
     }
 
-    public boolean hasMoreContent() {
-        return node.hasMoreContent((IntervalRange) current.element, direction);
-    }
 }

@@ -12,8 +12,6 @@ public class ComposeHost extends ComposeView {
     public static final AtomicReferenceFieldUpdater<ComposeHost, Object> UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(ComposeHost.class, Object.class, "disposer");
 
-    public volatile Object disposer;
-
     public ComposeHost(Context context) {
         super(context);
     }

@@ -195,19 +195,11 @@ public class Composer {
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
         endGroup();
     }
 
     public void endDefaults() {
-        endGroup();
-    }
-
-    public void endNode() {
         endGroup();
     }
 
@@ -217,10 +209,6 @@ public class Composer {
 
     /** Nothing is ever skipped. */
     public boolean shouldExecute(int parametersChanged, boolean execute) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean parametersChanged, boolean execute) {
         return true;
     }
 

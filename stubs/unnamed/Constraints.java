@@ -6,7 +6,6 @@ package unnamed;
  * 0xFFFF is "infinity".
  */
 public final class Constraints {
-    public static final int INFINITY = 0xFFFF;
 
     public final long value;
 

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's CrossAxisAlignment of flow rows (vertical, top by default). */
 public final class CrossAxisSpec {
-    public final VerticalAlignment alignment = LayoutOptions.TOP;
 }

@@ -8,7 +8,4 @@ public class KClassRef extends KClassifierRef {
         super(kClass);
     }
 
-    public KClass kClass() {
-        return (KClass) classifier;
-    }
 }

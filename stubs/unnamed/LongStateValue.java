@@ -10,7 +10,4 @@ public class LongStateValue extends SnapshotState {
         return (Long) getValue();
     }
 
-    public void setLongValue(long value) {
-        setValue(value);
-    }
 }

@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in for Compose's FlowLayoutOverflowState: how many items were shown. */
 public final class OverflowState {
-    public int shownItemCount;
-    public int itemShown = -1;
 }

@@ -8,14 +8,6 @@ public final class PackedSize {
         this.packed = packed;
     }
 
-    public int width() {
-        return (int) (packed >> 32);
-    }
-
-    public int height() {
-        return (int) packed;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for a holder of WorkManager's NetworkType values; they are NetworkType's. */
 public final class RequiredNetworkType {
-    public static final NetworkType NOT_REQUIRED = NetworkType.NOT_REQUIRED;
-    public static final NetworkType CONNECTED = NetworkType.CONNECTED;
     public static final NetworkType METERED = NetworkType.METERED;
 
     private RequiredNetworkType() {

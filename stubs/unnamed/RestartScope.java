@@ -7,10 +7,6 @@ package unnamed;
 public class RestartScope {
     public Object block;
 
-    public void updateScope(Object block) {
-        this.block = block;
-    }
-
     /** The block under the name the packet anatomy screen writes; as with block, it is kept but never needed. */
     public Object updateBlock;
 }

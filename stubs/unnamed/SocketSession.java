@@ -33,16 +33,6 @@ public final class SocketSession {
         this.maxSize = maxSize;
     }
 
-    /** Records an entry's file and its size. */
-    public void put(String key, long bytes) {
-        synchronized (lock) {
-            Long old = entries.put(key, bytes);
-            size += bytes - (old == null ? 0 : old);
-            operationsSinceRewrite++;
-            initialized = true;
-        }
-    }
-
     /** Removes least recently used entries, their files included, until the cache fits maxSize. */
     public void trimToSize() throws IOException {
         Iterator<Map.Entry<String, Long>> it = entries.entrySet().iterator();

@@ -12,7 +12,5 @@ public final class TextWeight {
 
     public static final TextWeight MEDIUM = new TextWeight(500);
 
-    public static final TextWeight SEMI_BOLD = new TextWeight(600);
-
     public static final TextWeight DEFAULT = new TextWeight(400);
 }

@@ -20,12 +20,6 @@ public class TransitionModel {
         return currentState.getValue();
     }
 
-    /** Sets the target; the current state jumps to it. */
-    public void animateTo(Object target) {
-        targetState.setValue(target);
-        currentState.setValue(target);
-    }
-
     /** The total duration in nanoseconds: 0, as nothing animates. */
     public Object computeValue() {
         return 0L;
