@@ -6,7 +6,7 @@ package unnamed;
  * its horizontal alignment, so it is centered horizontally.
  */
 public final class AlignmentPresets {
-    public static final ShapeToken Default = LayoutOptions.START;
+    public static final HorizontalAlignment Default = LayoutOptions.START;
     public static final AlignmentValue Start = LayoutOptions.TOP_START;
     public static final AlignmentValue CenterVertically = new AlignmentValue("CenterHorizontally");
 

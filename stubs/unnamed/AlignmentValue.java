@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's alignments: a named alignment. */
-public final class AlignmentValue implements VerticalAlignment, HorizontalAlign, VerticalAlign, ShapeToken, HorizontalAlignment, Alignment {
+public final class AlignmentValue implements VerticalAlignment, HorizontalAlignment, Alignment {
     public final String name;
 
     public AlignmentValue(String name) {

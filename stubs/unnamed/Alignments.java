@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's Alignment companion values. */
 public final class Alignments {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
-    public static final HorizontalAlign START = new AlignmentValue("Start");
-    public static final HorizontalAlign END = new AlignmentValue("End");
-    public static final VerticalAlign TOP = new AlignmentValue("Top");
-    public static final VerticalAlign CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
+    public static final HorizontalAlignment START = new AlignmentValue("Start");
+    public static final HorizontalAlignment END = new AlignmentValue("End");
+    public static final VerticalAlignment TOP = new AlignmentValue("Top");
+    public static final VerticalAlignment CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
 
     private Alignments() {
     }
@@ -26,16 +26,16 @@ public final class Alignments {
     public static final AlignmentValue DEFAULT = new AlignmentValue("Center");
 
     /** Alignment.Top for a row's children. */
-    public static final VerticalAlign rowAlignment = TOP;
+    public static final VerticalAlignment rowAlignment = TOP;
 
     /** Alignment.TopStart for a box's children. */
     public static final AlignmentValue boxAlignment = TOP_START;
 
     /** Alignment.Start for a column's children. */
-    public static final HorizontalAlign columnAlignment = START;
+    public static final HorizontalAlignment columnAlignment = START;
 
     /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlign CENTERED = new AlignmentValue("CenterHorizontally");
+    public static final HorizontalAlignment CENTERED = new AlignmentValue("CenterHorizontally");
 
-    public static final VerticalAlign CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
 }

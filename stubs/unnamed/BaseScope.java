@@ -9,17 +9,17 @@ public class BaseScope {
     }
 
     /** Updater.set(value, setter) under the answer review's name. */
-    public static void set(Composer composer, NodeProperty setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
     /** The composite key hash. */
-    public static void setInt(Composer composer, Integer hash, NodeProperty setter) {
+    public static void setInt(Composer composer, Integer hash, NodeSetter setter) {
         Updater.setCompositeKeyHash(composer, hash, setter);
     }
 
     /** Updater.init(block). */
-    public static void init(Composer composer, UpdaterKey block) {
+    public static void init(Composer composer, NodeInitBlock block) {
         Updater.runUpdate(composer, block);
     }
 

@@ -5,7 +5,7 @@ public final class CanvasFunctions {
     private CanvasFunctions() {
     }
 
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }
 

@@ -5,7 +5,7 @@ public final class ColumnFunctions {
     private ColumnFunctions() {
     }
 
-    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
+    public static MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer,
             int changed) {
         return new SimpleMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }

@@ -11,7 +11,7 @@ public final class ColumnPolicies {
     }
 
     /** Compose's columnMeasurePolicy. */
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             Composer composer, int changed) {
         return new SimpleMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }

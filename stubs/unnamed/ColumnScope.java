@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScope under another name; LayoutScopeValue implements it. */
+/** Stand-in for Compose's ColumnScope; LayoutScopeValue implements it. */
 public interface ColumnScope {
 }

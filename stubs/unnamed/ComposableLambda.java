@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for Compose's ComposableLambda: a composable block kept under a key. Invoking it runs
  * the block with the same arguments (the composer and change flags last).
  */
-public class ComposableLambda implements Function2, Function3, Function4, Function5, ComposableBlock, ComposableLambda1, ContentLambda, ComposableContent {
+public class ComposableLambda implements Function2, Function3, Function4, Function5, ComposableBlock, ComposableLambda1 {
     public final int key;
     public final Object block;
 

@@ -16,13 +16,13 @@ public final class ComposeCallHelpers {
     }
 
     /** The composite key hash remembered and set on the node, as a layout does when it changed. */
-    public static void rememberAndSetKeyHash(int hash, Composer composer, int sameHash, NodeProperty setter) {
+    public static void rememberAndSetKeyHash(int hash, Composer composer, int sameHash, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         Updater.set(composer, setter, sameHash);
     }
 
     /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
-    public static void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer, NodeInitBlock block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitBlock block) {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }

@@ -6,8 +6,8 @@ public final class ComposeKeys {
     }
 
     /** The composite key hash then the node's init block, as a layout sets up its node; Updater holds the logic. */
-    public static void setCompositeKeyHash(int hash, Composer composer, NodeProperty setter, Composer sameComposer,
-            KeyUpdater block) {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer,
+            NodeInitBlock block) {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }
@@ -18,14 +18,14 @@ public final class ComposeKeys {
     }
 
     /** The composite key hash then the node's init block (the payment card's name); Updater holds the logic. */
-    public static void updateCompositeKey(int hash, Composer composer, NodeProperty setter, Composer sameComposer,
-            UpdaterKey block) {
+    public static void updateCompositeKey(int hash, Composer composer, NodeSetter setter, Composer sameComposer,
+            NodeInitBlock block) {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }
 
     /** The composite key hash then the node's init block (the answer review's name); Updater holds the logic. */
-    public static void updateKeys(int hash, Composer composer, NodeProperty setter, Composer sameComposer, UpdaterKey block) {
+    public static void updateKeys(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitBlock block) {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }

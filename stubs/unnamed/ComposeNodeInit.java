@@ -45,19 +45,19 @@ public final class ComposeNodeInit {
     public static final NodeLambda KEY_SET = UiNodeOps.APPLY_ON_NODE;
     public static final NodeUpdater MODIFIER_SET = UiNodeOps.SET_MODIFIER;
 
-    public static final NodeProperty SET_PAINTER_STATE = UiNodeOps.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_PAINTER_STATE = UiNodeOps.SET_MEASURE_POLICY;
 
-    public static final NodeProperty SET_STATE = UiNodeOps.SET_LOCALS;
+    public static final NodeSetter SET_STATE = UiNodeOps.SET_LOCALS;
 
-    public static final NodeProperty SET_KEY_HASH = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = UiNodeOps.SET_COMPOSITE_KEY_HASH;
 
-    public static final UpdaterKey SET_KEY = UiNodeOps.APPLY_ON_NODE;
+    public static final NodeInitBlock SET_KEY = UiNodeOps.APPLY_ON_NODE;
 
-    public static final NodeProperty SET_MODIFIER = UiNodeOps.SET_MODIFIER;
+    public static final NodeSetter SET_MODIFIER = UiNodeOps.SET_MODIFIER;
 
-    public static final UpdaterKey setLocalMap = UiNodeOps.SET_LOCALS;
+    public static final NodeInitBlock setLocalMap = UiNodeOps.SET_LOCALS;
 
-    public static final UpdaterKey setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+    public static final NodeInitBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
 
     public static final NodeInitBlock initBlock = UiNodeOps.APPLY_ON_NODE;
 }

@@ -10,17 +10,17 @@ public final class ComposeNodeUpdater {
     }
 
     /** Updater.set(value, setter). */
-    public static void setNodeProperty(Composer composer, NodeProperty setter, Object value) {
+    public static void setNodeProperty(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
     /** The composite key hash. */
-    public static void setInt(Composer composer, Integer hash, NodeProperty setter) {
+    public static void setInt(Composer composer, Integer hash, NodeSetter setter) {
         Updater.setCompositeKeyHash(composer, hash, setter);
     }
 
     /** Updater.init(block). */
-    public static void setNodeKey(Composer composer, KeyUpdater block) {
+    public static void setNodeKey(Composer composer, NodeInitBlock block) {
         Updater.runUpdate(composer, block);
     }
 
@@ -35,7 +35,7 @@ public final class ComposeNodeUpdater {
     }
 
     /** Updater.init(block). */
-    public static void applyCheck(Composer composer, NodeCheck block) {
+    public static void applyCheck(Composer composer, NodeInitBlock block) {
         Updater.runUpdate(composer, block);
     }
 
@@ -58,17 +58,17 @@ public final class ComposeNodeUpdater {
     }
 
     /** Updater.set(value, setter) under the payment card's name. */
-    public static void update(Composer composer, NodeProperty setter, Object value) {
+    public static void update(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 
     /** The composite key hash under the payment card's name. */
-    public static void updateKey(Composer composer, Integer hash, NodeProperty setter) {
+    public static void updateKey(Composer composer, Integer hash, NodeSetter setter) {
         Updater.setCompositeKeyHash(composer, hash, setter);
     }
 
     /** Updater.init(block) under the payment card's name. */
-    public static void applyUpdate(Composer composer, UpdaterKey block) {
+    public static void applyUpdate(Composer composer, NodeInitBlock block) {
         Updater.runUpdate(composer, block);
     }
 

@@ -356,7 +356,7 @@ public class Composer {
         return node;
     }
 
-    public static final class EmptySlot implements EmptyMarker, ComposerEmpty, EmptyValue, SlotMarker {
+    public static final class EmptySlot implements EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

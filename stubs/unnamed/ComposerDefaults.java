@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Composer.Companion under another name: Empty is the empty-slot marker. */
 public final class ComposerDefaults {
-    public static final ComposerEmpty Empty = (ComposerEmpty) Composer.EMPTY;
+    public static final EmptyMarker Empty = (EmptyMarker) Composer.EMPTY;
 
     private ComposerDefaults() {
     }
 
     public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
 
-    public static final ComposerEmpty empty = Empty;
+    public static final EmptyMarker empty = Empty;
 }

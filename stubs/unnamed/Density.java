@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density. of() makes one that compares by value. */
-public interface Density extends DensityInfo {
+public interface Density {
     float getDensity();
 
     float getFontScale();

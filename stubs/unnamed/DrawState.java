@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose's DrawContext: density, layout direction, canvas, size and graphics layer of a draw pass. */
 public final class DrawState {
-    public DensityInfo density;
-    public DirectionInfo direction;
+    public Density density;
+    public LayoutDirection direction;
     public DrawCanvas canvas;
     public long size;
     public LayerHandle layer;
 
-    public void setDensity(DensityInfo density) {
+    public void setDensity(Density density) {
         this.density = density;
     }
 
-    public void setDirection(DirectionInfo direction) {
+    public void setDirection(LayoutDirection direction) {
         this.direction = direction;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer's empty-slot marker under another name; Composer.EmptySlot implements it. */
+/** The type of the composer's empty-slot marker; Composer.EmptySlot implements it. */
 public interface EmptyMarker {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The composer's empty-slot marker under another holder name (Composer.EMPTY). */
 public final class EmptyToken {
-    public static final EmptyValue INSTANCE = (EmptyValue) Composer.EMPTY;
+    public static final EmptyMarker INSTANCE = (EmptyMarker) Composer.EMPTY;
 
     private EmptyToken() {
     }

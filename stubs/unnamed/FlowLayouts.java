@@ -5,7 +5,7 @@ public final class FlowLayouts {
     private FlowLayouts() {
     }
 
-    public static RowPolicy policy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static MeasurePolicy policy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new SimpleMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

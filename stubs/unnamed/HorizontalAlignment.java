@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal under one of its names; AlignmentValue implements it. */
+/** Stand-in for Compose's Alignment.Horizontal; AlignmentValue implements it. */
 public interface HorizontalAlignment {
 }

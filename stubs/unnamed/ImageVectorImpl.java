@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: inert, it keeps what it was built from. */
-public final class ImageVectorImpl implements ImageVector, IconSpec {
+public final class ImageVectorImpl implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's IntRect: left, top, right, bottom. */
-public final class IntRect implements ViewportBounds {
+public final class IntRect {
     public final int left;
     public final int top;
     public final int right;

@@ -70,7 +70,7 @@ public interface LayerImpl {
 
     void clearColorFilter();
 
-    void record(DensityInfo density, DirectionInfo direction, LayerHandle layer, DrawBlock block);
+    void record(Density density, LayoutDirection direction, LayerHandle layer, DrawBlock block);
 
     void updateNode();
 

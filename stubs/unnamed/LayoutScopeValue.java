@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance, ColumnScopeInstance and BoxScopeInstance: the receiver of row, column and box content. */
-public final class LayoutScopeValue implements RowContentScope, ColumnContentScope, BoxContentScope, LayoutScope, RowItemScope, SectionScope, Scope, ColumnScope, GapColumn, ColumnReceiver, ColumnArea, RowArea, BoxArea {
+public final class LayoutScopeValue implements RowScope, ColumnScope, BoxScope, LayoutScope {
     public static final LayoutScopeValue ROW = new LayoutScopeValue("Row");
     public static final LayoutScopeValue COLUMN = new LayoutScopeValue("Column");
     public static final LayoutScopeValue BOX = new LayoutScopeValue("Box");

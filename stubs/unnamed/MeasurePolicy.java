@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasurePolicy under one of its names; SimpleMeasurePolicy implements it. */
+/** Stand-in for Compose's MeasurePolicy; SimpleMeasurePolicy implements it. The stand-in lays nothing out: a policy is kept on its node. */
 public interface MeasurePolicy {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material 3's NavigationBar and NavigationBarItem. */
 public final class NavigationBarKt {
@@ -11,7 +11,7 @@ public final class NavigationBarKt {
 
     /** NavigationBar(containerColor, contentColor, windowInsets, content): a node holding what content emits in a row. */
     public static void navigationBar(long containerColor, long contentColor, Object windowInsets, ComposableLambda content, Composer composer, int changed) {
-        Function2<Object, Object, Object> row = (inner, flags) -> content.invoke(RowContentScope.INSTANCE, inner, 0);
+        Function2<Object, Object, Object> row = (inner, flags) -> content.invoke(RowScope.INSTANCE, inner, 0);
         composer.emit(new LayoutNode("NavigationBar"), row);
     }
 
@@ -21,7 +21,7 @@ public final class NavigationBarKt {
      * placeholders (null, false, false) and their defaults apply: the item is enabled and its label
      * always shown.
      */
-    public static void navigationBarItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Object modifier, boolean enabled, ComposableLambda label,
+    public static void navigationBarItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, Object modifier, boolean enabled, ComposableLambda label,
             boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         LayoutNode item = new LayoutNode("NavigationBarItem");
         item.onClick = onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 
 /** Stand-in for Compose's NodeCoordinator: its bounds in the window. */
-public class NodeCoordinator implements Coordinates {
+public class NodeCoordinator {
     public final RectF boundsInWindow;
 
     public NodeCoordinator(RectF boundsInWindow) {

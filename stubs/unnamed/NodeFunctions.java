@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's node helpers (requireLayoutNode, pop), dialog tokens, selection handle anchors and the current composition context. */
 public final class NodeFunctions {
     /** The dialog shape token: extra-large corners (28 dp). */
-    public static final DialogShape DIALOG_SHAPE = new RoundedShape(28.0F);
+    public static final Shape DIALOG_SHAPE = new RoundedShape(28.0F);
     /** The dialog icon color token. */
     public static final Long DIALOG_COLOR = Colors.UNSPECIFIED;
     public static final HandlePosition LEFT_HANDLE = new HandlePosition(true);

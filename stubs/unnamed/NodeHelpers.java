@@ -5,7 +5,7 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void setKeyHashAndCheck(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeCheck block) {
+    public static void setKeyHashAndCheck(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitBlock block) {
         Updater.setCompositeKeyHash(composer, hash, setter);
         Updater.runUpdate(composer, block);
     }

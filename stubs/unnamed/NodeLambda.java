@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * no-op reset and release callbacks of view hosts. The stand-in has nothing to attach, so both
  * leave the node as it is.
  */
-public final class NodeLambda implements Function1, NodeInitializer, NodeInitBlock, KeyUpdater, NodeCheck, UpdaterKey, NodeAction {
+public final class NodeLambda implements Function1, NodeInitializer, NodeInitBlock {
     public static final NodeLambda NO_OP = new NodeLambda("noOp");
     public final String name;
 

@@ -7,7 +7,7 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = UiNodeOps.SET_LOCALS;
     public static final NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-    public static final NodeAction keyHashAction = UiNodeOps.APPLY_ON_NODE;
+    public static final NodeInitBlock keyHashAction = UiNodeOps.APPLY_ON_NODE;
 
     private NodeSetters() {
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * holder's setters): each sets one property of the node it is given. VIEW_ setters apply to the
  * node of an Android view host.
  */
-public final class NodeUpdater implements Function2, NodeSetter, NodeProperty, UpdaterKey {
+public final class NodeUpdater implements Function2, NodeSetter, NodeInitBlock {
     public static final NodeUpdater VIEW_MODIFIER = new NodeUpdater("modifier");
     public static final NodeUpdater VIEW_DENSITY = new NodeUpdater("viewDensity");
     public static final NodeUpdater VIEW_LIFECYCLE_OWNER = new NodeUpdater("viewLifecycleOwner");

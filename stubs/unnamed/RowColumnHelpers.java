@@ -10,7 +10,7 @@ public final class RowColumnHelpers {
         SpacerFunctions.spacer(composer, modifier);
     }
 
-    public static LayoutPolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new SimpleMeasurePolicy("Box", null, alignment);
     }
 

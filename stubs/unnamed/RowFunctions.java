@@ -5,7 +5,7 @@ public final class RowFunctions {
     private RowFunctions() {
     }
 
-    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer,
             int changed) {
         return new SimpleMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }

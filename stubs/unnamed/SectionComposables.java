@@ -30,7 +30,7 @@ public final class SectionComposables {
     }
 
     /** The certificate card's icon. */
-    public static IconSpec certificateIcon() {
-        return (IconSpec) MaterialIcons.icon("Certificate");
+    public static ImageVector certificateIcon() {
+        return (ImageVector) MaterialIcons.icon("Certificate");
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's SemanticsNode: config (unmergedConfig), coordinator (findCoordinatorToGetBounds()) and children. */
-public class SemanticsNode implements ScrollNode {
+public class SemanticsNode {
     /** The unmerged configuration. */
     public final SemanticsConfiguration unmergedConfig;
     private final NodeCoordinator coordinator;

@@ -5,8 +5,8 @@ public final class ShapeTokens {
     private ShapeTokens() {
     }
 
-    public static DialogShape resolve(Object token, Composer composer) {
-        return (DialogShape) token;
+    public static Shape resolve(Object token, Composer composer) {
+        return (Shape) token;
     }
 
     /** RoundedCornerShape(radius). */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
  * BUTTON_CONTENT, the calculate button's row content.
  */
 public final class SharedFunctions {
-    public static final DialogShape RECTANGLE = new RoundedShape(0.0F);
+    public static final Shape RECTANGLE = new RoundedShape(0.0F);
     /**
      * The label composable of the subnet input field. Its text is not in the first commit; the
      * stand-in shows "CIDR", the name the result card gives the input.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's row, column and box measure policies: it keeps its kind, arrangement and alignment. */
-public class SimpleMeasurePolicy implements RowPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, BoxPolicy, MeasurePolicy {
+public class SimpleMeasurePolicy implements MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composer.EMPTY under a readable holder name. */
 public final class SlotMarkers {
-    public static final SlotMarker EMPTY = (SlotMarker) Composer.EMPTY;
+    public static final EmptyMarker EMPTY = (EmptyMarker) Composer.EMPTY;
 
     private SlotMarkers() {
     }

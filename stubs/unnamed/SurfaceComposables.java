@@ -9,8 +9,8 @@ public final class SurfaceComposables {
      * A surface composed in a scope (scope, modifier, alpha, shape, container color, content color,
      * content): a Surface node running its content.
      */
-    public static void surface(ItemContent scope, Modifier modifier, float alpha, ShapeSpec shape, long containerColor,
-            long contentColor, ContentLambda content, Composer composer, int changed) {
+    public static void surface(ItemContent scope, Modifier modifier, float alpha, Shape shape, long containerColor,
+            long contentColor, ComposableBlock content, Composer composer, int changed) {
         SurfaceFunctions.surface(modifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer,
                 changed, 0);
     }

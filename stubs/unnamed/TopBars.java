@@ -15,7 +15,7 @@ public final class TopBars {
         Function2<Object, Object, Object> content = (inner, flags) -> {
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, (Composer) inner, 0, 0, 0);
             if (actions != null) {
-                ((Function3) actions).invoke(RowContentScope.INSTANCE, inner, 0);
+                ((Function3) actions).invoke(RowScope.INSTANCE, inner, 0);
             }
             return Unit.INSTANCE;
         };

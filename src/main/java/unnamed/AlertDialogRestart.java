@@ -11,7 +11,7 @@ public final class AlertDialogRestart implements Function2 {
     final Function2 dismissButton;
     final Function2 title;
     final Function2 text;
-    final DialogShape shape;
+    final Shape shape;
     final long containerColor;
     final long iconContentColor;
     final long titleContentColor;
@@ -22,7 +22,7 @@ public final class AlertDialogRestart implements Function2 {
     final int kind;
 
     public AlertDialogRestart(Function0 onDismissRequest, ComposableLambda confirmButton, Modifier modifier,
-            Function2 dismissButton, Function2 title, Function2 text, DialogShape shape, long containerColor,
+            Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, DialogOptions properties,
             int changed, int defaults, int kind) {
         this.onDismissRequest = onDismissRequest;

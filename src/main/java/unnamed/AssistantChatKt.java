@@ -107,7 +107,7 @@ public abstract class AssistantChatKt {
             // Suggestions are shown only before a real conversation starts and while the assistant is idle
             boolean showSuggestions = ((List) messagesState.getValue()).size() <= 1 && !(statusState.getValue() instanceof BusyStatus);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
@@ -134,9 +134,9 @@ public abstract class AssistantChatKt {
             long gradientTop = ColorUtil.withAlpha(0.18F, AppColors.secondary);
             long primary = AppColors.primary;
             AnimatedVisuals.gradientBackground(null, gradientTop, ColorUtil.withAlpha(0.16F, primary), 0, composer, 432, 9);
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeRuntime.materializeModifier(composer, fillMaxSize);
@@ -170,7 +170,7 @@ public abstract class AssistantChatKt {
                 composer.startReplaceGroup(-1092578527);
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                 Modifier suggestionsPadding = Paddings.symmetric(baseModifier, 16.0F, 4.0F);
-                ColumnPolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy suggestionsPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                 int suggestionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap suggestionsLocals = composer.currentCompositionLocalMap();
                 Modifier suggestionsModifier = ComposeRuntime.materializeModifier(composer, suggestionsPadding);
@@ -248,8 +248,8 @@ public abstract class AssistantChatKt {
             long borderColor = isUser ? ColorUtil.withAlpha(0.4F, AppColors.primary) : isWarning ? ColorUtil.withAlpha(0.5F, AppColors.warning) : AppColors.border;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            HorizontalAlign alignment = isUser ? Alignments.END : Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
+            HorizontalAlignment alignment = isUser ? Alignments.END : Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
@@ -287,8 +287,8 @@ public abstract class AssistantChatKt {
                     composer.updateRememberedValue(copyAction);
                 }
                 Modifier copyClickable = CardUi.clickable(copyPadding, false, null, (Function0) copyAction, 15);
-                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeRuntime.materializeModifier(composer, copyClickable);
@@ -370,7 +370,7 @@ public abstract class AssistantChatKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(marker) ? 4 : 2) : changed) | (composer.changed(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeRuntime.materializeModifier(composer, fullWidth);
@@ -390,10 +390,10 @@ public abstract class AssistantChatKt {
             // content in the same row, so "3." becomes "3. ".
             String prefix = marker.concat(" ");
             StaticLocal typography = ThemeLocals.TYPOGRAPHY;
-            TextAppearance markerStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+            TypeStyle markerStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
             Texts.text(prefix, null, AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, markerStyle, composer, 384, 0, 131066);
             StyledText styled = parseInline(content);
-            TextAppearance contentStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+            TypeStyle contentStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
             Texts.annotatedText(styled, null, AppColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, contentStyle, composer, 384, 262138);
             composer.end(true);
         } else {
@@ -445,7 +445,7 @@ public abstract class AssistantChatKt {
                     // The untrimmed line is rendered here, so leading spaces of plain text are
                     // kept, unlike in the other branches.
                     StyledText styled = parseInline(line);
-                    TextAppearance style = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+                    TypeStyle style = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
                     Texts.annotatedText(styled, null, AppColors.text, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, null, style, composer, 384, 262138);
                     composer.end(false);
                 }
@@ -489,7 +489,7 @@ public abstract class AssistantChatKt {
             Iterable blockList = (List) blocks;
             // Every child of this column is spaced 6dp apart. That means each code block and each
             // single text line, since every markdownLine call adds one child.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ComposableIntLambda(2)), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, new ComposableIntLambda(2)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeRuntime.materializeModifier(composer, modifier);
@@ -564,8 +564,8 @@ public abstract class AssistantChatKt {
     public static final void thinkingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(-670197137);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;

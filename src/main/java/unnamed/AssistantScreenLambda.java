@@ -81,7 +81,7 @@ public final class AssistantScreenLambda implements Function0, Function1, Functi
         ObservableState statusState = (ObservableState) second;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Modifier rowModifier = Paddings.symmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F);
-        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
+        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposeRuntime.materializeModifier(composer, rowModifier);

@@ -66,7 +66,7 @@ public final class ComposableRenderAction implements Function2 {
                     }
                     Function1 show = (Function1) remembered;
                     Modifier contextEnv = DrawIconHolder.receiverBlockModifier(ctx, show);
-                    BoxPolicy measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
+                    MeasurePolicy measurePolicy = RowColumnHelpers.boxMeasurePolicy(AlignmentCompanion.TOP_START, true);
                     int hostRef = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeRuntime.materializeModifier(composer2, contextEnv);

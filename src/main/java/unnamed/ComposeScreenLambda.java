@@ -23,7 +23,7 @@ public final class ComposeScreenLambda implements Function3 {
      * subtitle. The Integer argument is only checked, never read.
      */
     private final Object renderBrandHeader(Object first, Object second, Object third) {
-        BoxContentScope scope = (BoxContentScope) first;
+        BoxScope scope = (BoxScope) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
         // Throws NullPointerException if the scope is null. The scope is not used otherwise.
@@ -106,16 +106,16 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    UpdaterKey setMeasurePolicy = ComposeNodeInit.setMeasurePolicy;
+                    NodeInitBlock setMeasurePolicy = ComposeNodeInit.setMeasurePolicy;
                     ComposeNodeUpdater.set(composer, setMeasurePolicy, rememberSpec);
-                    UpdaterKey setLocalMap = ComposeNodeInit.setLocalMap;
+                    NodeInitBlock setLocalMap = ComposeNodeInit.setLocalMap;
                     ComposeNodeUpdater.set(composer, setLocalMap, composerState);
                     Integer keyHash = storedInt;
-                    UpdaterKey setKeyHash = ComposeNodeInit.setKeyHash;
+                    NodeInitBlock setKeyHash = ComposeNodeInit.setKeyHash;
                     ComposeNodeUpdater.setCompositeKeyHash(composer, keyHash, setKeyHash);
                     NodeInitBlock initBlock = ComposeNodeInit.initBlock;
                     ComposeNodeUpdater.initialize(composer, initBlock);
-                    UpdaterKey setModifier = ComposeNodeInit.setModifier;
+                    NodeInitBlock setModifier = ComposeNodeInit.setModifier;
                     ComposeNodeUpdater.set(composer, setModifier, modifier);
                     SectionComposables.sectionHeader("Cards", TypefaceLoader.buildInfoIcon(), null, null, null, composer, 6, 28);
                     GlassCardComposables.glassCard(null, null, 0L, 0L, 0.0F, null, SampleContent.glassCardBody, composer, 1572864, 63);
@@ -140,7 +140,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                     MathUtils.ghostButton("Ghost Button", (Function0) ghostClick, null, false, composer, 54, 12);
                     SectionComposables.sectionHeader("Indicators & Chips", TypefaceLoader.buildInfoIcon(), null, null, null, composer, 6, 28);
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignLambda(2)), LayoutAlignments.centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignLambda(2)), LayoutAlignments.centerVertically, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowState = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeRuntime.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -300,7 +300,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ColumnContentScope scope = (ColumnContentScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -314,7 +314,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -325,7 +325,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColumnContentScope scope = (ColumnContentScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -377,7 +377,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -390,7 +390,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -429,7 +429,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -512,7 +512,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ColumnContentScope scope = (ColumnContentScope) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -556,7 +556,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -569,7 +569,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -653,9 +653,9 @@ public final class ComposeScreenLambda implements Function3 {
                 return this.renderBrandHeader(first, second, third);
             }
             // Runs for every index not listed above. It casts its first argument to
-            // RowContentScope, so it throws ClassCastException for an argument of another type.
+            // RowScope, so it throws ClassCastException for an argument of another type.
             default: {
-                RowContentScope scope = (RowContentScope) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

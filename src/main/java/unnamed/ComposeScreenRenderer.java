@@ -40,7 +40,7 @@ public final class ComposeScreenRenderer implements Function3 {
             case 0: {
                 BlogPost blogPost = (BlogPost) this.arg1;
                 StateHolder serverEntry = (StateHolder) this.arg2;
-                ColumnArea columnScope = (ColumnArea) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
                 // getClass() is used as a null check, so a null scope throws NullPointerException
@@ -63,7 +63,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     }
                     BlogScreenUtils.FeaturedPostCard(blogPost, (Function0) rememberedValue, composer2, 0);
                     SpacerComposables.Spacer(composer2, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f));
-                    TextAppearance bodyStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).bodyStyle;
+                    TypeStyle bodyStyle = ((TypeScale) composer2.consume(TypographyLocal.current)).bodyStyle;
                     TextComposables.Text("LATEST ARTICLES", SizeModifiers.withPadding(EmptyModifier.INSTANCE, 0.0f, 18.0f, 0.0f, 6.0f, 5), AppColors.MUTED, 0L, TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 1573302, 0, 131000);
                 } else {
                     composer2.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposeScreenRenderer implements Function3 {
             case 2: {
                 Function1 function12 = (Function1) this.arg1;
                 Context context = (Context) this.arg2;
-                ColumnArea columnScope2 = (ColumnArea) receiver;
+                ColumnScope columnScope2 = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) flags).intValue();
                 columnScope2.getClass();
@@ -127,7 +127,7 @@ public final class ComposeScreenRenderer implements Function3 {
             case 3: {
                 Function0 function02 = (Function0) this.arg1;
                 Function0 function03 = (Function0) this.arg2;
-                ColumnArea columnScope3 = (ColumnArea) receiver;
+                ColumnScope columnScope3 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Integer) flags).intValue();
                 columnScope3.getClass();
@@ -141,7 +141,7 @@ public final class ComposeScreenRenderer implements Function3 {
             case 4: {
                 ServiceContainer serviceContainer = (ServiceContainer) this.arg1;
                 ObservableValue state = (ObservableValue) this.arg2;
-                RowArea rowScope = (RowArea) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer6 = (Composer) composer;
                 int intValue5 = ((Integer) flags).intValue();
                 rowScope.getClass();
@@ -175,7 +175,7 @@ public final class ComposeScreenRenderer implements Function3 {
             case 5: {
                 ServiceContainer serviceContainer2 = (ServiceContainer) this.arg1;
                 Function0 function04 = (Function0) this.arg2;
-                ColumnArea columnScope4 = (ColumnArea) receiver;
+                ColumnScope columnScope4 = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composer;
                 int intValue6 = ((Integer) flags).intValue();
                 columnScope4.getClass();
@@ -189,14 +189,14 @@ public final class ComposeScreenRenderer implements Function3 {
             case 6: {
                 QuizDetail quizDetail = (QuizDetail) this.arg1;
                 SubmitResponse submitResponse = (SubmitResponse) this.arg2;
-                BoxArea boxScope3 = (BoxArea) receiver;
+                BoxScope boxScope3 = (BoxScope) receiver;
                 Composer composer8 = (Composer) composer;
                 int intValue7 = ((Integer) flags).intValue();
                 boxScope3.getClass();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // This builds a column node inline with weight 1, centred horizontally, and
                     // closes it with endGroup(true) at the end of the case.
-                    HorizontalAlign alignment = Alignments.CENTERED;
+                    HorizontalAlignment alignment = Alignments.CENTERED;
                     Modifier weight = PaddingModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
                     PainterState rememberSpec = PainterHelpers.rememberSpec(Arrangements.VERTICAL, alignment, composer8, 48);
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
@@ -220,17 +220,17 @@ public final class ComposeScreenRenderer implements Function3 {
                     BaseScope.set(composer8, ComposeNodeInit.SET_MODIFIER, materialize);
                     // The children are emitted in order: icon, heading, quiz title, score line, ID
                     // line and verification line, separated by spacers.
-                    IconSpec icon = SectionComposables.certificateIcon();
+                    ImageVector icon = SectionComposables.certificateIcon();
                     long accent = AppColors.ACCENT;
                     IconComposables.Icon(icon, null, PaddingModifiers.size(EmptyModifier.INSTANCE, 42.0f), accent, composer8, 3504, 0);
                     SpacerComposables.Spacer(composer8, PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f));
                     LocalKey typographyKey = TypographyLocal.current;
-                    TextAppearance textStyle = ((TypeScale) composer8.consume(typographyKey)).titleStyle;
+                    TypeStyle textStyle = ((TypeScale) composer8.consume(typographyKey)).titleStyle;
                     TextComposables.Text("Lumora Certificate", null, accent, 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer8, 1573254, 0, 131002);
                     SpacerComposables.Spacer(composer8, PaddingModifiers.padding(EmptyModifier.INSTANCE, 6.0f));
                     String str = quizDetail.title;
                     long j2 = AppColors.SUBTLE;
-                    TextAppearance subtitleStyle = ((TypeScale) composer8.consume(typographyKey)).subtitleStyle;
+                    TypeStyle subtitleStyle = ((TypeScale) composer8.consume(typographyKey)).subtitleStyle;
                     TextComposables.Text(str, null, j2, 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, subtitleStyle, composer8, 384, 0, 130042);
                     SpacerComposables.Spacer(composer8, PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f));
                     int i2 = submitResponse.percentage;
@@ -248,11 +248,11 @@ public final class ComposeScreenRenderer implements Function3 {
                     // prints as "null" through string concatenation.
                     String idText = "Certificate ID: " + str2;
                     long muted = AppColors.MUTED;
-                    TextAppearance hintStyle = ((TypeScale) composer8.consume(typographyKey)).hintStyle;
+                    TypeStyle hintStyle = ((TypeScale) composer8.consume(typographyKey)).hintStyle;
                     TextComposables.Text(idText, null, muted, 0L, null, Palette.SUBTLE, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer8, 12583296, 0, 130938);
                     SpacerComposables.Spacer(composer8, PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f));
                     String urlText = "Verification URL: ai.lumora.example/api/quizzes/certificate/" + str2;
-                    TextAppearance hintStyle2 = ((TypeScale) composer8.consume(typographyKey)).hintStyle;
+                    TypeStyle hintStyle2 = ((TypeScale) composer8.consume(typographyKey)).hintStyle;
                     TextComposables.Text(urlText, null, muted, 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, hintStyle2, composer8, 384, 0, 130042);
                     composer8.endGroup(true);
                 } else {
@@ -346,7 +346,7 @@ public final class ComposeScreenRenderer implements Function3 {
             default: {
                 StatsData statsData = (StatsData) this.arg1;
                 List list = (List) this.arg2;
-                ColumnArea columnScope5 = (ColumnArea) receiver;
+                ColumnScope columnScope5 = (ColumnScope) receiver;
                 Composer composer10 = (Composer) composer;
                 int intValue10 = ((Integer) flags).intValue();
                 columnScope5.getClass();
@@ -365,21 +365,21 @@ public final class ComposeScreenRenderer implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    NodeProperty setPolicy = ComposeNodeInit.SET_PAINTER_STATE;
+                    NodeSetter setPolicy = ComposeNodeInit.SET_PAINTER_STATE;
                     BaseScope.set(composer10, setPolicy, rememberSpec2);
-                    NodeProperty setState = ComposeNodeInit.SET_STATE;
+                    NodeSetter setState = ComposeNodeInit.SET_STATE;
                     BaseScope.set(composer10, setState, currentState2);
-                    NodeProperty setKeyHash = ComposeNodeInit.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeInit.SET_KEY_HASH;
                     BaseScope.setKeyHashValue(composer10, (Integer) hashCode2, setKeyHash);
-                    UpdaterKey setKey = ComposeNodeInit.SET_KEY;
+                    NodeInitBlock setKey = ComposeNodeInit.SET_KEY;
                     BaseScope.applyKey(composer10, setKey);
-                    NodeProperty setModifier = ComposeNodeInit.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeInit.SET_MODIFIER;
                     BaseScope.set(composer10, setModifier, materialize2);
                     // Cards sit 10 units apart and are centred vertically. Weight 1 on every card
                     // splits each row evenly.
                     SpacedArrangement spacing = new SpacedArrangement(10.0f, new CaseKey(2));
-                    VerticalAlign rowAlignment = Alignments.CENTER_VERTICAL;
-                    RowPolicy rowPolicy = FlowLayouts.policy(spacing, rowAlignment, composer10, 6);
+                    VerticalAlignment rowAlignment = Alignments.CENTER_VERTICAL;
+                    MeasurePolicy rowPolicy = FlowLayouts.policy(spacing, rowAlignment, composer10, 6);
                     int hashCode3 = Long.hashCode(composer10.compoundKeyHash);
                     LocalsMap currentState3 = composer10.currentCompositionLocalMap();
                     Modifier materialize3 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);
@@ -404,7 +404,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     // and then the column, so a missing call would nest later nodes wrongly.
                     composer10.endGroup(true);
                     SpacerComposables.Spacer(composer10, PaddingModifiers.padding(EmptyModifier.INSTANCE, 10.0f));
-                    RowPolicy rowPolicy2 = FlowLayouts.policy(new SpacedArrangement(10.0f, new CaseKey(2)), rowAlignment, composer10, 6);
+                    MeasurePolicy rowPolicy2 = FlowLayouts.policy(new SpacedArrangement(10.0f, new CaseKey(2)), rowAlignment, composer10, 6);
                     int hashCode4 = Long.hashCode(composer10.compoundKeyHash);
                     LocalsMap currentState4 = composer10.currentCompositionLocalMap();
                     Modifier materialize4 = ObjectUtil.materialize(composer10, EmptyModifier.INSTANCE);

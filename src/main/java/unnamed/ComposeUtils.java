@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
      * Later slots use the same values shifted left by 3 per parameter, and bit 0 forces execution.
      */
     public static final void AppAlertDialog(Function0 onDismissRequest, ComposableLambda confirmButton,
-            Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, DialogShape shape,
+            Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape,
             long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             DialogOptions properties, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(94478519);
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= 0x10000000;
         }
-        DialogShape usedShape;
+        Shape usedShape;
         DialogOptions usedProperties;
         Modifier usedModifier;
         // The body is skipped only when bit 0 is clear and every slot under the mask reads
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils {
                 rememberedAdapter = new MeasurePolicyAdapter(policy);
                 composer.updateRememberedValue(rememberedAdapter);
             }
-            LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedAdapter;
+            MeasurePolicy layoutPolicy = (MeasurePolicy) rememberedAdapter;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, modifier);
@@ -1507,7 +1507,7 @@ public abstract class ComposeUtils {
                     "mesh_phase", composer, 29112, 0);
             Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = SharedFunctions.background(fill, Palette.BACKGROUND, SharedFunctions.RECTANGLE);
-            LayoutPolicy boxPolicy = CanvasFunctions.boxPolicy(LayoutOptions.TOP_START, false);
+            MeasurePolicy boxPolicy = CanvasFunctions.boxPolicy(LayoutOptions.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, background);
@@ -1709,7 +1709,7 @@ public abstract class ComposeUtils {
             UiFunctions.launchedEffect(composer, (Function2) rememberedEffect, UnitValue.INSTANCE);
             Modifier columnModifier = scrollModifier(SharedFunctions.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F),
                     rememberScrollPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer,
+            MeasurePolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer,
                     0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1799,7 +1799,7 @@ public abstract class ComposeUtils {
                 SpacerFunctions.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 VerticalAlignment centerVertically = LayoutOptions.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowFunctions.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = CoreFunctions.materialize(composer, rowModifier);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLayoutHost implements Function2 {
     public final Function2 headerContent;
     public final Function2 bodyContent;
-    public final ShapeSpec colors;
+    public final Shape colors;
     public final long startOffset;
     public final long endOffset;
     public final long startTime;
@@ -17,7 +17,7 @@ public final class ContentLayoutHost implements Function2 {
     public final Function2 footerContent;
     public final ComposableBlock scope;
 
-    public ContentLayoutHost(Function2 twoArgFunction, Function2 twoArgFunction2, ShapeSpec shapeSpec, long j, long j2, long j3, long j4, Function2 twoArgFunction3, ComposableBlock composableBlock) {
+    public ContentLayoutHost(Function2 twoArgFunction, Function2 twoArgFunction2, Shape shapeSpec, long j, long j2, long j3, long j4, Function2 twoArgFunction3, ComposableBlock composableBlock) {
         this.headerContent = twoArgFunction;
         this.bodyContent = twoArgFunction2;
         this.colors = shapeSpec;

@@ -13,7 +13,7 @@ public final class DelayedWorkTracker {
     public final SchedulerHandle runnableScheduler;
     public final WorkManagerHandle workManager;
 
-    public DelayedWorkTracker(WorkManagerHandle workManager, TimeSource clock, TaskScheduler runnableScheduler) {
+    public DelayedWorkTracker(WorkManagerHandle workManager, TimeSource clock, SchedulerHandle runnableScheduler) {
         this.workManager = workManager;
         this.clock = clock;
         this.runnableScheduler = runnableScheduler;

@@ -45,7 +45,7 @@ public final class MainContent implements Function2, Function3, Function0, Funct
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         MutableState tab = ((MutableState[]) first)[0];
         for (ScreenTab each : ScreenTab.all()) {
-            TypefaceLoader.navigationItem((RowContentScope) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
+            TypefaceLoader.navigationItem((RowScope) rowScope, tab.getValue() == each, new MainContent(first, each, second, 2),
                     ComposableLambdaHolder.rememberComposableLambda(-1254716375, new MainContent(each, null, null, 3), (Composer) composer), each.label,
                     (Composer) composer, 0);
         }

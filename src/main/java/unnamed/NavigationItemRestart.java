@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of TypefaceLoader.navigationItem: composes the item again with the same arguments. */
 public final class NavigationItemRestart implements Function2 {
-    private final RowContentScope rowScope;
+    private final RowScope rowScope;
     private final boolean selected;
     private final Function0 onClick;
     private final ComposableLambda icon;
     private final String label;
     private final int changed;
 
-    public NavigationItemRestart(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, int changed) {
+    public NavigationItemRestart(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, int changed) {
         this.rowScope = rowScope;
         this.selected = selected;
         this.onClick = onClick;

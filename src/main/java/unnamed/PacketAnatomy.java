@@ -30,14 +30,14 @@ public abstract class PacketAnatomy {
             // Only the first pass finds the empty sentinel. Later passes get the stored holder
             // back, so the list survives recomposition instead of resetting to empty.
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            EmptyMarker composerEmpty = ComposerDefaults.Empty;
             if (rememberedValue == composerEmpty) {
                 rememberedValue = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableLiveValue mutableLiveValue = (MutableLiveValue) rememberedValue;
             Modifier paddedModifier = SizeModifiers.size(PaddingModifiers.defaultModifier, 16.0f);
-            ShapeToken shapeToken = AlignmentPresets.Default;
+            HorizontalAlignment shapeToken = AlignmentPresets.Default;
             VerticalArrangement arrangement = ArrangementPresets.Top;
             PainterState rememberPainter = PainterHelpers.rememberSpec(arrangement, shapeToken, composer, 0);
             int hashCode = Long.hashCode(composer.compositionId);
@@ -54,15 +54,15 @@ public abstract class PacketAnatomy {
             } else {
                 composer.skipCurrentGroup();
             }
-            NodeProperty nodeProperty = ComposeNodeInit.painterKey;
+            NodeSetter nodeProperty = ComposeNodeInit.painterKey;
             ComposeNodeUpdater.setNodeProperty(composer, nodeProperty, rememberPainter);
-            NodeProperty nodeProperty2 = ComposeNodeInit.stateKey;
+            NodeSetter nodeProperty2 = ComposeNodeInit.stateKey;
             ComposeNodeUpdater.setNodeProperty(composer, nodeProperty2, currentCompositionLocalScope);
-            NodeProperty hashKey = ComposeNodeInit.hashKey;
+            NodeSetter hashKey = ComposeNodeInit.hashKey;
             ComposeNodeUpdater.setInt(composer, Integer.valueOf(hashCode), hashKey);
-            KeyUpdater keyUpdater = ComposeNodeInit.keyKey;
+            NodeInitBlock keyUpdater = ComposeNodeInit.keyKey;
             ComposeNodeUpdater.setNodeKey(composer, keyUpdater);
-            NodeProperty nodeProperty3 = ComposeNodeInit.modifierKey;
+            NodeSetter nodeProperty3 = ComposeNodeInit.modifierKey;
             ComposeNodeUpdater.setNodeProperty(composer, nodeProperty3, materializeModifier);
             // Each branch opens its own replace group with a distinct key. Switching between empty
             // and filled then replaces the other branch's slots rather than reusing them.
@@ -71,7 +71,7 @@ public abstract class PacketAnatomy {
             if (empty) {
                 composer.startReplaceGroup(-300258076);
                 Modifier fillWidth = PaddingModifiers.fillWidth(new FillSpec(1.0f, true), 1.0f);
-                LayoutPolicy rowMeasurePolicy = RowColumnHelpers.rowMeasurePolicy(AlignmentPresets.Start, false);
+                MeasurePolicy rowMeasurePolicy = RowColumnHelpers.rowMeasurePolicy(AlignmentPresets.Start, false);
                 int hashCode2 = Long.hashCode(composer.compositionId);
                 LocalsMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
                 Modifier materializeModifier2 = ComposeRuntime.materializeModifier(composer, fillWidth);

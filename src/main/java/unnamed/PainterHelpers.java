@@ -7,7 +7,7 @@ public abstract class PainterHelpers {
      * The default pair returns the shared DEFAULT_SPEC without reading the cache. Other pairs
      * reuse the cached PainterState until an argument counts as changed.
      */
-    public static final PainterState rememberSpec(VerticalArrangement contentScale, ShapeToken shapeToken, Composer composer, int changedFlags) {
+    public static final PainterState rememberSpec(VerticalArrangement contentScale, HorizontalAlignment shapeToken, Composer composer, int changedFlags) {
         PainterState painterState;
         if (contentScale.equals(Arrangement.TOP) && shapeToken.equals(AlignmentCompanion.START)) {
             composer.startReplaceGroup(-1446604504);
@@ -41,6 +41,6 @@ public abstract class PainterHelpers {
 
     /** rememberSpec for callers holding the arrangement and alignment as plain Objects. */
     public static PainterState rememberSpec(Object arrangement, Object alignment, Composer composer, int changedFlags) {
-        return rememberSpec((VerticalArrangement) arrangement, (ShapeToken) alignment, composer, changedFlags);
+        return rememberSpec((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, changedFlags);
     }
 }

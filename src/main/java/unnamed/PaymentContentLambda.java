@@ -43,7 +43,7 @@ public final class PaymentContentLambda implements Function3 {
                 ValueState state = (ValueState) capturedC;
                 ServerEntry second = (ServerEntry) capturedB;
 
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
@@ -91,7 +91,7 @@ public final class PaymentContentLambda implements Function3 {
                 // constructor's third parameter.
                 ServerEntry third = (ServerEntry) capturedC;
 
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
@@ -128,7 +128,7 @@ public final class PaymentContentLambda implements Function3 {
                 String selectedKey = (String) capturedB;
                 Function1 onSelect = (Function1) capturedC;
 
-                SectionScope sectionScope = (SectionScope) scope;
+                RowScope sectionScope = (RowScope) scope;
                 Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
@@ -279,7 +279,7 @@ public final class PaymentContentLambda implements Function3 {
                 Function1 hasTimeLimit = (Function1) capturedB;
                 StateHolder timer = (StateHolder) capturedC;
 
-                RowItemScope rowScope = (RowItemScope) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
@@ -329,7 +329,7 @@ public final class PaymentContentLambda implements Function3 {
                                 ? Colors.warning
                                 : Colors.accentSecondary;
 
-                        FontFamilySpec family = FontFamilies.primaryFamily;
+                        FontFamilyType family = FontFamilies.primaryFamily;
 
                         TextComposables.text(
                             timeText,
@@ -366,7 +366,7 @@ public final class PaymentContentLambda implements Function3 {
                 Function0 onConfirm = (Function0) capturedB;
                 Function0 onOutlinedClick = (Function0) capturedC;
 
-                Scope cardScope = (Scope) scope;
+                ColumnScope cardScope = (ColumnScope) scope;
                 Composer context = (Composer) composer;
                 int changedFlags = (Integer) changed;
 
@@ -380,7 +380,7 @@ public final class PaymentContentLambda implements Function3 {
 
                     Modifier padded = SizeModifiers.paddingAll(root, 20.0F);
 
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, context, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.startHorizontal, context, 0);
 
                     int keyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap locals = context.currentCompositionLocalMap();
@@ -400,20 +400,20 @@ public final class PaymentContentLambda implements Function3 {
                         context.useNode();
                     }
 
-                    NodeProperty setMeasurePolicy = ComposeNodeInit.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeInit.setMeasurePolicy;
                     ComposeNodeUpdater.update(context, setMeasurePolicy, columnPolicy);
 
-                    NodeProperty setLocals = ComposeNodeInit.setLocals;
+                    NodeSetter setLocals = ComposeNodeInit.setLocals;
                     ComposeNodeUpdater.update(context, setLocals, locals);
 
                     Integer keyValue = keyHash;
-                    NodeProperty setCompositeKey = ComposeNodeInit.setCompositeKey;
+                    NodeSetter setCompositeKey = ComposeNodeInit.setCompositeKey;
                     ComposeNodeUpdater.updateKey(context, keyValue, setCompositeKey);
 
-                    UpdaterKey applyKeyHash = ComposeNodeInit.applyKeyHash;
+                    NodeInitBlock applyKeyHash = ComposeNodeInit.applyKeyHash;
                     ComposeNodeUpdater.applyUpdate(context, applyKeyHash);
 
-                    NodeProperty setModifier = ComposeNodeInit.setModifier;
+                    NodeSetter setModifier = ComposeNodeInit.setModifier;
                     ComposeNodeUpdater.update(context, setModifier, columnModifier);
 
                     LocalKey typographyKey = TypographyLocal.local;
@@ -459,7 +459,7 @@ public final class PaymentContentLambda implements Function3 {
 
                     Modifier clickable = ClickableHelpers.clickable(background, false, null, (Function0) rememberedValue, 15);
 
-                    BoxPolicy boxPolicy = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = RowColumnHelpers.boxMeasurePolicy(Alignments.center, false);
 
                     int boxKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap boxLocals = context.currentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class PaymentContentLambda implements Function3 {
                     ComposeNodeUpdater.update(context, setModifier, boxModifier);
 
                     VerticalAlignment centerVertical = Alignments.centerVertical;
-                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertical, context, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertical, context, 48);
 
                     int rowKeyHash = Long.hashCode(context.compoundKeyHash);
                     LocalsMap rowLocals = context.currentCompositionLocalMap();

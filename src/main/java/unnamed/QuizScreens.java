@@ -76,7 +76,7 @@ public abstract class QuizScreens {
             Integer keyHash = i4;
             NodeSetter setKeyHash = ComposeNodeInit.setCompositeKeyHash;
             ComposeNodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-            NodeCheck reuseCheck = ComposeNodeInit.reuseCheck;
+            NodeInitBlock reuseCheck = ComposeNodeInit.reuseCheck;
             ComposeNodeUpdater.applyCheck(composer, reuseCheck);
             NodeSetter setModifier = ComposeNodeInit.setModifier;
             ComposeNodeUpdater.set(composer, setModifier, modifierP);
@@ -148,7 +148,7 @@ public abstract class QuizScreens {
             Integer keyHash = i5;
             NodeSetter setKeyHash = ComposeNodeInit.setCompositeKeyHash;
             ComposeNodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-            NodeCheck reuseCheck = ComposeNodeInit.reuseCheck;
+            NodeInitBlock reuseCheck = ComposeNodeInit.reuseCheck;
             ComposeNodeUpdater.applyCheck(composer, reuseCheck);
             NodeSetter setModifier = ComposeNodeInit.setModifier;
             ComposeNodeUpdater.set(composer, setModifier, modifierP);
@@ -376,8 +376,8 @@ public abstract class QuizScreens {
             // The title follows the state: the quiz title while answering, "Results" after
             // scoring, and "Quiz" otherwise.
             String string = quizUiState2 instanceof QuizState ? ((QuizState) quizUiState2).detail.title : quizUiState2 instanceof ResultsState ? "Results" : "Quiz";
-            ComposableContent scaffoldContent = RememberLambda.rememberComposableLambda(-1551677386, new PaymentContentLambda(mutableLiveValue, function1, intState, 3), composer);
-            ComposableContent scaffoldBottomBar = RememberLambda.rememberComposableLambda(-664645315, new TrainingPageContent(function0, mutableLiveValue, mutableLiveValue4, 6), composer);
+            ComposableBlock scaffoldContent = RememberLambda.rememberComposableLambda(-1551677386, new PaymentContentLambda(mutableLiveValue, function1, intState, 3), composer);
+            ComposableBlock scaffoldBottomBar = RememberLambda.rememberComposableLambda(-664645315, new TrainingPageContent(function0, mutableLiveValue, mutableLiveValue4, 6), composer);
             Scaffolds.topBarScaffold(string, scaffoldContent, scaffoldBottomBar, composer, 432, 0);
             QuizUiState quizUiState3 = (QuizUiState) mutableLiveValue.getValue();
             if (Intrinsics.areEqual(quizUiState3, loadingState)) {
@@ -574,7 +574,7 @@ public abstract class QuizScreens {
             long j2 = submitResponse.passed ? ThemeColors.success : ThemeColors.error;
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier modifierB = PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f);
-            ComposableContent resultsContent = RememberLambda.rememberComposableLambda(-384407605, new ResultsBlock(0, j2, submitResponse, quizDetail, mutableLiveValue), composer);
+            ComposableBlock resultsContent = RememberLambda.rememberComposableLambda(-384407605, new ResultsBlock(0, j2, submitResponse, quizDetail, mutableLiveValue), composer);
             Surfaces.borderedSurface(modifierB, null, 0L, j2, 2.0f, null, resultsContent, composer, 1597446, 38);
             if (((Boolean) mutableLiveValue.getValue()).booleanValue() && submitResponse.uniqueId != null) {
                 composer.startReplaceGroup(192668983);
@@ -764,7 +764,7 @@ public abstract class QuizScreens {
             SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 24.0f));
             SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, new ArrangementHelper(2));
             Modifier modifierB3 = PaddingModifiers.fillMaxWidth(modifierRoot, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = ColumnPolicies.rowMeasurePolicy(spacedArrangement, Alignments.centerVertically, composer, 6);
+            MeasurePolicy rowMeasurePolicy = ColumnPolicies.rowMeasurePolicy(spacedArrangement, Alignments.centerVertically, composer, 6);
             int i7 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap composerStateL2 = composer.currentCompositionLocalMap();
             Modifier modifierP2 = ComposeRuntime.materializeModifier(composer, modifierB3);

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeAction implements Function2 {
     public final float alpha;
     public final long containerColor;
-    public final ContentLambda content;
+    public final ComposableBlock content;
     public final long contentColor;
     public final ItemContent item;
     public final Modifier modifier;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final int changed;
 
-    public RecomposeAction(ItemContent item, Modifier modifier, float alpha, ShapeSpec shape, long containerColor, long contentColor, ContentLambda content, int changed) {
+    public RecomposeAction(ItemContent item, Modifier modifier, float alpha, Shape shape, long containerColor, long contentColor, ComposableBlock content, int changed) {
         this.item = item;
         this.modifier = modifier;
         this.alpha = alpha;

@@ -285,7 +285,7 @@ public final class RenderNodeGraphicsLayer implements LayerImpl {
     }
 
     @Override
-    public final void record(DensityInfo density, DirectionInfo direction, LayerHandle layer, DrawBlock block) {
+    public final void record(Density density, LayoutDirection direction, LayerHandle layer, DrawBlock block) {
         // The recording canvas replaces the wrapper's canvas while the block runs. The previous
         // canvas is put back after the block returns, and endRecording runs even if the block
         // throws.

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function3 {
         // The size state starts at a packed size of 0 and survives recomposition. It is never
         // recreated, even when fieldState or density changes.
         Object sizeValue = composer.rememberedValue();
-        EmptyValue empty = EmptyToken.INSTANCE;
+        EmptyMarker empty = EmptyToken.INSTANCE;
         if (sizeValue == empty) {
             sizeValue = StateUtils.mutableStateOf(new PackedSize(0L));
             composer.updateRememberedValue(sizeValue);
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
         // non-short-circuit |, so both always run.
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection.ordinal());
         Object resolvedValue = composer.rememberedValue();
-        EmptyValue empty = EmptyToken.INSTANCE;
+        EmptyMarker empty = EmptyToken.INSTANCE;
         if (styleChanged || resolvedValue == empty) {
             resolvedValue = TextStyles.resolveDefaults(style, layoutDirection);
             composer.updateRememberedValue(resolvedValue);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             case 0: {
                 i = ((Integer) arg3).intValue();
-                GapColumn $this$GlassCard = (GapColumn) arg1;
+                ColumnScope $this$GlassCard = (ColumnScope) arg1;
                 Composer $composer = (Composer) arg2;
                 $this$GlassCard.getClass();
                 if ($composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 i = ((Integer) arg3).intValue();
-                ColumnReceiver columnReceiver = (ColumnReceiver) arg1;
+                ColumnScope columnReceiver = (ColumnScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 columnReceiver.getClass();
                 if (composer4.shouldExecute(i & 0x1, (i & 17)
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (mutableState2.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier sizeModifier =
                             ModifierUtils.padding(b1, 14.0F);
-                    ColumnMeasurePolicy columnPolicy =
+                    MeasurePolicy columnPolicy =
                             ColumnHelpers.columnMeasurePolicy(
                                     c, Alignments.START, mutableState2, 0);
                     int i2 = Long.hashCode(
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier2 =
                             ModifierUtils.padding(b1, 14.0F);
-                    RowMeasurePolicy rowPolicy =
+                    MeasurePolicy rowPolicy =
                             RowHelpers.rowMeasurePolicy(
                                     a1, Alignments.CENTER_VERTICALLY,
                                     composer5, 48);
@@ -490,16 +490,16 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeProperty properties = ComposeNodeInit.POLICY_SET;
+                    NodeSetter properties = ComposeNodeInit.POLICY_SET;
                     BaseScope.set(composer5, properties, rowPolicy);
-                    NodeProperty properties8 = ComposeNodeInit.STATE_SET;
+                    NodeSetter properties8 = ComposeNodeInit.STATE_SET;
                     BaseScope.set(composer5, properties8, composerState4);
                     Integer hashKey = i5;
-                    NodeProperty o1 = ComposeNodeInit.HASH_SET;
+                    NodeSetter o1 = ComposeNodeInit.HASH_SET;
                     BaseScope.setInt(composer5, hashKey, o1);
-                    UpdaterKey u = ComposeNodeInit.KEY_SET;
+                    NodeInitBlock u = ComposeNodeInit.KEY_SET;
                     BaseScope.init(composer5, u);
-                    NodeProperty modifierSet = ComposeNodeInit.MODIFIER_SET;
+                    NodeSetter modifierSet = ComposeNodeInit.MODIFIER_SET;
                     BaseScope.set(composer5, modifierSet, modifier3);
                     // Icon tile of 40 by 40 whose background is the card color at 15% alpha, with
                     // 8-unit rounded corners. The icon itself is drawn at 20 in the card color at
@@ -550,7 +550,7 @@ public final class ScreenContentLambda implements Function3 {
                     // whatever the text length.
                     WeightModifier weightModifier =
                             new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy3 =
+                    MeasurePolicy columnPolicy3 =
                             ColumnHelpers.columnMeasurePolicy(
                                     c, Alignments.START,
                                     composer5, 0);
@@ -606,7 +606,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer2.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier = ModifierUtils.padding(
                             b1, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
                             c, Alignments.START, composer2, 0
                     );
                     int hashCode = Long.hashCode(
@@ -621,18 +621,18 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeProperty policySet = ComposeNodeInit.POLICY_SET;
+                    NodeSetter policySet = ComposeNodeInit.POLICY_SET;
                     BaseScope.set(composer2, policySet, columnPolicy);
-                    NodeProperty stateSet = ComposeNodeInit.STATE_SET;
+                    NodeSetter stateSet = ComposeNodeInit.STATE_SET;
                     BaseScope.set(composer2, stateSet, composerState);
                     Integer hashKey = hashCode;
-                    NodeProperty hashSet = ComposeNodeInit.HASH_SET;
+                    NodeSetter hashSet = ComposeNodeInit.HASH_SET;
                     BaseScope.setInt(composer2, hashKey, hashSet);
-                    UpdaterKey keySet = ComposeNodeInit.KEY_SET;
+                    NodeInitBlock keySet = ComposeNodeInit.KEY_SET;
                     BaseScope.init(composer2, keySet);
-                    NodeProperty modifierSet = ComposeNodeInit.MODIFIER_SET;
+                    NodeSetter modifierSet = ComposeNodeInit.MODIFIER_SET;
                     BaseScope.set(composer2, modifierSet, modifier2);
-                    RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(a1,
+                    MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(a1,
                             Alignments.CENTER_VERTICALLY,
                             composer2, 48);
                     int i4 = Long.hashCode(
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function3 {
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     Modifier modifier6 = SizeModifiers.fillMaxWidth(
                             b1, 1.0F);
-                    ColumnMeasurePolicy s = ColumnHelpers.columnMeasurePolicy(c, centerAlignment, composable, 48);
+                    MeasurePolicy s = ColumnHelpers.columnMeasurePolicy(c, centerAlignment, composable, 48);
                     int hashCode = Long.hashCode(composable.compoundKeyHash);
                     LocalsMap sVar = composable.currentCompositionLocalMap();
                     Modifier mapped = ComposeRuntime.materialize(composable, modifier6);
@@ -719,16 +719,16 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composable.useNode();
                     }
-                    NodeProperty policySet = ComposeNodeInit.POLICY_SET;
+                    NodeSetter policySet = ComposeNodeInit.POLICY_SET;
                     BaseScope.set(composable, policySet, s);
-                    NodeProperty stateSet = ComposeNodeInit.STATE_SET;
+                    NodeSetter stateSet = ComposeNodeInit.STATE_SET;
                     BaseScope.set(composable, stateSet, sVar);
                     Integer hashKey = hashCode;
-                    NodeProperty cVar = ComposeNodeInit.HASH_SET;
+                    NodeSetter cVar = ComposeNodeInit.HASH_SET;
                     BaseScope.setInt(composable, hashKey, cVar);
-                    UpdaterKey cVar2 = ComposeNodeInit.KEY_SET;
+                    NodeInitBlock cVar2 = ComposeNodeInit.KEY_SET;
                     BaseScope.init(composable, cVar2);
-                    NodeProperty cVar3 = ComposeNodeInit.MODIFIER_SET;
+                    NodeSetter cVar3 = ComposeNodeInit.MODIFIER_SET;
                     BaseScope.set(composable, cVar3, mapped);
                     Modifier modifier7 = SizeModifiers.size(
                             b1, 72.0F);
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 10: {
                 i = ((Integer) arg3).intValue();
-                GapColumn gapColumn2 = (GapColumn) arg1;
+                ColumnScope gapColumn2 = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 gapColumn2.getClass();
                 if (composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
@@ -849,7 +849,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer5.shouldExecute(i & 0x1, (i & 17)
                         != 16)) {
                     SubmitResult result = (SubmitResult) state;
-                    ColumnMeasurePolicy columnPolicy5 =
+                    MeasurePolicy columnPolicy5 =
                             ColumnHelpers.columnMeasurePolicy(
                                     c, Alignments.START,
                                     composer5, 0);
@@ -867,18 +867,18 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    NodeProperty properties = ComposeNodeInit.POLICY_SET;
+                    NodeSetter properties = ComposeNodeInit.POLICY_SET;
                     BaseScope.set(composer5, properties, columnPolicy5);
-                    NodeProperty properties2 = ComposeNodeInit.STATE_SET;
+                    NodeSetter properties2 = ComposeNodeInit.STATE_SET;
                     BaseScope.set(composer5, properties2, composerState5);
                     Integer hashKey = i8;
-                    NodeProperty updaterKey = ComposeNodeInit.HASH_SET;
+                    NodeSetter updaterKey = ComposeNodeInit.HASH_SET;
                     BaseScope.setInt(composer5, hashKey, updaterKey);
-                    UpdaterKey updaterKey2 = ComposeNodeInit.KEY_SET;
+                    NodeInitBlock updaterKey2 = ComposeNodeInit.KEY_SET;
                     BaseScope.init(composer5, updaterKey2);
-                    NodeProperty modifierSet = ComposeNodeInit.MODIFIER_SET;
+                    NodeSetter modifierSet = ComposeNodeInit.MODIFIER_SET;
                     BaseScope.set(composer5, modifierSet, modifier12);
-                    RowMeasurePolicy rowPolicy5 =
+                    MeasurePolicy rowPolicy5 =
                             RowHelpers.rowMeasurePolicy(
                                     a1,
                                     Alignments.CENTER_VERTICALLY,
@@ -1043,7 +1043,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 12: {
                 i = ((Integer) arg3).intValue();
-                GapColumn gapColumn3 = (GapColumn) arg1;
+                ColumnScope gapColumn3 = (ColumnScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 gapColumn3.getClass();
                 if (composer3.shouldExecute(i & 0x1, (i & 17) != 16)) {
@@ -1080,7 +1080,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute(i & 0x1, (i & 17) != 16)) {
                     Modifier modifier = ModifierUtils.padding(
                             b1, 14.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(
                             c, Alignments.START, composer, 0
                     );
                     int hashCode = Long.hashCode(
@@ -1122,7 +1122,7 @@ public final class ScreenContentLambda implements Function3 {
                                 intentPair.subtitle;
                         Modifier modifier3 = SizeModifiers.fillMaxWidth(
                                 b1, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(
+                        MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(
                                 a1, Alignments.CENTER_VERTICALLY, composer, 48
                         );
                         int hashCode2 = Long.hashCode(

@@ -455,7 +455,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposeModifier modifier = SizeModifiers.padding(baseModifier, 10.0f, 6.0f);
                     VerticalAlignment dispatcher = AlignmentCompanion.CENTER_VERTICALLY;
-                    RowMeasurePolicy painterState = RowHelpers.rowMeasurePolicy(Arrangement.START, dispatcher, composer, 48);
+                    MeasurePolicy painterState = RowHelpers.rowMeasurePolicy(Arrangement.START, dispatcher, composer, 48);
                     // Long.hashCode folds the two 32-bit halves together. For composer.compoundKeyHash = 5 it is
                     // 5; for 1L << 32 it is 1.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

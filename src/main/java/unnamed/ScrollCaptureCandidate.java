@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ScrollCaptureCandidate {
     public final int depth;
-    public final Coordinates coordinates;
-    public final ScrollNode node;
-    public final ViewportBounds viewportBoundsInWindow;
+    public final NodeCoordinator coordinates;
+    public final SemanticsNode node;
+    public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(ScrollNode node, int depth, ViewportBounds viewportBounds, Coordinates coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBounds, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBounds;

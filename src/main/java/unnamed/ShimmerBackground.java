@@ -41,7 +41,7 @@ public final class ShimmerBackground implements Function2 {
                     ComposeModifier boxModifier = PaddingKt.clip(SizeKt.sizeIn(ModifierCompanion.INSTANCE, 40.0F, size, 8), ShapeConstants.BOX_CLIP_SHAPE);
 
                     ComposableLambda composableLambda = (ComposableLambda) content;
-                    BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
                     int hash = CompositionFunctions.currentCompositeKeyHash(composer2);
                     LocalsMap locals = composer2.currentCompositionLocalMap();
                     ComposeModifier nodeModifier = ComposeRuntime.materializeModifier(composer2, boxModifier);
@@ -55,7 +55,7 @@ public final class ShimmerBackground implements Function2 {
                     }
                     ComposeNodeUpdater.set(composer2, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
                     ComposeNodeUpdater.set(composer2, UiNodeOps.SET_LOCALS, locals);
-                    NodeProperty setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The hash is written when composer.inserting is true or the stored value differs from
                     // it.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {

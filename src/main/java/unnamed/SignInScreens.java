@@ -39,7 +39,7 @@ public final class SignInScreens {
             ProfileHeader user = (ProfileHeader) Effects.collectAsState(auth.getUser(), null, composer).getValue();
             Modifier columnModifier = ComposeUtils.scrollModifier(SharedFunctions.padding(SizeModifiers.FILL_MAX_SIZE, 16.0F),
                     ComposeUtils.rememberScrollPosition(composer), true);
-            ColumnPolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnFunctions.columnPolicy(Arrangements.TOP, LayoutOptions.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, columnModifier);
@@ -107,7 +107,7 @@ public final class SignInScreens {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier boxModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutOptions.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutOptions.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = CoreFunctions.materialize(composer, boxModifier);

@@ -430,7 +430,7 @@ public abstract class ToolCatalog {
         // unchanged.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             ComposeModifier modifierW = PaddingKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 6.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+            MeasurePolicy measurePolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             // The long key is folded to an int as (int)(v ^ (v >>> 32)).
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap current = composer.currentCompositionLocalMap();
@@ -535,7 +535,7 @@ public abstract class ToolCatalog {
             MutableState state = (MutableState) objP;
             BackHandlerHolder.backHandler(false, onBack, composer, 48, 1);
             Modifier fillModifier = SizeKt.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap composerCurrent = composer.currentCompositionLocalMap();
             ComposeModifier modifierW = ComposeRuntime.materializeModifier(composer, fillModifier);
@@ -547,19 +547,19 @@ public abstract class ToolCatalog {
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeProperty setCompositionLocals = UiNodeOps.SET_LOCALS;
+            NodeSetter setCompositionLocals = UiNodeOps.SET_LOCALS;
             ComposeNodeUpdater.set(composer, setCompositionLocals, composerCurrent);
             Integer hashKey = iHashCode;
-            NodeProperty setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             ComposeNodeUpdater.setCompositeKeyHash(composer, hashKey, setCompositeKeyHash);
             NodeInitBlock applyOnReuse = UiNodeOps.APPLY_ON_NODE;
             ComposeNodeUpdater.initialize(composer, applyOnReuse);
-            NodeProperty setModifier = UiNodeOps.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, setModifier, modifierW);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap composerCurrent2 = composer.currentCompositionLocalMap();
             ComposeModifier modifierW2 = ComposeRuntime.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -575,7 +575,7 @@ public abstract class ToolCatalog {
             ComposeNodeUpdater.set(composer, setModifier, modifierW2);
             EffectFunctions.iconButton(onBack, null, false, null, null, IconTints.backIcon, composer, 1572870, 62);
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap composerCurrent3 = composer.currentCompositionLocalMap();
             ComposeModifier modifierW3 = ComposeRuntime.materializeModifier(composer, weightModifier);

@@ -236,7 +236,7 @@ public final class TrainingDetailLambda implements Function3 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalAlignment start = AlignmentCompanion.START;
                     VerticalArrangement topArrangement = Arrangement.TOP;
-                    ColumnMeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals = composer4.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -252,16 +252,16 @@ public final class TrainingDetailLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeProperty setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
                     ComposeNodeUpdater.set(composer4, setPolicy, columnPolicy);
-                    NodeProperty setLocals = UiNodeOps.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
                     ComposeNodeUpdater.set(composer4, setLocals, locals);
                     Integer hash = hashCode;
-                    NodeProperty setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     ComposeNodeUpdater.setCompositeKeyHash(composer4, hash, setHash);
                     NodeInitBlock apply = UiNodeOps.APPLY_ON_NODE;
                     ComposeNodeUpdater.initialize(composer4, apply);
-                    NodeProperty setModifier = UiNodeOps.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     ComposeNodeUpdater.set(composer4, setModifier, columnModifier);
 
                     // Keys missing from TrainingCardsKt.COURSE_VENDORS fall back to
@@ -287,7 +287,7 @@ public final class TrainingDetailLambda implements Function3 {
                             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8), null, 6);
                     Alignment center = AlignmentCompanion.TOP_START;
-                    BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                     int hashCode1 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals1 = composer4.currentCompositionLocalMap();
                     ComposeModifier boxModifier = ComposeRuntime.materializeModifier(composer4, headerBackground);
@@ -315,7 +315,7 @@ public final class TrainingDetailLambda implements Function3 {
                     if (badge != null) {
                         composer4.startReplaceGroup(1826538793);
                         ComposeModifier badgeModifier = BoxScopeInstance.align(PaddingKt.paddingAll(base, 12.0F), center);
-                        BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
+                        MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(center, false);
                         int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                         LocalsMap locals2 = composer4.currentCompositionLocalMap();
                         ComposeModifier badgeNode = ComposeRuntime.materializeModifier(composer4, badgeModifier);
@@ -343,7 +343,7 @@ public final class TrainingDetailLambda implements Function3 {
                     composer4.end(true);
 
                     ComposeModifier bodyPadding = PaddingKt.paddingWithDefaults(base, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy bodyPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    MeasurePolicy bodyPolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals3 = composer4.currentCompositionLocalMap();
                     ComposeModifier bodyModifier = ComposeRuntime.materializeModifier(composer4, bodyPadding);
@@ -359,7 +359,7 @@ public final class TrainingDetailLambda implements Function3 {
                     ComposeNodeUpdater.set(composer4, setModifier, bodyModifier);
 
                     VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, centerVertically, composer4, 48);
+                    MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangement.START, centerVertically, composer4, 48);
                     int hashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals4 = composer4.currentCompositionLocalMap();
                     ComposeModifier rowModifier = ComposeRuntime.materializeModifier(composer4, base);
@@ -375,7 +375,7 @@ public final class TrainingDetailLambda implements Function3 {
                     ComposeNodeUpdater.set(composer4, setModifier, rowModifier);
 
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy titlePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
+                    MeasurePolicy titlePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, start, composer4, 0);
                     int hashCode5 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals5 = composer4.currentCompositionLocalMap();
                     ComposeModifier titleModifier = ComposeRuntime.materializeModifier(composer4, weight);
@@ -398,7 +398,7 @@ public final class TrainingDetailLambda implements Function3 {
                     composer4.end(true);
                     SpacerComposables.Spacer(composer4, SizeKt.width(base, 8.0F));
 
-                    ColumnMeasurePolicy pricePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, AlignmentCompanion.END, composer4, 48);
+                    MeasurePolicy pricePolicy = ColumnHelpers.columnMeasurePolicy(topArrangement, AlignmentCompanion.END, composer4, 48);
                     int hashCode6 = Long.hashCode(composer4.compoundKeyHash);
                     LocalsMap locals6 = composer4.currentCompositionLocalMap();
                     ComposeModifier priceModifier = ComposeRuntime.materializeModifier(composer4, base);

@@ -73,7 +73,7 @@ public final class TrainingPageContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         HorizontalArrangement horizontal = Arrangements.horizontal;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        EmptyMarker empty = SlotMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0:
@@ -87,7 +87,7 @@ public final class TrainingPageContent implements Function2 {
                     // run, skipRest in the else branch keeps the composer's position consistent.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 12.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materialize(composer, rowModifier);
@@ -175,7 +175,7 @@ public final class TrainingPageContent implements Function2 {
                             composer.updateSlot(callback);
                         }
                         Modifier boxModifier = UiExtras.withCallback(scrollableContainer, (Function1) callback);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materialize(composer, boxModifier);
@@ -372,7 +372,7 @@ public final class TrainingPageContent implements Function2 {
                         // The default branch is the training row: a weighted fee column, an enroll
                         // button and a pay button.
                         Modifier rowModifier = PaddingModifiers.padding(emptyModifier, 14.0F);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(horizontal, Alignments.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = UiHelpers.materialize(composer, rowModifier);
@@ -389,12 +389,12 @@ public final class TrainingPageContent implements Function2 {
                         ComposeCalls.updateValue(composer, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         ComposeCalls.updateKeyHash(composer, hashCode, setKeyHash);
-                        NodeAction keyHashAction = NodeSetters.keyHashAction;
+                        NodeInitBlock keyHashAction = NodeSetters.keyHashAction;
                         ComposeCalls.applyAction(composer, keyHashAction);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeCalls.updateValue(composer, setModifier, materialized);
                         WeightElement weight = new WeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical,
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical,
                                 Alignments.columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentCompositionLocalMap();

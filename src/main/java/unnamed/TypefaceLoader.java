@@ -510,7 +510,7 @@ public abstract class TypefaceLoader {
         }
     }
 
-    public static final void navigationItem(RowContentScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, Composer composer, int changed) {
+    public static final void navigationItem(RowScope rowScope, boolean selected, Function0 onClick, ComposableLambda icon, String label, Composer composer, int changed) {
         composer.startRestartGroup(-413616753);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Shape type. */
-public interface DialogShape {
+public interface Shape {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's BoxScope; LayoutScopeValue implements it. */
-public interface BoxArea {
+public interface BoxScope {
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's BoxScope; LayoutScopeValue implements it. */
-public interface BoxContentScope {
-}

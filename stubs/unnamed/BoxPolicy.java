@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a box's MeasurePolicy; SimpleMeasurePolicy implements it. */
-public interface BoxPolicy {
-}

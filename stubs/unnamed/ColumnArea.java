@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's ColumnScope under another name; LayoutScopeValue implements it. */
-public interface ColumnArea {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's NodeCoordinator as ScrollCaptureCandidate names it; NodeCoordinator implements it. */
-public interface Coordinates {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A block run on the current layout node; NodeLambda implements it. */
-public interface KeyUpdater {
-}

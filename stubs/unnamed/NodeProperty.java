@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A layout-node setter; NodeUpdater implements it. */
-public interface NodeProperty {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's RowScope under a readable name; LayoutScopeValue implements it. */
-public interface RowArea {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's Shape under another name; RoundedShape implements it. */
-public interface ShapeSpec extends DialogShape {
-}

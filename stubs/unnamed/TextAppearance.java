@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's TextStyle; TypeStyle implements it. */
-public interface TextAppearance {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's IntRect as ScrollCaptureCandidate names it; IntRect implements it. */
-public interface ViewportBounds {
-}
