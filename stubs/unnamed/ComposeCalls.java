@@ -17,9 +17,4 @@ public final class ComposeCalls {
         Updater.runUpdate(composer, block);
     }
 
-    /** The app's primary button; DesignComponents holds it. */
-    public static void actionButton(String text, Object onClick, Object modifier, boolean enabled, Composer composer,
-            int changed, int defaults) {
-        DesignComponents.primaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.graphics.RectF;
-
-import kotlin.jvm.functions.Function0;
 
 /** Compose's Updater under another name; the logic is in Updater. */
 public final class ComposeNodeUpdater {
@@ -87,18 +84,4 @@ public final class ComposeNodeUpdater {
         Updater.runUpdate(composer, block);
     }
 
-    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
-    public static IntRect roundToIntRect(RectF rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
-    }
-
-    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
-    public static void provideContentColorTextStyle(long contentColor, TypeStyle textStyle, Object content, Composer composer, int changed) {
-        EffectFunctions.compositionLocalProvider(new ProvidedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), TextComposables.LOCAL_TEXT_STYLE.provides(textStyle)}, content, composer, 0);
-    }
-
-    /** The app's primary button; DesignComponents holds it. */
-    public static void actionButton(String text, Function0 onClick, Object modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        DesignComponents.primaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
-    }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
- * Stand-in for a static holder of the optimized build that gathers Kotlin and Compose helpers:
- * listOf, materializeModifier (CoreFunctions holds those two)
- * and Modifier.clickable.
+ * Stand-in for a static holder of the optimized build that gathers Compose helpers:
+ * materializeModifier (CoreFunctions holds it), Modifier.clickable and then, and two icon getters.
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -23,29 +18,9 @@ public final class ComposeRuntime {
         return ModifierChain.then(modifier, new ModifierChain.Click(onClick, true));
     }
 
-    /** Kotlin's listOf(vararg elements). */
-    public static List listOf(Object... elements) {
-        return CoreFunctions.listOf(elements);
-    }
-
     /** Modifier.then(other). */
     public static ModifierChain then(Object modifier, Object other) {
         return ModifierChain.then(modifier, other);
-    }
-
-    /** materializeModifier under another name. */
-    public static ModifierChain materialize(Composer composer, Object modifier) {
-        return CoreFunctions.materialize(composer, modifier);
-    }
-
-    /** Kotlin's listOf(vararg elements) under another name. */
-    public static java.util.List listOfArray(Object[] elements) {
-        return CoreFunctions.listOf(elements);
-    }
-
-    /** kotlinx.serialization's KSerializer.nullable. */
-    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** A Material icon getter. */

@@ -6,4 +6,9 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): content runs with both provided. */
+    public static void provideContentColorTextStyle(long contentColor, TypeStyle textStyle, Object content, Composer composer, int changed) {
+        EffectFunctions.compositionLocalProvider(new ProvidedValue[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new Color(contentColor)), TextComposables.LOCAL_TEXT_STYLE.provides(textStyle)}, content, composer, 0);
+    }
 }

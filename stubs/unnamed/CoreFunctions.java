@@ -1,16 +1,8 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in for small helpers: Kotlin's compareValues, areEqual and listOf, Compose's materialize and drawWithContent. */
+/** Stand-in for small Compose helpers: materialize and drawWithContent. */
 public final class CoreFunctions {
     private CoreFunctions() {
-    }
-
-    public static List listOf(Object[] items) {
-        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 
     /** Composed modifiers have nothing to resolve in the stand-in: the chain is used as it is. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 /** Stand-in for Compose's IntRect: left, top, right, bottom. */
 public final class IntRect {
     public final int left;
@@ -17,5 +19,10 @@ public final class IntRect {
     @Override
     public String toString() {
         return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static IntRect roundToIntRect(RectF rect) {
+        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.util.List;
 
-/** Stand-in for a static holder of the optimized build: Kotlin's listOf(vararg elements). */
+/** Stand-in for a static holder of the optimized build: Compose's composite-key and node-init updates. */
 public final class MiscHelpers {
     private MiscHelpers() {
-    }
-
-    public static List listOf(Object... elements) {
-        return ComposeRuntime.listOf(elements);
     }
 
     /** The composite key hash then the node's init block; Updater holds the logic. */

@@ -25,7 +25,7 @@ public abstract class AssistantChatKt {
      * Fixed prompts offered as chips while the conversation holds at most one message and the
      * assistant is not busy.
      */
-    public static final List suggestedPrompts = ComposeRuntime.listOf(new String[]{
+    public static final List suggestedPrompts = CollectionsKt.listOf(new String[]{
         "Explain Palo Alto NAT rules with example",
         "Show me a BGP eBGP-to-iBGP route flow",
         "How does Zscaler ZIA enforce SSL inspection?",

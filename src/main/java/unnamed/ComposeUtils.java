@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -1857,7 +1858,7 @@ public abstract class ComposeUtils {
                 rows[6] = lastHostRow;
                 rows[7] = usableRow;
                 rows[8] = totalRow;
-                ResultCard(CoreFunctions.listOf(rows), composer, 0);
+                ResultCard(CollectionsKt.listOf(rows), composer, 0);
                 composer.end(false);
             }
             composer.end(true);

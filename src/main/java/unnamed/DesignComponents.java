@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's own design components, which the optimized build calls through several holders
- * (ComposeNodeUpdater.actionButton and ComposeCalls.actionButton are the primary button, SpacerComposables.chip the
- * chip, StatCards.StatCard and StatComposables.statCard the stat card...). What they draw is not
- * kept; what a user sees and does is: texts, buttons and their actions.
+ * (SpacerComposables.chip is the chip, StatCards.StatCard and StatComposables.statCard the stat
+ * card...). What they draw is not kept; what a user sees and does is: texts, buttons and their
+ * actions.
  */
 public final class DesignComponents {
     private DesignComponents() {

@@ -5,6 +5,7 @@ import com.example.myapplication.data.model.QuizDetail;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -443,7 +444,7 @@ public final class PaymentContentLambda implements Function3 {
                     long endColor = Colors.accentSecondary;
                     gradient[1] = new ColorValue(endColor);
 
-                    List colors = ComposeRuntime.listOf(gradient);
+                    List colors = CollectionsKt.listOf(gradient);
 
                     Modifier background = SizeModifiers.background(buttonSize, new BrushHolder(colors, 0L, 9187343241974906880L), ShapeHelpers.rounded(12.0F), 4);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class PlayerSegment {
 
     static {
         // Runs once, when the class is first loaded.
-        MiscHelpers.listOf(0, 1, 2, 3, 4);
+        CollectionsKt.listOf(0, 1, 2, 3, 4);
         IndexHelpers.keyFor(5);
         IndexHelpers.keyFor(6);
     }

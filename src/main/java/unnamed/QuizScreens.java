@@ -702,7 +702,7 @@ public abstract class QuizScreens {
             TextComposables.text(quizQuestion.question, null, ThemeColors.textPrimary, TextSizes.sp(16), TextAlignments.emphasis, null, 0L, null, TextSizes.sp(22), 0, false, 0, 0, null, composer, 1597824, 48, 260010);
             SpacerComposables.spacer(composer, PaddingModifiers.height(modifierRoot, 16.0f));
             // Questions without a choice list get an informational box instead.
-            if (ComposeRuntime.listOf(new String[]{"mcq", "multi"}).contains(str) && !list2.isEmpty()) {
+            if (CollectionsKt.listOf(new String[]{"mcq", "multi"}).contains(str) && !list2.isEmpty()) {
                 composer.startReplaceGroup(535980476);
                 composer.end(false);
             } else {

@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements Function3 {
                             mutableState2.compoundKeyHash);
                     LocalsMap composerState =
                             mutableState2.currentCompositionLocalMap();
-                    Modifier modifier = ComposeRuntime.materialize(
+                    Modifier modifier = ComposeRuntime.materializeModifier(
                             mutableState2, sizeModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor a4 = ComposeNodeInit.CONSTRUCTOR;
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.compoundKeyHash);
                     LocalsMap composerState4 =
                             composer5.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposeRuntime.materialize(
+                    Modifier modifier3 = ComposeRuntime.materializeModifier(
                             composer5, modifier2);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor materializedValue = ComposeNodeInit.CONSTRUCTOR;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.compoundKeyHash);
                     LocalsMap composerState2 =
                             composer5.currentCompositionLocalMap();
-                    Modifier modifier5 = ComposeRuntime.materialize(
+                    Modifier modifier5 = ComposeRuntime.materializeModifier(
                             composer5, modifier4);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.compoundKeyHash);
                     LocalsMap composerState3 =
                             composer5.currentCompositionLocalMap();
-                    Modifier modifier7 = ComposeRuntime.materialize(
+                    Modifier modifier7 = ComposeRuntime.materializeModifier(
                             composer5, weightModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -612,7 +612,7 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(
                             composer2.compoundKeyHash);
                     LocalsMap composerState = composer2.currentCompositionLocalMap();
-                    Modifier modifier2 = ComposeRuntime.materialize(composer2, modifier);
+                    Modifier modifier2 = ComposeRuntime.materializeModifier(composer2, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor o5 = ComposeNodeInit.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements Function3 {
                     int i4 = Long.hashCode(
                             composer2.compoundKeyHash);
                     LocalsMap composerState2 = composer2.currentCompositionLocalMap();
-                    Modifier modifier3 = ComposeRuntime.materialize(composer2, b1);
+                    Modifier modifier3 = ComposeRuntime.materializeModifier(composer2, b1);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(o5);
@@ -710,7 +710,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy s = ColumnHelpers.columnMeasurePolicy(c, centerAlignment, composable, 48);
                     int hashCode = Long.hashCode(composable.compoundKeyHash);
                     LocalsMap sVar = composable.currentCompositionLocalMap();
-                    Modifier mapped = ComposeRuntime.materialize(composable, modifier6);
+                    Modifier mapped = ComposeRuntime.materializeModifier(composable, modifier6);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeInit.CONSTRUCTOR;
                     composable.startReusableNode();
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements Function3 {
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = new Color(ColorTokens.PRIMARY);
                     gradientColors[1] = new Color(ColorTokens.SECONDARY);
-                    List colorList = ComposeRuntime.listOfArray(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     LinearGradientBrush brush16 = new LinearGradientBrush(
                             colorList, 0L, 9187343241974906880L);
                     // The corner radius of 36 is half the 72 size, which makes the gradient avatar
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
                     int i6 = Long.hashCode(composable.compoundKeyHash);
                     LocalsMap sVar2 = composable.currentCompositionLocalMap();
-                    Modifier mapped3 = ComposeRuntime.materialize(composable, modifier9);
+                    Modifier mapped3 = ComposeRuntime.materializeModifier(composable, modifier9);
                     composable.startReusableNode();
                     if (composable.inserting) {
                         composable.createNode(constructor);
@@ -857,7 +857,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.compoundKeyHash);
                     LocalsMap composerState5 =
                             composer5.currentCompositionLocalMap();
-                    Modifier modifier12 = ComposeRuntime.materialize(
+                    Modifier modifier12 = ComposeRuntime.materializeModifier(
                             composer5, b1);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor k2 = ComposeNodeInit.CONSTRUCTOR;
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer5.compoundKeyHash);
                     LocalsMap composerState6 =
                             composer5.currentCompositionLocalMap();
-                    Modifier modifier16 = ComposeRuntime.materialize(
+                    Modifier modifier16 = ComposeRuntime.materializeModifier(
                             composer5, b1);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda implements Function3 {
                     int hashCode = Long.hashCode(
                             composer.compoundKeyHash);
                     LocalsMap composerState = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeRuntime.materialize(
+                    Modifier columnModifier = ComposeRuntime.materializeModifier(
                             composer, modifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeInit.CONSTRUCTOR;
@@ -1128,7 +1128,7 @@ public final class ScreenContentLambda implements Function3 {
                         int hashCode2 = Long.hashCode(
                                 composer.compoundKeyHash);
                         LocalsMap composerState2 = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ComposeRuntime.materialize(
+                        Modifier rowModifier = ComposeRuntime.materializeModifier(
                                 composer, modifier3);
                         ComposeNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor2 = ComposeNodeInit.CONSTRUCTOR;

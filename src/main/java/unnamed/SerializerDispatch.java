@@ -9,6 +9,7 @@ import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 // Save and restore lambdas, selected by kind.
@@ -324,7 +325,7 @@ public final class SerializerDispatch implements Function2
 
                 // A found serializer is wrapped with ComposeRuntime.nullable; otherwise the result
                 // is null.
-                return found != null ? ComposeRuntime.nullable(found) : noSerializer;
+                return found != null ? BuiltinSerializersKt.getNullable(found) : noSerializer;
             }
 
             case 18:
@@ -339,7 +340,7 @@ public final class SerializerDispatch implements Function2
                 LayoutInfo info = (LayoutInfo) value;
 
                 // Two-element list: the current offset, then true only for Vertical orientation.
-                return ComposeRuntime.listOf(info.offsetState.current(),
+                return CollectionsKt.listOf(info.offsetState.current(),
                         (ScrollOrientation) info.orientationState.getValue() == ScrollOrientation.Vertical ? true : isVertical);
             }
 

@@ -26,7 +26,7 @@ public final class ShimmerBackground implements Function2 {
                     TypeStyle textStyle = (TypeStyle) content;
                     ComposableLambda lambda = ComposableLambdaHolder.rememberComposableLambda(-1767363041, new SizedContentLambda(size), composer);
 
-                    ComposeNodeUpdater.provideContentColorTextStyle(color, textStyle, lambda, composer, 384);
+                    ContentColors.provideContentColorTextStyle(color, textStyle, lambda, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -138,7 +139,7 @@ public abstract class ToolCatalog {
         primaryEntries[4] = notepad;
         ImageVectorImpl clipboardIcon = ClipboardIconHolder.clipboardIcon();
         primaryEntries[5] = new ToolEntry("CopyPaste", "Cross-device clipboard", clipboardIcon, accentTeal, null, null, null, 112);
-        primaryTools = ComposeRuntime.listOf(primaryEntries);
+        primaryTools = CollectionsKt.listOf(primaryEntries);
         ImageVectorImpl linkIcon = LinkIconHolder.linkIcon;
         if (linkIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -312,7 +313,7 @@ public abstract class ToolCatalog {
         securityEntries[3] = pdfEditor;
         securityEntries[4] = pcapAnalyzer;
         securityEntries[5] = firewallSimulator;
-        securityTools = ComposeRuntime.listOf(securityEntries);
+        securityTools = CollectionsKt.listOf(securityEntries);
         ImageVectorImpl cameraIcon = CameraRefreshIcons.cachedPhotoCamera;
         if (cameraIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -400,7 +401,7 @@ public abstract class ToolCatalog {
             ContactIconHolder.chatIcon = messageIcon;
         }
         // The array is built inline here, with WhatsApp as the last of four contact entries.
-        contactLinks = ComposeRuntime.listOf(new ToolEntry[]{instagram, linkedIn, youTube,
+        contactLinks = CollectionsKt.listOf(new ToolEntry[]{instagram, linkedIn, youTube,
                 new ToolEntry("WhatsApp", "+00 00000 00000", messageIcon, accentBlue, null, null,
                 "Contact Sample Academy on WhatsApp at +00 00000 00000. The app will not open an external browser from this menu.",
                 48)});

@@ -8,6 +8,7 @@ import com.example.myapplication.data.model.Training;
 
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -282,7 +283,7 @@ public final class TrainingDetailLambda implements Function3 {
                     // the low 32. (0, 0) gives 0L, and (infinity, infinity) gives
                     // 0x7F8000007F800000.
                     ComposeModifier headerBackground = PaddingKt.background(header,
-                            Brush.linearGradient(ComposeRuntime.listOf(gradient),
+                            Brush.linearGradient(CollectionsKt.listOf(gradient),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                             | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, 8), null, 6);
@@ -309,7 +310,7 @@ public final class TrainingDetailLambda implements Function3 {
                     shade[0] = new Color(transparent);
                     long dark = Color.copyWithAlpha(0.65F, DarkPalette.SCRIM);
                     shade[1] = new Color(dark);
-                    Boxes.Box(PaddingKt.background(overlay, Brush.verticalGradient(ComposeRuntime.listOf(shade)), null, 6), composer4, 0);
+                    Boxes.Box(PaddingKt.background(overlay, Brush.verticalGradient(CollectionsKt.listOf(shade)), null, 6), composer4, 0);
                     // A null badge skips the badge box. The matching composer.end(false) is called
                     // on both paths.
                     if (badge != null) {
@@ -447,7 +448,7 @@ public final class TrainingDetailLambda implements Function3 {
                     }
                     composer4.end(false);
                     SpacerComposables.Spacer(composer4, SizeKt.height(base, 16.0F));
-                    ComposeNodeUpdater.actionButton("View Details", onViewDetails, SizeKt.fillMaxWidth(base, 1.0F), false, composer4, 390, 8);
+                    DesignComponents.primaryButton("View Details", onViewDetails, SizeKt.fillMaxWidth(base, 1.0F), false, composer4, 390, 8);
                     // These two calls close the body column and the outer column opened at the
                     // start.
                     composer4.end(true);

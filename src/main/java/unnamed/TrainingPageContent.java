@@ -462,7 +462,7 @@ public final class TrainingPageContent implements Function2 {
                             onPay = new PaymentAction(training, context, dialogState, 10);
                             composer.updateSlot(onPay);
                         }
-                        ComposeCalls.actionButton(payLabel, (Function0) onPay,
+                        DesignComponents.primaryButton(payLabel, (Function0) onPay,
                                 SizeModifiers.fillWidthDefault(emptyModifier, 0.0F, 2), false, composer, 384, 8);
                         composer.endGroup(true);
                     } else {

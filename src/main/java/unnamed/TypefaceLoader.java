@@ -336,7 +336,7 @@ public abstract class TypefaceLoader {
                     if (coordinator == null) {
                         throw ComposeCallHelpers.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntRect bounds = ComposeNodeUpdater.roundToIntRect(LayoutCoordinatesFunctions.boundsInWindow(coordinator, true));
+                    IntRect bounds = IntRect.roundToIntRect(LayoutCoordinatesFunctions.boundsInWindow(coordinator, true));
                     // Bounds with zero width or height also skip the subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         Function2 scrollAction = (Function2) config.props.get(ActionKeys.SCROLL_BY_OFFSET);
@@ -812,12 +812,12 @@ public abstract class TypefaceLoader {
     public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path) {
         // The font resource is copied into a temporary file, because Typeface.createFromFile needs
         // a path. The file is deleted on every exit, including success.
-        File tempFile = SpacerComposables.getTempFile(context);
+        File tempFile = TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!SpacerComposables.copyToFile(tempFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
